@@ -1,0 +1,17 @@
+package annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import kotlin.annotation.AnnotationTarget;
+
+/**
+ * A runtime meta-annotation; both the Java and Kotlin targets limit it to annotation types.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.ANNOTATION_TYPE)
+@AllowedTargets(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+public @interface ClassTargetMarker {
+}

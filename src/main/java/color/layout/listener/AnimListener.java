@@ -1,0 +1,14 @@
+package color.layout.listener;
+
+import com.tools.color.layout.info.data.AnimData;
+
+import q5.NotNull;
+
+public interface AnimListener {
+    void onAnimStart();
+
+    /**
+     * Each update carries a non-null AnimData, while onAnimStart carries none.
+     */
+    void onAnimUpdate(@NotNull AnimData animData);
+}

@@ -1,0 +1,40 @@
+package color.layout.listener;
+
+import android.graphics.Bitmap;
+
+import com.tools.color.layout.info.data.ColorBlock;
+import com.tools.color.layout.info.data.ColorInformation;
+
+import java.util.List;
+
+import q5.NotNull;
+
+public interface ColorLayoutListener {
+    void onLayoutStart();
+
+    void onLayoutEnd();
+
+    void onLayoutReset();
+
+    void onLayoutRefresh();
+
+    void onLayoutVisible(boolean visible);
+
+    /**
+     * The bitmap is non-null, and the two floats are unnamed, so keep their order when calling.
+     */
+    void onBitmapDraw(@NotNull Bitmap bitmap, float dpi1, float dpi2);
+
+    void onBlockMove(@NotNull ColorBlock colorBlock, float dpi1, float dpi2);
+
+    void onBlockSelected(@NotNull ColorBlock colorBlock);
+
+    /**
+     * The list must be non-null, and may still be empty.
+     */
+    void onBlocksLoaded(@NotNull List<ColorBlock> blocks);
+
+    void onInfoLoaded(@NotNull ColorInformation information);
+
+    void onScaleChanged(float value);
+}

@@ -1,0 +1,23 @@
+package com.obtetro.coloringbynumber.activity
+
+import abtest.InterstitialAbAdInsert
+import com.base.module.tools.model_base.tools.DateUtils
+import com.obtetro.coloringbynumber.spf.AppInfoPreferences
+import com.obtetro.coloringbynumber.spf.AppPreferences
+import com.obtetro.coloringbynumber.spf.DataStoreManager
+
+/**
+ * First: the stored guess-like test group is slot B. Second: userCreativeTime2 is not today, so
+ * data may refresh.
+ */
+internal suspend fun guessLikeAbFlags(): Pair<Boolean, Boolean> {
+    val abTestGuessLike = AppPreferences.abTestGuessLikeKey
+
+    val ab = DataStoreManager.getString(abTestGuessLike, "")
+
+    val showGuessLikeHasData = InterstitialAbAdInsert.slotB == ab
+
+    val canRefreshGuessLikeData = !DateUtils.isMillisToday(AppInfoPreferences.userCreativeTime2)
+
+    return  Pair(showGuessLikeHasData, canRefreshGuessLikeData)
+}

@@ -1,0 +1,18 @@
+package com.obtetro.coloringbynumber.activity
+
+import com.obtetro.coloringbynumber.App
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
+import kotlinx.coroutines.delay
+
+class QuitColorDelayRoutine(
+    private val activity: ColoringActivity,
+    private val mBeanTemplate: BeanTemplateInfoDBM
+) {
+    suspend fun run() {
+        // After the exit delay, stamps the template with the current time, then emits it.
+        delay(activity.getExitDelay())
+        App.getInstance().templateUpdateFlow().emit(mBeanTemplate.apply {
+            changeUpdateTag = System.currentTimeMillis()
+        })
+    }
+}

@@ -1,0 +1,10 @@
+package com.obtetro.coloringbynumber.code.bmopatdltd;
+
+/**
+ * Plain holder of three public strings, each null until assigned.
+ */
+public class ColorRecord06 {
+    public String value1;
+    public String value2;
+    public String value3;
+}

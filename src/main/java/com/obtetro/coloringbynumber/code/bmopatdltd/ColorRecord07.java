@@ -1,0 +1,12 @@
+package com.obtetro.coloringbynumber.code.bmopatdltd;
+
+/**
+ * Plain holder of five public strings, each null until assigned.
+ */
+public class ColorRecord07 {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+}

@@ -1,0 +1,26 @@
+package com.obtetro.coloringbynumber.code.bmopatdltd;
+
+/**
+ * Plain holder of eighteen public strings with no constructor or logic; each stays null until
+ * assigned.
+ */
+public class ColorRecord16 {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+    public String value15;
+    public String value16;
+    public String value17;
+    public String value18;
+}

@@ -1,0 +1,9 @@
+package com.obtetro.coloringbynumber.code.fkiadfajco;
+
+/**
+ * Plain mutable holder of two strings; each field starts null.
+ */
+public class StringPair {
+    public String first;
+    public String second;
+}

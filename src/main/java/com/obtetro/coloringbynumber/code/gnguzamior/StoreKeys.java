@@ -1,0 +1,9 @@
+package com.obtetro.coloringbynumber.code.gnguzamior;
+
+/**
+ * Holder of two public strings, both null until assigned.
+ */
+public class StoreKeys {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,19 @@
+package com.obtetro.coloringbynumber.code.grid;
+
+/**
+ * Twelve public String fields, all null by default; comparison is by identity.
+ */
+public class GridRecord20 {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+    public String value11;
+    public String value12;
+}

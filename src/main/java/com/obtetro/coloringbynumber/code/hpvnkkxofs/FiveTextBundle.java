@@ -1,0 +1,12 @@
+package com.obtetro.coloringbynumber.code.hpvnkkxofs;
+
+/**
+ * Five public mutable fields, each null until set.
+ */
+public class FiveTextBundle {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+}

@@ -1,0 +1,8 @@
+package com.obtetro.coloringbynumber.code.hpvnkkxofs;
+
+/**
+ * One public mutable field, null until assigned, with no checks.
+ */
+public class KeyHolder {
+    public String text1;
+}

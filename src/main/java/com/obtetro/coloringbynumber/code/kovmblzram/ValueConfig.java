@@ -1,0 +1,9 @@
+package com.obtetro.coloringbynumber.code.kovmblzram;
+
+/**
+ * One public string value, null until assigned.
+ */
+public class ValueConfig {
+    public String value;
+
+}

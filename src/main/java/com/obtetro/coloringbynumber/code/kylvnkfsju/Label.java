@@ -1,0 +1,8 @@
+package com.obtetro.coloringbynumber.code.kylvnkfsju;
+
+/**
+ * Single public mutable String, null until assigned.
+ */
+public class Label {
+    public String text;
+}

@@ -1,0 +1,22 @@
+package com.obtetro.coloringbynumber.code.model4;
+
+/**
+ * Twelve public String fields, null by default; nothing restricts or validates what callers store.
+ */
+public class SettingsBlock01 {
+
+
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+    public String text10;
+    public String text11;
+    public String text12;
+
+}

@@ -1,0 +1,22 @@
+package com.obtetro.coloringbynumber.code.model4;
+
+/**
+ * Nine public String fields, null by default, with no validation on assignment.
+ */
+public class SettingsBlock08 {
+
+
+    public String text01;
+
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+
+
+
+}

@@ -1,0 +1,23 @@
+package com.obtetro.coloringbynumber.code.model4;
+
+/**
+ * Eleven public String fields; none is initialised, so readers must allow null.
+ */
+public class SettingsBlock21 {
+
+
+
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+    public String text10;
+    public String text11;
+
+
+}

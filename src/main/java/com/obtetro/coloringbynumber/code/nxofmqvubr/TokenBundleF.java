@@ -1,0 +1,8 @@
+package com.obtetro.coloringbynumber.code.nxofmqvubr;
+
+/**
+ * Two public mutable string fields, each null until assigned.
+ */
+public class TokenBundleF {
+    public String first, second;
+}

@@ -1,0 +1,9 @@
+package com.obtetro.coloringbynumber.code.ooustidejy;
+
+/**
+ * Single public field, null until assigned, with no accessor around it.
+ */
+public class SingleTextHolder {
+    public String textA;
+
+}

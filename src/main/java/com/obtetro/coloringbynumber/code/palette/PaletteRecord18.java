@@ -1,0 +1,16 @@
+package com.obtetro.coloringbynumber.code.palette;
+
+/**
+ * Nine mutable String fields, each null on construction, unchecked on write.
+ */
+public class PaletteRecord18 {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+}

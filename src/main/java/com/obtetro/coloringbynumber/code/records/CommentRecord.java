@@ -1,0 +1,23 @@
+package com.obtetro.coloringbynumber.code.records;
+
+/**
+ * Fifteen fields, text through hint; any may be null, so readers must check before use.
+ */
+public class CommentRecord {
+
+    public String text;
+    public String label;
+    public String value;
+    public String name;
+    public String title;
+    public String key;
+    public String tag;
+    public String note;
+    public String caption;
+    public String summary;
+    public String detail;
+    public String description;
+    public String message;
+    public String content;
+    public String hint;
+}

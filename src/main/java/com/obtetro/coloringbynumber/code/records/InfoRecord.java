@@ -1,0 +1,30 @@
+package com.obtetro.coloringbynumber.code.records;
+
+/**
+ * Nineteen fields, text through alias; with no equals override, two instances holding equal values
+ * are still unequal.
+ */
+public class InfoRecord {
+
+    public String text;
+    public String label;
+    public String value;
+    public String name;
+    public String title;
+    public String key;
+    public String tag;
+    public String note;
+    public String caption;
+    public String summary;
+    public String detail;
+    public String description;
+    public String message;
+    public String content;
+    public String hint;
+    public String remark;
+    public String comment;
+    public String entry;
+    public String alias;
+
+
+}

@@ -1,0 +1,14 @@
+package com.obtetro.coloringbynumber.code.records2;
+
+/**
+ * Seven public fields, all null until a caller assigns them directly.
+ */
+public class StringRecord14 {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+}

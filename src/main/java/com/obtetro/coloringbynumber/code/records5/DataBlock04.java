@@ -1,0 +1,17 @@
+package com.obtetro.coloringbynumber.code.records5;
+
+/**
+ * Nine public String fields, null by default; no equals or hashCode, so instances compare by
+ * identity.
+ */
+public class DataBlock04 {
+    public String setting01;
+    public String setting02;
+    public String setting03;
+    public String setting04;
+    public String setting05;
+    public String setting06;
+    public String setting07;
+    public String setting08;
+    public String setting09;
+}

@@ -1,0 +1,21 @@
+package com.obtetro.coloringbynumber.code.records5;
+
+/**
+ * Thirteen public String fields, null after construction; readers must allow for any one still
+ * being unset.
+ */
+public class DataBlock24 {
+    public String setting01;
+    public String setting02;
+    public String setting03;
+    public String setting04;
+    public String setting05;
+    public String setting06;
+    public String setting07;
+    public String setting08;
+    public String setting09;
+    public String setting10;
+    public String setting11;
+    public String setting12;
+    public String setting13;
+}

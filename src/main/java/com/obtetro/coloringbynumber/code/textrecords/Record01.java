@@ -1,0 +1,26 @@
+package com.obtetro.coloringbynumber.code.textrecords;
+
+/**
+ * All nine fields start null; nothing in this class assigns or validates them.
+ */
+public class Record01 {
+
+    public String text01;
+
+    public String text02;
+
+    public String text03;
+
+    public String text04;
+
+    public String text05;
+
+    public String text06;
+
+    public String text07;
+
+    public String text08;
+
+    public String text09;
+
+}

@@ -1,0 +1,32 @@
+package com.obtetro.coloringbynumber.code.textrecords;
+
+/**
+ * Twelve fields, each null by default; an empty string is accepted like any other.
+ */
+public class Record14 {
+
+    public String text01;
+
+    public String text02;
+
+    public String text03;
+
+    public String text04;
+
+    public String text05;
+
+    public String text06;
+
+    public String text07;
+
+    public String text08;
+
+    public String text09;
+
+    public String text10;
+
+    public String text11;
+
+    public String text12;
+
+}

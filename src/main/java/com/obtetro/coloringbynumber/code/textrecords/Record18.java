@@ -1,0 +1,26 @@
+package com.obtetro.coloringbynumber.code.textrecords;
+
+/**
+ * Fields default to null; no constructor or setter checks their values.
+ */
+public class Record18 {
+
+    public String text01;
+
+    public String text02;
+
+    public String text03;
+
+    public String text04;
+
+    public String text05;
+
+    public String text06;
+
+    public String text07;
+
+    public String text08;
+
+    public String text09;
+
+}

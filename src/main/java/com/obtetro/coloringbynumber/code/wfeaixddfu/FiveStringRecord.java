@@ -1,0 +1,12 @@
+package com.obtetro.coloringbynumber.code.wfeaixddfu;
+
+/**
+ * Plain holder with five public mutable String fields, each null until assigned.
+ */
+public class FiveStringRecord {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+}

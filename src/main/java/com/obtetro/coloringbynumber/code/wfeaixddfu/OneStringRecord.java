@@ -1,0 +1,8 @@
+package com.obtetro.coloringbynumber.code.wfeaixddfu;
+
+/**
+ * Plain holder with one public mutable String field, null until assigned.
+ */
+public class OneStringRecord {
+    public String value1;
+}

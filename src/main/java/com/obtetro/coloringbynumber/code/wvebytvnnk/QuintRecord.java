@@ -1,0 +1,12 @@
+package com.obtetro.coloringbynumber.code.wvebytvnnk;
+
+/**
+ * Holder with five public mutable String fields, all null until assigned.
+ */
+public class QuintRecord {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+}

@@ -1,0 +1,12 @@
+package com.obtetro.coloringbynumber.code.zimajczwii;
+
+// Data holder class with no behavior.
+public class PairStringConfig {
+
+    /**
+     * Both fields are public and stay null until assigned.
+     */
+    public String first;
+    public String second;
+
+}

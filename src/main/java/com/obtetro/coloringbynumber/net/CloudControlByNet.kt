@@ -1,0 +1,48 @@
+package com.obtetro.coloringbynumber.net
+
+import androidx.annotation.WorkerThread
+import com.base.module.tools.model_base.tools.PaintLog
+import com.obtetro.coloringbynumber.spf.AppInfoPreferences
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+@WorkerThread
+private suspend fun cloudControlByNet() = withContext(Dispatchers.IO) {
+    // Holds newUserTemplateMutex, so this request never overlaps other work locked on the same
+    // mutex.
+    newUserTemplateMutex.withLock {
+        runCatching {
+            PaintLog.logMessage("V25ServerManager", "cloudControlByNet = 开始")
+            val response = ApiClient.getColoringApi().getCloudControl()
+            when (response.isSuccessful) {
+                true -> {
+                    // A successful response with a null body applies nothing and is still logged
+                    // as success.
+                    response.body()?.run {
+                        // 这里需要更新广告的使能情况到广告中心
+                        //申请
+                        applyAdvEnablesOf(adv?.enable)
+                        applyQueryAllPackages(queryAllPackages)
+                        // 评分
+                        applyScoreBeansFor(scores)
+                        // 插屏广告
+                        applyHomeHalfAdsFor(adv?.halfAdList)
+                        // A missing adv or homeShowNative stores false.
+                        AppInfoPreferences.setHomeShowNative(adv?.homeShowNative == true)
+                    }
+                }
+
+                false -> {
+                    // Turns an HTTP error into a failure so onFailure logs it and the call yields
+                    // null.
+                    throw Throwable("net fail")
+                }
+            }
+        }.onSuccess {
+            PaintLog.logMessage("V25ServerManager", "cloudControlByNet onSuccess")
+        }.onFailure {
+            PaintLog.logMessage("V25ServerManager", "cloudControlByNet onFailure  == ${it.message}")
+        }.getOrNull()
+    }
+}

@@ -1,0 +1,10 @@
+package com.obtetro.coloringbynumber.net
+
+/**
+ * Always returns true, so callers cannot tell whether language loading succeeded.
+ */
+suspend fun languageJob(): Boolean {
+
+    V25ServerManager.loadLanguageFor()
+    return true
+}

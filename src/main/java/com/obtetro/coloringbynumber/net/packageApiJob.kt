@@ -1,0 +1,10 @@
+package com.obtetro.coloringbynumber.net
+
+/**
+ * Always returns true, so callers cannot tell whether package loading succeeded.
+ */
+suspend fun packageApiJob(): Boolean {
+
+    V25ServerManager.loadV25BusinessPackageListFor()
+    return true
+}

@@ -1,0 +1,10 @@
+package com.obtetro.coloringbynumber.net
+
+/**
+ * Always returns true, so callers cannot tell whether resource loading succeeded.
+ */
+suspend fun resourceApiJob(): Boolean {
+
+    V25ServerManager.loadV25ResourceContentFor()
+    return true
+}

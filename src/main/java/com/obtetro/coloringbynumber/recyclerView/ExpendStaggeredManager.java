@@ -1,0 +1,86 @@
+package com.obtetro.coloringbynumber.recyclerView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.base.module.tools.model_base.tools.LogUtils;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+import annotations.Nullable;
+
+/**
+ * Every overridden call here catches any Throwable from the superclass and logs it under
+ * "tag_crash". Nothing is rethrown, so a failing layout or scroll pass does not crash the host.
+ */
+public final class ExpendStaggeredManager extends StaggeredGridLayoutManager {
+    private final int spanCount;
+    private final int orientation;
+
+    public ExpendStaggeredManager(int spanCount, int orientation) {
+        super(spanCount, orientation);
+        this.spanCount = spanCount;
+        this.orientation = orientation;
+    }
+
+    @Override
+    public void onLayoutChildren(@Nullable RecyclerView.Recycler recycler, @Nullable RecyclerView.State state) {
+        // Starts as success; only the catch branch replaces it with a failure.
+        Object o = Result.constructor_impl(kotlin.Unit.INSTANCE);
+        try {
+            Result.Companion companion = Result.Companion;
+            super.onLayoutChildren(recycler, state);
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            o = Result.constructor_impl(ResultKt.createFailure(th));
+        }
+        // Only the message is logged, not the stack trace, so a null message logs as "null".
+        Throwable nameOfException = Result.exceptionOrNull_impl(o);
+        if (nameOfException != null) {
+            LogUtils.logInfo("tag_crash", "ExpendStaggeredManager onLayoutChildren onFailure = " + nameOfException.getMessage());
+        }
+    }
+
+    @Override
+    public void onScrollStateChanged(int state) {
+        Object o = Result.constructor_impl(kotlin.Unit.INSTANCE);
+        try {
+            Result.Companion companion = Result.Companion;
+            // Same catch-and-log rule as onLayoutChildren; a failed state change is only logged.
+            super.onScrollStateChanged(state);
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            o = Result.constructor_impl(ResultKt.createFailure(th));
+        }
+        Throwable nameOfException = Result.exceptionOrNull_impl(o);
+        if (nameOfException != null) {
+            LogUtils.logInfo("tag_crash", "ExpendStaggeredManager onScrollStateChanged onFailure = " + nameOfException.getMessage());
+        }
+    }
+
+    @Override
+    public int scrollVerticallyBy(int dy, @Nullable RecyclerView.Recycler recycler, @Nullable RecyclerView.State state) {
+        Object o;
+        try {
+            Result.Companion companion = Result.Companion;
+            // On success the stored Result value is just the boxed distance returned by the
+            // superclass.
+            o = Result.constructor_impl(super.scrollVerticallyBy(dy, recycler, state));
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            o = Result.constructor_impl(ResultKt.createFailure(th));
+        }
+        Throwable nameOfException = Result.exceptionOrNull_impl(o);
+        if (nameOfException != null) {
+            LogUtils.logInfo("tag_crash", "ExpendStaggeredManager scrollVerticallyBy onFailure = " + nameOfException.getMessage());
+        }
+        // A failed scroll reports no movement
+        if (Result.isFailure_impl(o)) {
+            o = 0;
+        }
+        // After the check above, o is always a Number: either the scrolled distance or 0 after a
+        // failure. For example, if the superclass returns 120, then 120 is returned.
+        return ((Number) o).intValue();
+    }
+}

@@ -1,0 +1,12 @@
+package com.tools.color.layout.info.view.control
+
+import app.config.AppConfig
+import com.base.module.tools.model_base.color.datastore.ColorStore
+import com.base.module.tools.model_base.color.datastore.ConfigStringSetA
+
+/**
+ * Pairs the animation speed key with AppConfig.getNoset(), evaluated anew on each call.
+ */
+suspend fun saveAnimationSpeed() = ConfigStringSetA.dataStoreManager.getData(
+    ColorStore.getAnimationSpeedKey(), AppConfig.getNoset()
+)

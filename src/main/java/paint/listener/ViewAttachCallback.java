@@ -1,0 +1,17 @@
+package paint.listener;
+
+import android.view.ViewGroup;
+
+import kotlin.Unit;
+
+import q5.NotNull;
+
+import v3.Function1;
+
+/**
+ * attachView reports its Boolean result through the callback instead of a return value.
+ */
+public interface ViewAttachCallback {
+    void attachView(@NotNull ViewGroup viewGroup, @NotNull Function1<? super Boolean, Unit> callback);
+    void reset();
+}
