@@ -1,6 +1,6 @@
 package kotlin;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class Unit {
     @NotNull

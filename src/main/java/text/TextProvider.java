@@ -1,10 +1,10 @@
 package text;
 
-import q5.k_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Supplies a String on demand; the return value carries the k_2 annotation.
  */
 public interface TextProvider {
-    @k_2 String get();
+    @NotNull String get();
 }

@@ -1,6 +1,6 @@
 package app.constants;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /** 广告位常量 */
 public final class AdSlotKeys {

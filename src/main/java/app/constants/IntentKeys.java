@@ -1,6 +1,6 @@
 package app.constants;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Extras keys match as exact, case-sensitive strings; styles mix snake_case, camelCase and KEY_

@@ -1,6 +1,6 @@
 package app.constants;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class PathConstants {
     public static final @NotNull PathConstants INSTANCE = new PathConstants();

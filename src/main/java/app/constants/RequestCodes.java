@@ -1,6 +1,6 @@
 package app.constants;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Every value must stay unique, since an equal pair could not be told apart; each name repeats its

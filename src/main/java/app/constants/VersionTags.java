@@ -1,6 +1,6 @@
 package app.constants;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class VersionTags {
     public static final @NotNull VersionTags INSTANCE = new VersionTags();

@@ -4,10 +4,10 @@ import android.view.ViewGroup;
 
 import kotlin.Unit;
 
-import q5.NotNull;
-import q5.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import v3.Function0;
+import kotlin.jvm.functions.Function0;
 
 public interface AdDisplayCallback {
     /**

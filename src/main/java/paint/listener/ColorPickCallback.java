@@ -2,7 +2,7 @@ package paint.listener;
 
 import com.obtetro.coloringbynumber.bean.BeanPaintColor;
 
-import q5.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Every pick event except onPickScale carries a non-null color, and move and release also pass

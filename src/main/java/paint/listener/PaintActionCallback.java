@@ -2,7 +2,7 @@ package paint.listener;
 
 import com.obtetro.coloringbynumber.bean.BeanPaintColor;
 
-import q5.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Start and move carry dpi and a non-null color, while end, cancel and finish carry nothing.

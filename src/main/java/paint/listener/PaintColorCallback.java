@@ -2,8 +2,8 @@ package paint.listener;
 
 import com.obtetro.coloringbynumber.bean.BeanPaintColor;
 
-import q5.NotNull;
-import q5.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface PaintColorCallback {
     /**

@@ -5,8 +5,8 @@ import android.graphics.RectF;
 
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM;
 
-import q5.NotNull;
-import q5.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface PaintEventCallback {
     void onEventTemplate(@NotNull BeanTemplateInfoDBM dbm);

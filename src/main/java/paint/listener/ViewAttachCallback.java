@@ -4,9 +4,9 @@ import android.view.ViewGroup;
 
 import kotlin.Unit;
 
-import q5.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import v3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * attachView reports its Boolean result through the callback instead of a return value.

@@ -2,7 +2,7 @@ package color.layout.listener;
 
 import com.tools.color.layout.info.data.AnimData;
 
-import q5.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public interface AnimListener {
     void onAnimStart();

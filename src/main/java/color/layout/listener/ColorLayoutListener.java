@@ -7,7 +7,7 @@ import com.tools.color.layout.info.data.ColorInformation;
 
 import java.util.List;
 
-import q5.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public interface ColorLayoutListener {
     void onLayoutStart();

@@ -36,8 +36,8 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this)
-            .l3()
-            .a1()
+            .transparentStatusBar()
+            .init()
         // Layout, then views, then data, so initData can rely on views already existing.
         initLayout()
         initView()

@@ -18,8 +18,8 @@ import com.base.module.tools.model_base.tools.dipToPixelsInt
 import com.base.module.tools.model_base.tools.setVisibleOrGone
 import com.base.module.tools.model_base.tools.setVisibleOrInvisible
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.i0_2
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.signature.ObjectKey
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.ActivityEditBinding
@@ -153,23 +153,23 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     // A non-zero mGuessCover is loaded instead of mImageUrl; with no mObjectKey
                     // the current time becomes the cache signature, so each entry loads afresh.
                     val requestBuilder = Glide.with(this)
-                        .u()
+                        .asBitmap()
                         .load(if (mGuessCover != 0) mGuessCover else mImageUrl)
                         .override(width, height)
                         .signature(ObjectKey(mObjectKey ?: System.currentTimeMillis()))
-                        .x0(
+                        .placeholder(
                             if (mAspectRatio == 1f) {
                                 R.drawable.ic_placeholder_rounded
                             } else {
                                 R.drawable.ic_placeholder_rounded_large
                             }
                         )
-                        .Q0(n_2(), i0_2(12f.dipToPixelsInt()))
-                        .r1(PreviewBitmapListener(it))
+                        .transform(CenterCrop(), RoundedCorners(12f.dipToPixelsInt()))
+                        .listener(PreviewBitmapListener(it))
                     // A non-null result from G1() returns from showTransAnim, so the
                     // loadPreView(true) and loadColorData calls below run only when it yields
                     // null.
-                    requestBuilder.G1()?.let { _ ->
+                    requestBuilder.submit()?.let { _ ->
                         return
                     }
                 }

@@ -27,7 +27,7 @@ import com.obtetro.coloringbynumber.pop.PopupPropsGift
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import com.obtetro.coloringbynumber.tools.AnalyticsEventUtils
 import com.obtetro.coloringbynumber.viewModel.StorageViewModel
-import com.gyf.immersionbar.j_2
+import com.gyf.immersionbar.ImmersionBar
 import app.config.AppConfig
 import kotlin.properties.Delegates
 import org.greenrobot.eventbus.EventBus
@@ -249,11 +249,11 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         mScreenHeight = try {
             val manager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
             // On API 30 and above, the window bounds give the height directly. Below that,
-            // j_2.H0(this) is added to the TemplateConfig height.
+            // ImmersionBar.getStatusBarHeight(this) is added to the TemplateConfig height.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 manager.currentWindowMetrics.bounds.height()
             } else {
-                TemplateConfig.getScreenHeight() + j_2.H0(this)
+                TemplateConfig.getScreenHeight() + ImmersionBar.getStatusBarHeight(this)
             }
         } catch (ignore: Exception) {
             TemplateConfig.getScreenHeight()
@@ -329,7 +329,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         // mAdvPosition is lateinit, so it must be assigned here before any read.
         mAdvPosition = "enter"
         swipeDrawAvailable = false
-        EventBus.getDefault().v(this)
+        EventBus.getDefault().register(this)
         isRewardLoaded = AdsActivityManager.isAdsEnabled
         // 启动填涂时间点
         mStartPaintTime = System.currentTimeMillis()

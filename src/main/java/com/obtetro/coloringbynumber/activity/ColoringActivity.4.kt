@@ -15,8 +15,8 @@ import com.base.module.tools.model_base.tools.PaintLog
 import com.base.module.tools.model_base.tools.dipToPixelsInt
 import com.base.module.tools.model_base.tools.setVisibleOrGone
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.i0_2
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.signature.ObjectKey
 import com.calvofen.by.number.paint.ly.pixel.art.R
@@ -280,7 +280,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                             else R.drawable.ic_placeholder_rounded_large
                         )
                         .transition(DrawableTransitionOptions.withCrossFade(500))
-                        .transform(n_2(), i0_2(dipToPixelsInt(12F)))
+                        .transform(CenterCrop(), RoundedCorners(dipToPixelsInt(12F)))
                         .into(previewImage)
                 }
                 imageSettingRadio(mAspectRatio)

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.base.module.tools.model_base.tools.setVisibleOrGone
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.ActivityEditBinding
@@ -139,7 +139,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 }
                 activity.mPreviewWallpaperBinding?.ivPreviewWallpaper?.run {
                     Glide.with(activity).load(file1).transition(DrawableTransitionOptions.withCrossFade(500)).transform(
-                        n_2()
+                        CenterCrop()
                     ).into(this)
                 }
             } else {

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.base.module.tools.model_base.tools.LogUtils
 import com.base.module.tools.model_base.tools.setVisibleOrGone
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.ActivityEditBinding
@@ -81,7 +81,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             mPreviewWallpaperBinding?.ivPreviewWallpaper?.let {
                 Glide.with(this).load(file)
                     .transition(DrawableTransitionOptions.withCrossFade(500))
-                    .L0(n_2())
+                    .transform(CenterCrop())
                     .into(it)
             }
         } else {
@@ -112,7 +112,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     mBinding?.editIncludePreviewLayout?.previewRootLayout?.visibility = View.VISIBLE
                     mBinding?.editIncludePreviewLayout?.previewImage?.visibility = View.VISIBLE
                 }
-                lifecycleScope.launch(Dispatchers.c()) {
+                lifecycleScope.launch(Dispatchers.IO) {
                     val beanTemplateDBM = mDataId?.let { dispatchUnFinishInitCreateTemplate(it) }
                     // An existing runnable is kept rather than replaced, and none is created when
                     // no template was returned.
@@ -125,7 +125,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                                     return@Runnable
                                 }
                                 refreshFlowResult = true
-                                CoroutineScope(Dispatchers.c()).launch {
+                                CoroutineScope(Dispatchers.IO).launch {
                                     quitColorRefresh(this@ColoringActivity, beanTemplateDBM)
                                 }
                             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Returns the Job so callers can cancel or join the load.
  */
 internal fun ColoringActivity.launchAbTestInfo(scope: CoroutineScope): Job {
-    return scope.launch(Dispatchers.c()) {
+    return scope.launch(Dispatchers.IO) {
         loadAbTestInfo()
     }
 }

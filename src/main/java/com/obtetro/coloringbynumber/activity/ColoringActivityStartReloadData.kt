@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * The Job is discarded; only cancelling scope stops this reload.
  */
 internal fun ColoringActivity.startReloadData(scope: CoroutineScope) {
-    scope.launch(Dispatchers.e()) {
+    scope.launch(Dispatchers.Main) {
         reloadData()
     }
 }

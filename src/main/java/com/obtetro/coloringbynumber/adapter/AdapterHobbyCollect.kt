@@ -7,8 +7,8 @@ import app.template2.TemplateConfig
 import com.base.module.tools.model_base.tools.dipToPixels
 import com.base.module.tools.model_base.tools.dipToPixelsInt
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.i0_2
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calvofen.by.number.paint.ly.pixel.art.R
@@ -35,7 +35,7 @@ class AdapterHobbyCollect :
         Glide.with(context)
             .load(item.coverUrl)
             .override(itemWidth.toInt(), itemWidth.toInt())
-            .Q0(n_2(), i0_2(dipToPixelsInt(12f)))
+            .transform(CenterCrop(), RoundedCorners(dipToPixelsInt(12f)))
             .into(holder.getView<ImageView>(R.id.adapterHobbyImg))
     }
 }

@@ -8,7 +8,7 @@ import app.template2.TemplateConfig
 import com.base.module.tools.model_base.tools.ColorUtils
 import com.base.module.tools.model_base.tools.dipToPixelsInt
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.signature.ObjectKey
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -144,7 +144,7 @@ class AdapterLibraryItem(
             .override(itemWidth, height)
             .signature(ObjectKey(item.getCoverKey()))
             .placeholder(item.glidePlaceholder())
-            .transform(n_2(), RoundedCorners(12f.dipToPixelsInt()))
+            .transform(CenterCrop(), RoundedCorners(12f.dipToPixelsInt()))
             .into(holder.getView<ImageView>(R.id.libraryItemImageView))
 
         val hobbyIconUrl = item.getBadgeUrl()
@@ -164,7 +164,7 @@ class AdapterLibraryItem(
                     .load(item.getBadgeUrl())
                     .override(34f.dipToPixelsInt(), 34f.dipToPixelsInt())
                     .transform(
-                        n_2(),
+                        CenterCrop(),
                         RoundedCorners(16f.dipToPixelsInt())
                     )
                     .into(hobbyIconImg)

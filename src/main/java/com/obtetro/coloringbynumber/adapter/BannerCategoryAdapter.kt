@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
 import com.base.module.tools.model_base.tools.setVisibleOrGone
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.signature.ObjectKey
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.google.android.material.imageview.ShapeableImageView
@@ -97,7 +97,7 @@ class BannerCategoryAdapter(
         // calendar and cover are shown.
         if (item.resTemplateBean == null) {
             Glide.with(context).load(item.mV25InfoBean?.extensionImg)
-                .x0(R.drawable.banner_bg_daily).into(holder.ivBannerCover)
+                .placeholder(R.drawable.banner_bg_daily).into(holder.ivBannerCover)
             // Visibility is set in both branches because a recycled holder may still carry the
             // other branch's state.
             holder.gpCalendar.setVisibleOrGone(false)
@@ -120,8 +120,8 @@ class BannerCategoryAdapter(
             Glide.with(context)
                 .load(item.resTemplateBean.coverPath)
                 .signature(ObjectKey(item.resTemplateBean.coverKey))
-                .x0(R.drawable.ic_placeholder_rounded_large)
-                .L0(n_2())
+                .placeholder(R.drawable.ic_placeholder_rounded_large)
+                .transform(CenterCrop())
                 .into(holder.ivImgCover)
         }
 

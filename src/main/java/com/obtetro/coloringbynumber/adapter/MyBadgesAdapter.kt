@@ -12,7 +12,7 @@ class MyBadgesAdapter : BaseQuickAdapter<HobbyCollectedBean, BaseViewHolder>(R.l
     override fun convert(holder: BaseViewHolder, item: HobbyCollectedBean) {
         // Each bind starts a new Glide load into ivBadge. This replaces any request still pending
         // on that recycled view.
-        Glide.with(context).load(item.badgeUrl).x(R.mipmap.ic_launcher_round)
+        Glide.with(context).load(item.badgeUrl).placeholder(R.mipmap.ic_launcher_round)
             .into(holder.getView<ImageView>(R.id.ivBadge))
         holder.setText(R.id.tvBadgeName, item.categoryName)
     }

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.template2.TemplateConfig
 import com.base.module.tools.model_base.tools.dipToPixelsInt
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.signature.ObjectKey
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -89,7 +89,7 @@ class NewUserWorkAdapter(private val mSaveFun: (V25BeanResourceContentsDBM, Bean
             .signature(objectKey)
             .placeholder(item.glidePlaceholder())
             .error(item.glidePlaceholder())
-            .transform(n_2(), RoundedCorners(roundingRadius))
+            .transform(CenterCrop(), RoundedCorners(roundingRadius))
             .into(holder.getView<ImageView>(R.id.clTemplateContent))
         val likeFrameLayout = holder.getView<LikeFrameLayout>(R.id.likeFrame)
         // Recycled holders may still show another item's overlay, so it is dismissed on every

@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.gyf.immersionbar.BarHide
-import com.gyf.immersionbar.j_2
+import com.gyf.immersionbar.ImmersionBar
 import extensions.releaseDialog
 
 abstract class BaseSheetDialogFragment : BottomSheetDialogFragment() {
@@ -81,10 +81,10 @@ abstract class BaseSheetDialogFragment : BottomSheetDialogFragment() {
     override fun onStart() {
         super.onStart()
 
-        j_2.y3(this)
-            .W0(BarHide.FLAG_HIDE_STATUS_BAR)
-            .u1(R.color.theme_gray_bg)
-            .a1()
+        ImmersionBar.with(this)
+            .hideBar(BarHide.FLAG_HIDE_STATUS_BAR)
+            .navigationBarColor(R.color.theme_gray_bg)
+            .init()
 
         // The cast holds because BottomSheetDialogFragment builds a BottomSheetDialog. It fails if
         // onCreateDialog returns another type.

@@ -1,6 +1,6 @@
 package com.obtetro.coloringbynumber.bean;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * These are compile-time constants, so callers inline the values; changing one needs callers

@@ -2,8 +2,8 @@ package com.obtetro.coloringbynumber.dialog;
 
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface TemplateSelectListener {
     /**

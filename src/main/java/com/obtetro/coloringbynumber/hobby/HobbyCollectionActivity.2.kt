@@ -23,7 +23,7 @@ import com.base.module.tools.model_base.tools.dipToPixelsInt
 import com.base.module.tools.model_base.tools.setVisibleOrGone
 import com.base.module.tools.model_base.tools.spToPixels
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.ActivityHobbyCollectionBinding
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.LayoutHobbyCollectionHeadBinding
@@ -205,7 +205,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
             mHeaderBinding.ivBadge.run {
                 Glide.with(this@HobbyCollectionActivity)
                     .load(bean.badgeUrl)
-                    .transform(n_2())
+                    .transform(CenterCrop())
                     .into(this)
             }
             // totalNum > 0 keeps an empty 0/0 collection from counting as finished. A null

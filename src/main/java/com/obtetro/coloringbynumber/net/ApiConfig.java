@@ -2,7 +2,7 @@ package com.obtetro.coloringbynumber.net;
 
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 接口配置

@@ -16,8 +16,8 @@ import kotlin.coroutines.Continuation;
 
 import okhttp3.ResponseBody;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import retrofit2.Response;
 import retrofit2.http.GET;

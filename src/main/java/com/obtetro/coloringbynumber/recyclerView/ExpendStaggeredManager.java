@@ -8,7 +8,7 @@ import com.base.module.tools.model_base.tools.LogUtils;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Every overridden call here catches any Throwable from the superclass and logs it under

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.base.module.tools.model_base.tools.ModelLog;
 import com.qq.control.QQSDKAnalytics;

@@ -6,7 +6,7 @@ import app.template2.TemplateConfig
 import com.base.module.tools.model_base.tools.dipToPixelsInt
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.signature.ObjectKey
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -98,7 +98,7 @@ class CalendarAdapter(private val mSaveFun: (source:V25BeanResourceContentsDBM, 
                     .load(item.paintFilePath)
                     .signature(ObjectKey(item.thumbnailOrTime))
                     .placeholder(R.drawable.ic_placeholder_rounded_large)
-                    .transform(n_2(), RoundedCorners(12f.dipToPixelsInt()))
+                    .transform(CenterCrop(), RoundedCorners(12f.dipToPixelsInt()))
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(holder.getView<ImageView>(R.id.ivCover))
             } else {
@@ -123,7 +123,7 @@ class CalendarAdapter(private val mSaveFun: (source:V25BeanResourceContentsDBM, 
                     .override(width, height)
                     .signature(ObjectKey(item.thumbnailOrTime))
                     .placeholder(R.drawable.ic_placeholder_rounded_large)
-                    .transform(n_2(), RoundedCorners(12f.dipToPixelsInt()))
+                    .transform(CenterCrop(), RoundedCorners(12f.dipToPixelsInt()))
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(backgroundCalendar)
             }

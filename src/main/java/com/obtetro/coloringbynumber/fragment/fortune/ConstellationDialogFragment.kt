@@ -32,7 +32,7 @@ import com.base.module.tools.model_base.tools.ViewSnapshotter
 import com.base.module.tools.model_base.tools.dipToPixelsInt
 import com.base.module.tools.model_base.tools.setVisible
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.FragmentDialogFortuneBinding
@@ -218,7 +218,7 @@ class ConstellationDialogFragment : BaseDialogFragment(), View.OnClickListener {
                         mImgInfo?.contentSnapshot?.thumbnail
                     })
                 )
-                .transform(n_2())
+                .transform(CenterCrop())
                 .placeholder(R.drawable.ic_placeholder_rounded)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(mBinding.ivCover)

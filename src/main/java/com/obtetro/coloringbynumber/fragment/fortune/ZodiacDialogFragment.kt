@@ -33,7 +33,7 @@ import com.base.module.tools.model_base.tools.dipToPixels
 import com.base.module.tools.model_base.tools.dipToPixelsInt
 import com.base.module.tools.model_base.tools.setVisibleOrGone
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.FragmentDialogZodiacBinding
@@ -343,8 +343,8 @@ class ZodiacDialogFragment : BaseDialogFragment(), View.OnClickListener {
             // otherResource is preferred and the thumbnail is used only when otherResource is null
             // or empty.
             Glide.with(this).load(if (!mImgInfo?.contentSnapshot?.otherResource.isNullOrEmpty()) mImgInfo?.contentSnapshot?.otherResource else mImgInfo?.contentSnapshot?.thumbnail)
-                .L0(n_2())
-                .x0(R.drawable.ic_placeholder_rounded)
+                .transform(CenterCrop())
+                .placeholder(R.drawable.ic_placeholder_rounded)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(mBinding.ivCover)
         }

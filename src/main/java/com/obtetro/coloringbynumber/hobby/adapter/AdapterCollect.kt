@@ -7,7 +7,7 @@ import app.template2.TemplateConfig
 import com.base.module.tools.model_base.tools.dipToPixels
 import com.base.module.tools.model_base.tools.dipToPixelsInt
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -33,7 +33,7 @@ class AdapterCollect: BaseQuickAdapter<HomeHobbyCollectionBean, BaseViewHolder>(
         // A single-argument override decodes the cover as an itemWidth square, so full-size images
         // are never loaded into a cell.
         Glide.with(context).load(item.coverUrl)
-            .override(itemWidth.toInt()).transform(n_2(), RoundedCorners(dipToPixelsInt(12f)))
+            .override(itemWidth.toInt()).transform(CenterCrop(), RoundedCorners(dipToPixelsInt(12f)))
             .into(holder.getView<ImageView>(R.id.adapterHobbyImg))
         holder.setText(R.id.adapterGrayTv, "${item.collectedNum}/${item.totalNum}")
         // Hiding the badge first keeps a recycled view from showing the previous item's icon.

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.base.module.tools.model_base.tools.dipToPixelsInt
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.signature.ObjectKey
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -149,7 +149,7 @@ class HobbyItemAdapter :
                 .override((wDp * 1f).toInt(), (hPx * 1f).toInt())
                 .signature(ObjectKey(info.coverKey))
                 .transform(
-                    n_2(),
+                    CenterCrop(),
                     RoundedCorners(
                         roundingRadius, // 圆角弧度（单位：像素）
                     )

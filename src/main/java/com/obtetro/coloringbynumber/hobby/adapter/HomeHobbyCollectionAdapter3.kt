@@ -6,7 +6,7 @@ import androidx.core.widget.ContentLoadingProgressBar
 import com.base.module.tools.model_base.tools.dipToPixels
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calvofen.by.number.paint.ly.pixel.art.R
@@ -20,7 +20,7 @@ class HomeHobbyCollectionAdapter3 :
             .with(context)
             .load(item.coverUrl)
             .transform(
-                n_2(),
+                CenterCrop(),
                 GranularRoundedCorners(12f.dipToPixels(), 12f.dipToPixels(), 0f, 0f)
             )
             .into(holder.getView<ImageView>(R.id.ivCover))

@@ -16,9 +16,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import q5.NotNull;
-import q5.Nullable;
-import q5.SyncQuery;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Dao
 public interface BusinessPackageDao {
@@ -69,7 +68,6 @@ public interface BusinessPackageDao {
      */
     @Nullable
     @Query("SELECT * FROM BeanBusinessPackageDBM where id in (:ids)")
-    @SyncQuery
     List<BeanBusinessPackageDBM> queryBusinessPackagesByIdsNow(@NotNull List<String> ids);
 
     /**

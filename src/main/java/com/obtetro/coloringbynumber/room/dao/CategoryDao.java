@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q5.o_2;
+import androidx.room.Transaction;
 
 /**
  * Room generates the implementation. Methods taking a Continuation are Kotlin suspend functions
@@ -82,7 +82,7 @@ public interface CategoryDao {
      */
     @Nullable
     @Query("SELECT * FROM BeanCategoryDBM where payTypeDesc = :payTypeDesc")
-    @o_2
+    @Transaction
     List<BeanCategoryDBM> queryCategoriesByPayType(@NotNull String payTypeDesc);
 
     @Query("SELECT * FROM BeanCategoryDBM where type = :type and payTypeDesc = :payTypeDesc and deleted = 0 and status = 1 ORDER BY startDateTimeStamp DESC")
@@ -171,7 +171,7 @@ public interface CategoryDao {
 
     @Query("SELECT * FROM BeanCategoryDBM where defaultText = :categoryName")
     @Nullable
-    @o_2
+    @Transaction
     BeanCategoryDBM queryCategoryByDefaultText(@NotNull String categoryName);
 
     @Nullable

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q5.o_2;
+import androidx.room.Transaction;
 
 /**
  * Every read filters deleted = 0. The ones that also require onlineStatus = 1 drop offline rows as
@@ -50,7 +50,7 @@ public interface ExtensionCategoryDao {
      */
     @Query("SELECT * FROM BeanExtensionCategoryDBM where categoryId = :categoryId")
     @Nullable
-    @o_2
+    @Transaction
     List<BeanExtensionCategoryDBM> queryExtensionCategoryListSync(@NotNull String categoryId);
 
     /**

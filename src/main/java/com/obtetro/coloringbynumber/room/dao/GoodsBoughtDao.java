@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q5.o_2;
+import androidx.room.Transaction;
 
 /**
  * Bought goods records, keyed for lookup by goodsId, goodsLinkInfo and userId.
@@ -63,7 +63,7 @@ public interface GoodsBoughtDao {
      */
     @Query("SELECT * FROM GoodsBoughtBean WHERE goodsId != :goodsId AND goodsId != :goodsId2 AND goodsId != :goodsId3")
     @Nullable
-    @o_2
+    @Transaction
     List<GoodsBoughtBean> queryGoodsBoughtExcludingIds(
             @NotNull String goodsId,
             @NotNull String goodsId2,
@@ -84,7 +84,7 @@ public interface GoodsBoughtDao {
      * Deletes by primary key; beans with no matching row are ignored.
      */
     @Delete
-    @o_2
+    @Transaction
     void deleteGoodsBoughts(@NotNull List<GoodsBoughtBean> goodsBoughtBeans);
 
     /**

@@ -85,10 +85,10 @@ class LoopItemFragment : BaseFragment(),
     private fun createBlurBitmap(bitmap: Bitmap): Bitmap {
         val startTime = System.currentTimeMillis()
         val blur = Blurry.with(requireContext())
-            .l(25)
-            .m(3)
+            .radius(25)
+            .sampling(3)
             .from(bitmap)
-            .b()
+            .get()
 
         PaintLog.logMessage(TAG, "createBlur time = ${System.currentTimeMillis() - startTime}ms")
         return blur
@@ -102,20 +102,20 @@ class LoopItemFragment : BaseFragment(),
                 lifecycleScope.launch(Dispatchers.IO) {
                     try {
                         val leftBitmap = Glide.with(this@LoopItemFragment)
-                            .u()
+                            .asBitmap()
                             .load(bean.coverPath)
                             .signature(
                                 ObjectKey(
                                     bean.coverKey
                                 )
                             )
-                            .G1()
+                            .submit()
                             .get()
 
                         val rightBitmap = Glide.with(this@LoopItemFragment)
-                            .u()
+                            .asBitmap()
                             .load(bean.otherPath)
-                            .G1()
+                            .submit()
                             .get()
 
                         withContext(Dispatchers.Main) {

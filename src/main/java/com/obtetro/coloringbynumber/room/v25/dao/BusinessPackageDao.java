@@ -29,7 +29,6 @@ public interface BusinessPackageDao {
      */
     @Query("SELECT * FROM V25BeanBusinessPackageDBM where id in (:ids)")
     @annotations.Nullable2
-    @annotations.SyncQuery
     List<V25BeanBusinessPackageDBM> queryPackagesByIdsSync(@annotations.NotNull2 List<String> ids);
 
     @Query("SELECT * FROM V25BeanBusinessPackageDBM where id in (:idList)")

@@ -16,9 +16,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import q5.NotNull;
-import q5.Nullable;
-import q5.SyncQuery;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Room DAO for the category table. Methods that take a Continuation last are Kotlin suspend
@@ -337,7 +336,6 @@ public interface CategoryDao {
     @Query("SELECT * FROM V25BeanCategoryDBM where defaultText = :categoryName " +
             "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ")
     @Nullable
-    @SyncQuery
     V25BeanCategoryDBM queryCategoryByCategoryName(
         @NotNull String categoryName,
         @NotNull String versionName

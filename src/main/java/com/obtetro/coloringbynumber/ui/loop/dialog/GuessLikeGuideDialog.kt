@@ -12,7 +12,7 @@ import com.base.module.tools.model_base.tools.PaintLog
 import com.base.module.tools.model_base.tools.dipToPixelsInt
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.DialogGuessLikeGuideBinding
 import com.obtetro.coloringbynumber.base.BaseSheetDialogFragment
@@ -123,7 +123,7 @@ class GuessLikeGuideDialog(private val goCallback: () -> Unit) : BaseSheetDialog
             // The image is cropped by the first transform, then its corners are rounded by 6 dp.
             Glide.with(context)
                 .load(imageUrls[position])
-                .transform(n_2(), RoundedCorners(dipToPixelsInt(6f)))
+                .transform(CenterCrop(), RoundedCorners(dipToPixelsInt(6f)))
                 .into(imageView)
 
             container.addView(imageView)

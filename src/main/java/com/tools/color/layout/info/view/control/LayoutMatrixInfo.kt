@@ -7,7 +7,7 @@ import android.graphics.RectF
 import com.base.module.tools.model_base.tools.FourInOne
 import com.base.module.tools.model_base.tools.dipToPixels
 
-import kotlin.ranges.s_2
+import kotlin.ranges.coerceAtMost
 
 /**
  * Holds the scales and matrices that place the source image in the view for full-screen, thumbnail
@@ -133,7 +133,7 @@ class LayoutMatrixInfo {
             displayHeight = (sourceHeight * maxScale).toInt()
 
             // 根据适应比例计算出图片宽度
-            pageWidth = s_2.A(displayWidth * zoomFactor, srcWidth.toFloat()).toInt()
+            pageWidth = (displayWidth * zoomFactor).coerceAtMost(srcWidth.toFloat()).toInt()
             pageHeight = (pageWidth * scale).toInt()
             bitmapScale = pageWidth.toFloat() / sourceWidth
             // bitmapScale maps source pixels to page pixels and displayScale maps page pixels to
