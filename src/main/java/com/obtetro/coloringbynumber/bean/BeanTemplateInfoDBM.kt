@@ -1,19 +1,25 @@
-package com.calvofen.by.wallpaper.module_api.bean
+package com.obtetro.coloringbynumber.bean
 
 import android.graphics.PorterDuff
+import androidx.room.Entity
+import androidx.room.Ignore
+import kotlin.math.roundToInt
 
 /**
  * applyToAllMaterialMode stores a PorterDuff.Mode ordinal, defaulting to OVERLAY, so it depends on
  * the enum's order and maps back through PorterDuff.Mode.values(). Because every parameter has a
  * default, Kotlin also generates a no-argument constructor.
  */
+@Entity(primaryKeys = ["userId", "packageResourceId"])
 data class BeanTemplateInfoDBM(
     var userId: String="0",//用户的id
     var packageResourceId: String="",//包的唯一id
     var packageId: String = "",//包名
+    var resourceCode: String? = null,
+    @get:JvmName("getPaintedState")
     var isPainted: Int =0,//是否涂色过，涂过就应该有进度
     var isOffline: Int=1,//是否已经离线过，看数据库里面是否存了这条数据
-    var isSvgDone: Int =0,//是否生成SVG
+    var svgDone: Int =0,//是否生成SVG
     var paintProgress: Float =0f,//这个ID的进度
     var paintPathJson: String?=null,//生成的svg的路径
     var isRewardStatus: Int =0,// 1是看过0是没看过，看过的广告ID，放到这里  2是当前已经领取过
@@ -31,8 +37,47 @@ data class BeanTemplateInfoDBM(
     var blockUndonePaint:String?=null,//还没画完的进度条色块的颜色
     var swipePointRecordFilePath:String?=null,//涂色记录的jsonString保存的路径
     var finishTimes:Int=0,//完成的次数
-    var isUsedCustomColor:Boolean=false//在涂色过程中是否使用过自定义颜色
+    var isUsedCustomColor:Boolean=false,//在涂色过程中是否使用过自定义颜色
+    var interfaceVersion: Int = 0,
+    var surpriseColor: Int? = null,
+    var showClaimPropGift: Boolean = false,
+    var like: Int = 0,
+    var likeStateTime: Long = 0,
+    var stayTime: Long = 0,
+    var switchTime: Long = 0,
+    var blockTemplate: Boolean = false,
+    var matchStatus: Int = 0,
+    var thumbnailUrl: String? = null,
+    var createTime: Long = 0,
+    var imgWidth: Int? = null,
+    var imgHeight: Int? = null,
+    var solidFilePath: String? = null,
+    var pngLineFilePath: String? = null,
+    var pdfLineFilePath: String? = null,
+    var clipPngFilePath: String? = null,
+    var clipSvgFilePath: String? = null,
+    var paintedFinishFilePath: String? = null,
+    var paintProgressAreaFilePath: String? = null,
+    var paintProgressBitmapFilePath: String? = null,
+    var paintProgressJsonFilePath: String? = null,
+    var animationMd5: String? = null,
+    var resourceMd5: String? = null,
+    var removeWaterMark: Boolean = false
     ) {
+
+    /**
+     * Set to the current time to mark the row changed for list refreshes; not stored.
+     */
+    @Ignore
+    var changeUpdateTag: Long = 0
+
+    /**
+     * The paint progress as a whole percentage, for example 0.5 gives 50.
+     */
+    val colorProgress: Int
+        get() = (paintProgress * 100).roundToInt()
+
+    fun isPainted(): Int = isPainted
 
     companion object{
         const val COLORING_FINISH = 2//涂色完成

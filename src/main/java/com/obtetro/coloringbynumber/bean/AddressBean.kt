@@ -1,0 +1,6 @@
+package com.obtetro.coloringbynumber.bean
+
+/**
+ * Answer of the IP address lookup.
+ */
+class AddressBean
