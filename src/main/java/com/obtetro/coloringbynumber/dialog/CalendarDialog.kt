@@ -51,7 +51,7 @@ class CalendarDialog(private val mListener: ProgressCallback, private var mLastC
 
         refreshInfo()
 
-        val months = resources.getStringArray(com.module.tools.calendarview.R.array.month_string_array)
+        val months = resources.getStringArray(R.array.month_list)
         mBinding?.calendarContent?.let { content ->
             val currentMonth = content.curMonth
             val currentYear = content.curYear
