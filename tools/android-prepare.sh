@@ -7,13 +7,17 @@
 #     via com/android/tools/test_config.properties) and R.java for every library package
 #     (tools/GenLibR.java from each AAR's R.txt + the merged R.txt) -> target/generated-sources/aapt.
 #     The app's own R is hand-written (ids pinned by res/values/public.xml): APP_R=path checks it.
-# env: AAPT, FRAMEWORK_RES, TARGET, MANIFEST, APP_RES (defaults below). Needs bash, the JDK's jar tool.
+#     CODE_RES (the filler screens' res) is one more overlay; its R class (package CODE_PKG) is made
+#     like a library's, from the symbols of an aapt pass over that dir alone.
+# env: AAPT, FRAMEWORK_RES, TARGET, MANIFEST, APP_RES, CODE_RES, CODE_PKG (defaults below). Needs bash, the JDK's jar tool.
 set -euo pipefail
 AAPT=${AAPT:-aapt}
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 TARGET=${TARGET:-target}
 MANIFEST=${MANIFEST:-src/main/AndroidManifest.xml}
 APP_RES=${APP_RES:-src/main/res}
+CODE_RES=${CODE_RES:-src/main/res-code}
+CODE_PKG=${CODE_PKG:-com.obtetro.coloringbynumber.code}
 APP_R=${APP_R:-}           # hand-written app R.java to check against aapt's ids (optional)
 GEN=$TARGET/generated-sources/aapt
 TARGET=$(cd "$TARGET" && pwd)
@@ -72,6 +76,8 @@ fi
 app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
 res_args=(-S "$APP_RES")
 lib_r=()
+[ -d "$CODE_RES" ] || CODE_RES=
+[ -n "$CODE_RES" ] && res_args+=(-S "$CODE_RES") && lib_r+=("$CODE_PKG=$TARGET/aapt-code/R.txt")
 for d in "${main_libs[@]}"; do
   [ -f "$d/AndroidManifest.xml" ] || continue
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
@@ -80,10 +86,16 @@ for d in "${main_libs[@]}"; do
 done
 
 stamp=$TARGET/resources.ap_
-if [ -f "$stamp" ] && [ -d "$GEN" ] && [ -z "$(find "$APP_RES" "$MANIFEST" "$TARGET/aar-files" ${APP_R:+"$APP_R"} -newer "$stamp" -print -quit)" ]; then
+if [ -f "$stamp" ] && [ -d "$GEN" ] && [ -z "$(find "$APP_RES" ${CODE_RES:+"$CODE_RES"} "$MANIFEST" "$TARGET/aar-files" ${APP_R:+"$APP_R"} -newer "$stamp" -print -quit)" ]; then
   echo "aapt: up to date"; exit 0
 fi
-rm -rf "$GEN" "$TARGET/aapt-r" "$TARGET/aapt-pass1" "$TARGET/app-res" && mkdir -p "$GEN" "$TARGET/aapt-r" "$TARGET/aapt-pass1"
+rm -rf "$GEN" "$TARGET/aapt-r" "$TARGET/aapt-pass1" "$TARGET/app-res" "$TARGET/aapt-code" && mkdir -p "$GEN" "$TARGET/aapt-r" "$TARGET/aapt-pass1"
+if [ -n "$CODE_RES" ]; then  # CODE_RES's own symbols (its R.txt) for its R class
+  mkdir -p "$TARGET/aapt-code"
+  printf '<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="%s" />\n' "$CODE_PKG" > "$TARGET/aapt-code/AndroidManifest.xml"
+  "$AAPT" package -f -m --non-constant-id -M "$TARGET/aapt-code/AndroidManifest.xml" -I "$FRAMEWORK_RES" \
+    -S "$CODE_RES" -J "$TARGET/aapt-code" --output-text-symbols "$TARGET/aapt-code"
+fi
 # the app's res, plus values/public.xml that pins each resource R.java names to R.java's id
 mkdir -p "$TARGET/app-res/values"
 [ -d "$APP_RES" ] && cp -r "$APP_RES"/. "$TARGET/app-res/"
