@@ -37,10 +37,9 @@ public class ButtonFormActivity extends Activity {
     }
 
     /**
-     * Despite its name, this relay calls relayFive. It sits outside the relayNineteen path, which
-     * enters relayFive from relaySix.
+     * relaySeven enters relayFive through here on the relayNineteen path.
      */
-    void relayTen6() {
+    void relaySix() {
         relayFive();
     }
 

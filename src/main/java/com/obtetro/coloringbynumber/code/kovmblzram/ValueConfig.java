@@ -5,5 +5,6 @@ package com.obtetro.coloringbynumber.code.kovmblzram;
  */
 public class ValueConfig {
     public String value;
+    public String text;
 
 }

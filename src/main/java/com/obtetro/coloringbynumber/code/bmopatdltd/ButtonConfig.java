@@ -1,0 +1,21 @@
+package com.obtetro.coloringbynumber.code.bmopatdltd;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class ButtonConfig {
+
+    public String first;
+
+    public String second;
+
+    public String third;
+
+    public String fourth;
+
+    public String fifth;
+
+    public String sixth;
+
+    public String seventh;
+}

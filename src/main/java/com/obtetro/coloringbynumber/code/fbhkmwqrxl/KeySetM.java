@@ -1,0 +1,27 @@
+package com.obtetro.coloringbynumber.code.fbhkmwqrxl;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class KeySetM {
+
+    public String firstKey;
+
+    public String secondKey;
+
+    public String thirdKey;
+
+    public String fourthKey;
+
+    public String fifthKey;
+
+    public String sixthKey;
+
+    public String seventhKey;
+
+    public String eighthKey;
+
+    public String ninthKey;
+
+    public String tenthKey;
+}

@@ -1,0 +1,9 @@
+package com.obtetro.coloringbynumber.code.filler;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class SingleValue {
+
+    public String first;
+}

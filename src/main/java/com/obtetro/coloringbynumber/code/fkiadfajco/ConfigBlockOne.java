@@ -1,0 +1,29 @@
+package com.obtetro.coloringbynumber.code.fkiadfajco;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class ConfigBlockOne {
+
+    public String text1;
+
+    public String text2;
+
+    public String text3;
+
+    public String text4;
+
+    public String text5;
+
+    public String text6;
+
+    public String text7;
+
+    public String text8;
+
+    public String text9;
+
+    public String text10;
+
+    public String text11;
+}

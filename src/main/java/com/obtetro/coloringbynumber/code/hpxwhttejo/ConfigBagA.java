@@ -1,0 +1,33 @@
+package com.obtetro.coloringbynumber.code.hpxwhttejo;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class ConfigBagA {
+
+    public String firstText;
+
+    public String secondText;
+
+    public String thirdText;
+
+    public String fourthText;
+
+    public String fifthText;
+
+    public String sixthText;
+
+    public String seventhText;
+
+    public String eighthText;
+
+    public String ninthText;
+
+    public String tenthText;
+
+    public String eleventhText;
+
+    public String twelfthText;
+
+    public String thirteenthText;
+}

@@ -1,0 +1,17 @@
+package com.obtetro.coloringbynumber.code.ilnfhebofy;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class QuintKeyHolder {
+
+    public String keyOne;
+
+    public String keyTwo;
+
+    public String keyThree;
+
+    public String keyFour;
+
+    public String keyFive;
+}

@@ -1,0 +1,21 @@
+package com.obtetro.coloringbynumber.code.ilnfhebofy;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class TrackingConfig {
+
+    public String firstValue;
+
+    public String secondValue;
+
+    public String thirdValue;
+
+    public String fourthValue;
+
+    public String fifthValue;
+
+    public String sixthValue;
+
+    public String seventhValue;
+}

@@ -1,0 +1,19 @@
+package com.obtetro.coloringbynumber.code.mirecqttcy;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class ConfigHolderSix {
+
+    public String value1;
+
+    public String value2;
+
+    public String value3;
+
+    public String value4;
+
+    public String value5;
+
+    public String value6;
+}

@@ -1,0 +1,25 @@
+package com.obtetro.coloringbynumber.code.nxofmqvubr;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class ConstantsBlockW {
+
+    public String text1;
+
+    public String text2;
+
+    public String text3;
+
+    public String text4;
+
+    public String text5;
+
+    public String text6;
+
+    public String text7;
+
+    public String text8;
+
+    public String text9;
+}

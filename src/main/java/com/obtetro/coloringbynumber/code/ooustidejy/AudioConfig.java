@@ -1,0 +1,21 @@
+package com.obtetro.coloringbynumber.code.ooustidejy;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class AudioConfig {
+
+    public String entryA;
+
+    public String entryB;
+
+    public String entryC;
+
+    public String entryD;
+
+    public String entryE;
+
+    public String entryF;
+
+    public String entryG;
+}

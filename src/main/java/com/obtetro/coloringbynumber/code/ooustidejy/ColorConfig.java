@@ -1,0 +1,35 @@
+package com.obtetro.coloringbynumber.code.ooustidejy;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class ColorConfig {
+
+    public String valueA;
+
+    public String valueB;
+
+    public String valueC;
+
+    public String valueD;
+
+    public String valueE;
+
+    public String valueF;
+
+    public String valueG;
+
+    public String valueH;
+
+    public String valueI;
+
+    public String valueJ;
+
+    public String valueK;
+
+    public String valueL;
+
+    public String valueM;
+
+    public String valueN;
+}

@@ -1,0 +1,33 @@
+package com.obtetro.coloringbynumber.code.rlqxcmianc;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class TextGroup {
+
+    public String name;
+
+    public String title;
+
+    public String label;
+
+    public String caption;
+
+    public String summary;
+
+    public String detail;
+
+    public String note;
+
+    public String hint;
+
+    public String tag;
+
+    public String category;
+
+    public String header;
+
+    public String footer;
+
+    public String remark;
+}

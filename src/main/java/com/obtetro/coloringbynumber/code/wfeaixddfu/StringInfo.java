@@ -1,0 +1,17 @@
+package com.obtetro.coloringbynumber.code.wfeaixddfu;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class StringInfo {
+
+    public String value1;
+
+    public String value2;
+
+    public String value3;
+
+    public String value4;
+
+    public String value5;
+}

@@ -1,0 +1,13 @@
+package com.obtetro.coloringbynumber.code.widgets;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class ThreeStringHolder {
+
+    public String first;
+
+    public String second;
+
+    public String third;
+}

@@ -1,0 +1,27 @@
+package com.obtetro.coloringbynumber.code.wvebytvnnk;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class AudioConfig {
+
+    public String firstText;
+
+    public String secondText;
+
+    public String thirdText;
+
+    public String fourthText;
+
+    public String fifthText;
+
+    public String sixthText;
+
+    public String seventhText;
+
+    public String eighthText;
+
+    public String ninthText;
+
+    public String tenthText;
+}
