@@ -78,9 +78,15 @@ for d in "${main_libs[@]}"; do
   [ -n "$p" ] && [ "$p" != "$app_pkg" ] && [ -f "$d/R.txt" ] && lib_r+=("$p=$d/R.txt")
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && res_args+=(-S "$d/res")
 done
+# R classes of the app's own source modules (their resources live in src/main/res): the symbols
+# each module's code names, in tools/<package>.R.txt
+for f in "$(dirname "$0")"/*.R.txt; do
+  [ -f "$f" ] && lib_r+=("$(basename "$f" .R.txt)=$f")
+done
 
 stamp=$TARGET/resources.ap_
-if [ -f "$stamp" ] && [ -d "$GEN" ] && [ -z "$(find "$APP_RES" "$MANIFEST" "$TARGET/aar-files" ${APP_R:+"$APP_R"} -newer "$stamp" -print -quit)" ]; then
+if [ -f "$stamp" ] && [ -d "$GEN" ] && [ -z "$(find "$APP_RES" "$MANIFEST" "$TARGET/aar-files" ${APP_R:+"$APP_R"} -newer "$stamp" -print -quit)" ] \
+   && [ -z "$(find "$(dirname "$0")" -name '*.R.txt' -newer "$stamp" -print -quit)" ]; then
   echo "aapt: up to date"; exit 0
 fi
 rm -rf "$GEN" "$TARGET/aapt-r" "$TARGET/aapt-pass1" "$TARGET/app-res" && mkdir -p "$GEN" "$TARGET/aapt-r" "$TARGET/aapt-pass1"

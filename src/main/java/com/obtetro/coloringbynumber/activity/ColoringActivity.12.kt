@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import app.template2.TemplateConfig
-import com.base.module.tools.model_base.tools.fadeOutWithDelay
+import com.base.module.tools.model_base.tools.fadeAndMoveToView
 import com.base.module.tools.model_base.tools.scaleIn
 import com.base.module.tools.model_base.tools.visibleOrGone
 import com.calvofen.by.number.paint.ly.pixel.art.R
@@ -82,7 +82,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         }
         val listener: () -> Unit = {
             mViewPropHintBinding?.let {
-                it.clPropsHintStart.fadeOutWithDelay(
+                fadeAndMoveToView(
+                    it.clPropsHintStart,
                     if (type == RewardCategory.EDIT_COLOR_AUTO_TOP) mPaintToolsBinding?.ivAutoImg else mPaintToolsBinding?.ivHintIcon
                 ) {
                     // The counters are only updated after the fade-out finishes, so the granted
@@ -102,7 +103,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         }
         // The hint scales in first, and the listener then fades it toward the brush icon or the
         // hint icon, depending on type.
-        mViewPropHintBinding!!.clPropsHintStart.scaleIn(listener)
+        scaleIn(mViewPropHintBinding!!.clPropsHintStart, listener)
     }
 
     private fun showRemoveWaterMarkActivity() {

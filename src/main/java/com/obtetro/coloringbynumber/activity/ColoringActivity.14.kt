@@ -9,7 +9,7 @@ import androidx.annotation.MainThread
 import androidx.core.app.SharedElementCallback
 import androidx.lifecycle.lifecycleScope
 import com.base.module.tools.model_base.tools.setVisibleOrGone
-import com.base.module.tools.model_base.tools.slideOutAndHide
+import com.obtetro.coloringbynumber.tools.slideOutAndHide
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.ActivityEditBinding
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.LayoutGuessColoringTipsBinding
@@ -283,7 +283,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             // The back button only slides out while it is visible, so a hidden view is not
             // animated.
             if (mBinding?.idBack?.visibility == View.VISIBLE) {
-               slideOutAndHide(mBinding?.idBack, 1000)
+               mBinding?.idBack.slideOutAndHide(1000)
             }
          }
          163 -> {

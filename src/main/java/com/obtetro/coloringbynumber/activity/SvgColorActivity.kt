@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.lifecycleScope
 import app.storage.ItemFilePaths
-import com.base.module.tools.model_base.tools.msgGsonShare
+import com.base.module.tools.model_base.tools.GsonTools
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.ViewStubSvgPathBinding
 import com.google.gson.Gson
@@ -341,7 +341,7 @@ class SvgColorActivity : ColoringActivity() {
                 ?.paintPathJson
             val pathsList: List<Number> =
                 pathsString?.let {
-                    Gson().msgGsonShare.fromJson<List<Number>>(it, List::class.java)
+                    GsonTools.configure(Gson()).fromJson<List<Number>>(it, List::class.java)
                 } ?: arrayListOf()
 
             // The name decides the rendering type: "c" gives 3 and also sets isTexture, "t" alone

@@ -942,7 +942,7 @@ fun showYTranslationAnim(
         ObjectAnimator.ofFloat(from, "translationY", -10f, 10f).apply {
             addUpdateListener {
                 val animatedValue = it.animatedValue as Float
-                logInfo("Anim", "showYTranslationAnim = $animatedValue")
+                LogUtils.logInfo("Anim", "showYTranslationAnim = $animatedValue")
             }
             // The view moves from -10 to 10 pixels, not dp, over 1001 plays of 1000 ms each.
             repeatCount = 1000

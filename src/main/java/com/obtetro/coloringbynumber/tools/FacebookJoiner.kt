@@ -3,7 +3,6 @@ package com.obtetro.coloringbynumber.tools
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.base.module.tools.model_base.tools.logMessage
 
 object FacebookJoiner {
     private fun extractId(url: String): String {
@@ -42,12 +41,12 @@ object FacebookJoiner {
             context.startActivity(intent)
             true
         } catch (e: java.lang.Exception) {
-            "joinFacebook error = ${e.message}".logMessage("FragmentCommunity")
+            "joinFacebook error = ${e.message}".log("FragmentCommunity")
             runCatching {
-                "joinFacebook 浏览器 = $facebookUrl".logMessage("FragmentCommunity")
+                "joinFacebook 浏览器 = $facebookUrl".log("FragmentCommunity")
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(facebookUrl)))
             }.onFailure {
-                "uninstall joinFacebook error = ${e.message}".logMessage("FragmentCommunity")
+                "uninstall joinFacebook error = ${e.message}".log("FragmentCommunity")
             }
             // Returns false whenever the app link failed, even if the browser opened.
             false

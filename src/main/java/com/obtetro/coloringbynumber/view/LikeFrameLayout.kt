@@ -13,7 +13,7 @@ import com.base.module.tools.model_base.tools.dipToPixelsInt
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.tools.fadeOutWithDelay
-import com.obtetro.coloringbynumber.tools.runAnimationWithDuration
+import com.obtetro.coloringbynumber.tools.fadeInWithUpdate
 
 /**
  * Overlay that plays a like animation on tap and reports the item to the callback once per
@@ -46,7 +46,7 @@ class LikeFrameLayout @JvmOverloads constructor(
             animationView?.cancelAnimation()
         }
         // Item and callback are cleared only after the fade-out finishes.
-        fadeOutWithDelay(this, duration = 150, onEnd = {
+        fadeOutWithDelay(duration = 150, onEnd = {
             templateInfo = null
             resourceContents = null
             callback = null
@@ -122,7 +122,7 @@ class LikeFrameLayout @JvmOverloads constructor(
             }
         }
 
-        runAnimationWithDuration(this, 150, {
+        fadeInWithUpdate(150, {
             LogUtils.logInfo("tag_library", "LikeFrameLayout startLongPress animationEnd")
         }, {
             LogUtils.logInfo("tag_library", "LikeFrameLayout startLongPress animationUpdate = $it")

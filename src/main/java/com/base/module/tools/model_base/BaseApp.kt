@@ -1,11 +1,16 @@
 package com.base.module.tools.model_base
 
 import android.app.Application
+import android.content.Context
 
 open class BaseApp : Application() {
 
     companion object {
         lateinit var mBaseApp: BaseApp
+
+        fun getInstance(): BaseApp = mBaseApp
+
+        fun getContext(): Context = mBaseApp
     }
 
     override fun onCreate() {

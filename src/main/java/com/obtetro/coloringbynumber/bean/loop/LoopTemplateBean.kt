@@ -204,7 +204,7 @@ data class LoopTemplateBean(
         curDayTemplate?.let { return it }
 
         // Cached forever on this instance, so an object kept past midnight keeps its old answer.
-        val sameDay = DateUtils.isToday(itemActiveData())
+        val sameDay = DateUtils.isDateStringToday(itemActiveData())
         this.curDayTemplate = sameDay
         return sameDay
     }

@@ -30,7 +30,7 @@ import com.base.module.tools.model_base.tools.FileOpUtils
 import com.base.module.tools.model_base.tools.MediaFileUtils
 import com.base.module.tools.model_base.tools.ViewSnapshotter
 import com.base.module.tools.model_base.tools.dipToPixelsInt
-import com.base.module.tools.model_base.tools.setVisible
+import com.base.module.tools.model_base.tools.setVisibleOrGone
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -419,7 +419,7 @@ class ConstellationDialogFragment : BaseDialogFragment(), View.OnClickListener {
 
     //启动相册权限申请
     private fun startRequestPermission() {
-        mLayoutReadFileStateBinding?.clReadFileState?.setVisible(true)
+        mLayoutReadFileStateBinding?.clReadFileState?.setVisibleOrGone(true)
         val permissionsArray =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 arrayOf(
@@ -439,7 +439,7 @@ class ConstellationDialogFragment : BaseDialogFragment(), View.OnClickListener {
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
             //关闭权限读取提示框
             if (mLayoutReadFileStateBinding?.clReadFileState?.isVisible == true) {
-                mLayoutReadFileStateBinding?.clReadFileState?.setVisible(false)
+                mLayoutReadFileStateBinding?.clReadFileState?.setVisibleOrGone(false)
             }
 
             //进行回调，确定哪些权限被授权了。

@@ -144,7 +144,7 @@ class LoopFragment : BaseFragment() {
                 mViewStubScrollGuideBinding = mBinding?.vsScrollGuide?.inflate()?.let { binding ->
                     ViewStubScrollGuideBinding.bind(binding)
                 }
-                mViewStubScrollGuideBinding?.ivHand.startFloatAnimation(dipToPixels(100f))
+                startFloatAnimation(mViewStubScrollGuideBinding?.ivHand, dipToPixels(100f))
             }
         }
     }

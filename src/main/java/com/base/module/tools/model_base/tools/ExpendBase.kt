@@ -47,6 +47,18 @@ fun spToPixels(spValue: Float): Float =
         Resources.getSystem().displayMetrics
     )
 
+/** Receiver forms of the conversions above, for callers that write `12f.dipToPixels()`. */
+@JvmName("dipToPixelsOf")
+fun Float.dipToPixels(): Float = dipToPixels(this)
+
+@JvmName("dipToPixelsIntOf")
+fun Float.dipToPixelsInt(): Int = dipToPixelsInt(this)
+
+@JvmName("spToPixelsOf")
+fun Float.spToPixels(): Float = spToPixels(this)
+
+fun Float.dpToPixels(): Float = dipToPixels(this)
+
 /**
  * 判断集合是否大于指定大小
  * @param n 指定大小

@@ -1,6 +1,7 @@
 package com.base.module.tools.model_base.tools
 
 import com.base.module.tools.model_base.BaseApp
+import com.obtetro.coloringbynumber.tools.SingleMediaScanner
 
 object MediaFileUtils {
     const val VIDEO_MP4_MIME_TYPE = "video/mp4"
@@ -13,7 +14,7 @@ object MediaFileUtils {
         mineTypeList.add(mineType)
         // Path and MIME type go in parallel lists where the same index pairs them; the app context
         // is used, not a caller's.
-        val task = MediaFileTask(BaseApp.instance, recordPathList,mineTypeList)
-        task.execute()
+        val task = SingleMediaScanner(BaseApp.getContext(), recordPathList,mineTypeList)
+        task.scan()
     }
 }

@@ -97,3 +97,5 @@ fun View.setVisibleOrGone(isVisible: Boolean) {
 fun View.setVisibleOrInvisible(isVisible: Boolean) {
     visibility = if (isVisible) { View.VISIBLE } else { View.INVISIBLE }
 }
+
+fun View.visibleOrGone(isVisible: Boolean) = setVisibleOrGone(isVisible)

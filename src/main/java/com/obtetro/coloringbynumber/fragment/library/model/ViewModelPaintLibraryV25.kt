@@ -44,7 +44,7 @@ class ViewModelPaintLibraryV25 : BaseViewModel() {
             val mResourceBean = V25DBDataManager.instance.v25DaoResource().queryResourceContentByCalendar(activeDate = activeDate)
             if (mResourceBean != null) {
                 // The year is discarded; the banner shows only month and day.
-                val (_, month, day) = DateUtils.parseDateParts(mResourceBean.activeDate)
+                val (_, month, day) = DateUtils.toDateParts(mResourceBean.activeDate)
                 val templateInfo = DBUserManager.instance.daoTemplate().queryTemplateById(AppInfoPreferences.getUserId(), mResourceBean.id)
                 mDataBannerList.add(
                     0, BannerBean(

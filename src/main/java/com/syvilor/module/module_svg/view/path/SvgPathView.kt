@@ -14,7 +14,7 @@ import android.graphics.Shader
 import android.util.AttributeSet
 import androidx.core.graphics.createBitmap
 import com.base.module.tools.model_base.color.tools.MotionEventUtils
-import com.base.module.tools.model_base.tools.ConfigBagA
+import com.base.module.tools.model_base.tools.GsonTools
 import com.base.module.tools.model_base.tools.LogUtils
 import com.base.module.tools.model_base.tools.dipToPixels
 import com.google.gson.Gson
@@ -445,7 +445,7 @@ class SvgPathView @JvmOverloads constructor(
     private fun restorePaintedState(view: SvgPathView) {
         val info = view.mSvgContentInfo.svgInfo()
         if (info != null) {
-            val gson = ConfigBagA.configureGson(Gson())
+            val gson = GsonTools.configure(Gson())
             // An empty JSON string restores no painted blocks.
             val list = if (info.mPaintPathJson.isEmpty()) {
                 mutableListOf<Int>()
