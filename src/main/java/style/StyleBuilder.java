@@ -71,7 +71,7 @@ public class StyleBuilder {
         return this;
     }
 
-    public StyleBuilder setShapeType(@h.ShapeType int shapeType) {
+    public StyleBuilder setShapeType(int shapeType) {
         this.shapeType = shapeType;
         return this;
     }
@@ -154,7 +154,6 @@ public class StyleBuilder {
         return cornerRadius;
     }
 
-    @h.ShapeType
     public int getShapeType() {
         return shapeType;
     }

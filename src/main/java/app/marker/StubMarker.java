@@ -5,8 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import annotationmeta.ClassTargets;
-import annotationmeta.DocumentedMarker;
+import kotlin.annotation.MustBeDocumented;
 
 /**
  * Empty targets and source retention: it cannot annotate declarations and never reaches class
@@ -15,7 +14,7 @@ import annotationmeta.DocumentedMarker;
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target({})
-@ClassTargets({})
-@DocumentedMarker
+@kotlin.annotation.Target(allowedTargets = {})
+@MustBeDocumented
 public @interface StubMarker {
 }

@@ -7,7 +7,7 @@ import android.media.MediaPlayer
 import android.os.Binder
 import android.os.IBinder
 
-import com.calvofen.by.wallpaper.module_common.tools.Logger
+import com.base.module.tools.model_base.tools.LogUtils
 
 import java.io.IOException
 
@@ -18,13 +18,13 @@ class MusicService : Service() {
     inner class MusicBinder : Binder() {
 
         fun instanceService(): MusicService {
-            Logger.d("MusicBinder instanceService", "MusicService")
+            LogUtils.logDebug("MusicService", "MusicBinder instanceService")
             return this@MusicService
         }
     }
 
     override fun onBind(intent: Intent): IBinder {
-        Logger.d("onBind", "MusicService")
+        LogUtils.logDebug("MusicService", "onBind")
         return MusicBinder()
     }
 
