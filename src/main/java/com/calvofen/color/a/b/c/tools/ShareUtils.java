@@ -19,6 +19,8 @@ import android.view.View;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.base.module.tools.model_base.tools.CloseUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -276,7 +278,7 @@ public class ShareUtils {
         } finally {
             // This runs on both success and failure; fos is still null if the file could not be
             // opened.
-            Utils.closeStream(fos);
+            CloseUtils.INSTANCE.close(fos);
         }
 
         return isSucceed;
@@ -309,7 +311,7 @@ public class ShareUtils {
         } catch (Exception e) {
             Log.e("XYZ==","save pic error = " + e.getMessage());
         } finally {
-            Utils.closeStream(fos);
+            CloseUtils.INSTANCE.close(fos);
         }
 
         return isSucceed;
