@@ -47,10 +47,10 @@ abstract class AbsAdvRelatedActivity : AbsProductConActivity() , AdImpressionLis
                     // 1000; e.g. 12.5 gives 0.0125.
                     val revenue = ecpm.toDouble() / 1000.0
                     AppInfoPreferences.run {
-                        iaaTotalLtv = iaaTotalLtv2 + revenue.toFloat()
+                        iaaTotalLtv = iaaTotalLtv + revenue.toFloat()
                         AnalyticsEventUtils.trackTotalAdsRevenue(revenue)
-                        PaintLog.logMessage("AbsAdvRelatedActivity", "revenue = $revenue  -> iaaTotalLtv = $iaaTotalLtv2")
-                        AnalyticsEventUtils.trackIaaLtv(iaaTotalLtv2.toDouble())
+                        PaintLog.logMessage("AbsAdvRelatedActivity", "revenue = $revenue  -> iaaTotalLtv = $iaaTotalLtv")
+                        AnalyticsEventUtils.trackIaaLtv(iaaTotalLtv.toDouble())
                     }
                 }
             }

@@ -43,18 +43,18 @@ object AdsActivityManager {
     }
 
     private fun startSdkInit() {
-        if (TemplateConfig.isShowAds) {
+        if (TemplateConfig.showAds) {
             LogUtils.logInfo("tag_sdk_info", "QQSDKInit initAds start startTime = ${System.currentTimeMillis()}")
             initSdkAsync()
         }
     }
 
     fun showBanner2(mView: ViewGroup, activity: Activity?, onShown: (() -> Unit)? = null) {
-        if (!TemplateConfig.isShowAds) {
+        if (!TemplateConfig.showAds) {
             return
         }
         // Subscribed users get no banner. onShown fires on impression, not on load.
-        if (!AppInfoPreferences.isSubscribed) {
+        if (!AppInfoPreferences.isSubscribed()) {
             QQSDKAds.instance().showBanner(activity ?: currentActivity, mView, object : BannerAdStateListener {
                 override fun onLoaded() {}
 
@@ -70,7 +70,7 @@ object AdsActivityManager {
     }
 
     fun hideBanner2() {
-        if (TemplateConfig.isShowAds) {
+        if (TemplateConfig.showAds) {
             QQSDKAds.instance().hideBanner()
         }
     }
@@ -78,7 +78,7 @@ object AdsActivityManager {
     fun isBannerShowing(): Boolean = false
 
     fun preloadInterstitial() {
-        if (!AppInfoPreferences.advEnable2) return
+        if (!AppInfoPreferences.advEnable) return
         currentActivity?.let { QQSDKAds.instance().loadInterstitial(it) }
     }
 
@@ -92,12 +92,12 @@ object AdsActivityManager {
         onShowFailed: ((scenes: String) -> Unit)? = null,
         onSkipped: ((scenes: String) -> Unit)? = null
     ) {
-        if (!TemplateConfig.isShowAds) {
+        if (!TemplateConfig.showAds) {
             onSkipped?.invoke(scenes)
             return
         }
         // Skipped requests are logged with 503. Failed shows are logged with 302.
-        if (!AppInfoPreferences.advEnable2) { AnalyticsEventUtils.logAdErrorLocation(scenes, 503, "inter"); onSkipped?.invoke(scenes); return }
+        if (!AppInfoPreferences.advEnable) { AnalyticsEventUtils.logAdErrorLocation(scenes, 503, "inter"); onSkipped?.invoke(scenes); return }
         // abs() means a close time up to minIntervalMillis in the future also blocks. With the
         // 20000 ms default, a close 5 s ago skips this request.
         if (abs(System.currentTimeMillis() - AdvShowRuleManager.mLastAdvCloseTime) < minIntervalMillis) { AnalyticsEventUtils.logAdErrorLocation(scenes, 503, "inter"); onSkipped?.invoke(scenes); return }
@@ -141,12 +141,12 @@ object AdsActivityManager {
         onResult: ((result: Boolean) -> Unit)? = null
     ) {
         // With ads off or disabled, the caller is told the reward was earned.
-        if (!TemplateConfig.isShowAds) {
+        if (!TemplateConfig.showAds) {
             onResult?.invoke(true)
             return
         }
         LogUtils.logInfo("tag_sdk_info_ad", "AdsSingleActivity showRewardAds scenes = $scenes start")
-        if (!AppInfoPreferences.advEnable2) { onResult?.invoke(true); return }
+        if (!AppInfoPreferences.advEnable) { onResult?.invoke(true); return }
         // Set only by onUserRewarded and read in onClose. Closing before the reward makes onResult
         // receive false.
         var reward = false
@@ -159,7 +159,7 @@ object AdsActivityManager {
                     // This runs on Dispatchers.Default and is not awaited. onResult below may run
                     // before these counters are saved.
                     CoroutineScope(Dispatchers.Default).launch {
-                        AppInfoPreferences.watchRewardTimes = AppInfoPreferences.watchRewardTimes2 + 1
+                        AppInfoPreferences.watchRewardTimes = AppInfoPreferences.watchRewardTimes + 1
                         val currentSold = DataStoreManager.fetch(AppPreferences.abTestConfirmPopUpKey) as String?
                         if (currentSold == AppConfig.slotB) {
                             val now = System.currentTimeMillis()
@@ -175,17 +175,17 @@ object AdsActivityManager {
                                 accessCount++
                                 if (accessCount < 3) DataStoreManager.save(AppPreferences.rewardTimesKey, accessCount)
                                 else { DataStoreManager.save(AppPreferences.rewardTimesKey, 0); DataStoreManager.save(AppPreferences.lastUnlockTimeKey, now) }
-                                App.instance.rewardTimesFlow.emit(accessCount)
+                                App.mInstance.countFlow.emit(accessCount)
                             }
                         } else if (currentSold == AppConfig.slotC) {
                             // The count stops rising at 10. Rewards after that save and emit
                             // nothing.
                             val watchTimes = DataStoreManager.fetch(AppPreferences.rewardTimesKey, 0)
-                            if (watchTimes < 10) { DataStoreManager.save(AppPreferences.rewardTimesKey, watchTimes + 1); App.instance.rewardTimesFlow.emit(watchTimes + 1) }
+                            if (watchTimes < 10) { DataStoreManager.save(AppPreferences.rewardTimesKey, watchTimes + 1); App.mInstance.countFlow.emit(watchTimes + 1) }
                         }
                         // Only the first five rewards produce a tracking event.
-                        if (AppInfoPreferences.watchRewardTimes2 <= 5) {
-                            when (AppInfoPreferences.watchRewardTimes2) {
+                        if (AppInfoPreferences.watchRewardTimes <= 5) {
+                            when (AppInfoPreferences.watchRewardTimes) {
                                 1 -> AnalyticsEventUtils.trackUserBehavior("reward_1")
                                 2 -> AnalyticsEventUtils.trackUserBehavior("reward_2")
                                 3 -> AnalyticsEventUtils.trackUserBehavior("reward_3")

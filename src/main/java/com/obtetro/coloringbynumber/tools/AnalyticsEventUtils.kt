@@ -66,9 +66,9 @@ object AnalyticsEventUtils {
         if (!AppInfoPreferences.afTdInterstitialReported && bean?.adtype == "inter") {
             PaintLog.logMessage(TAG, "inter ecpm = ${bean.ecpm}")
             // Only ads at or above the configured eCPM count toward the total.
-            if (bean.getEcpmValue() >= App.getInstance().adRule.maxInterstitialEcpm) {
+            if (bean.getEcpmValue() >= App.mInstance.adRule.maxInterstitialEcpm) {
                 AppInfoPreferences.afTdInterstitialTimes = AppInfoPreferences.afTdInterstitialTimes + 1
-                if (AppInfoPreferences.afTdInterstitialTimes >= App.getInstance().adRule.maxInterstitialFinishNum) {
+                if (AppInfoPreferences.afTdInterstitialTimes >= App.mInstance.adRule.maxInterstitialFinishNum) {
                     PaintLog.logMessage(TAG, "af--interstitial_ecpm--${"已打"}")
                     AppInfoPreferences.afTdInterstitialReported = true
                 }
@@ -83,9 +83,9 @@ object AnalyticsEventUtils {
     fun countRewardFinish(bean: AdInfoBean?) {
         if (!AppInfoPreferences.afTdRewardReported && bean?.adtype == "reward") {
             PaintLog.logMessage(TAG, "reward ecpm = ${bean.ecpm}")
-            if (bean.getEcpmValue() >= App.getInstance().adRule.maxRewardFinishEcpm) {
+            if (bean.getEcpmValue() >= App.mInstance.adRule.maxRewardFinishEcpm) {
                 AppInfoPreferences.afTdRewardTimes = AppInfoPreferences.afTdRewardTimes + 1
-                if (AppInfoPreferences.afTdRewardTimes >= App.getInstance().adRule.maxRewardFinishNum) {
+                if (AppInfoPreferences.afTdRewardTimes >= App.mInstance.adRule.maxRewardFinishNum) {
                     PaintLog.logMessage(TAG, "af--reward_ecpm--${"已打"}")
                     AppInfoPreferences.afTdRewardReported = true
                 }
@@ -151,7 +151,7 @@ object AnalyticsEventUtils {
      */
     fun trackRetention() {
         val curSystemMillis = System.currentTimeMillis()
-        val retentionTime = curSystemMillis - AppInfoPreferences.userCreativeTime2
+        val retentionTime = curSystemMillis - AppInfoPreferences.userCreativeTime
         if (DAY_MILLIS <= retentionTime && retentionTime < DAY_MILLIS * 2) {
             if (!AppInfoPreferences.eventRetention1) {
                 trackUserBehavior("retention_1")
@@ -256,33 +256,33 @@ object AnalyticsEventUtils {
                 }
             }
 
-            (applovinAdsCacheRevenueO22+adRevenue).also {
+            (applovinAdsCacheRevenueO2+adRevenue).also {
                 if(it>0.2){
                     // 发送广告收入事件
                     logRevenueEvent("Total_Ads_Revenue_02",it)
-                    applovinAdsCacheRevenueO1 = 0f
+                    applovinAdsCacheRevenueO2 = 0f
                 }else{
-                    applovinAdsCacheRevenueO1 = it.toFloat()
+                    applovinAdsCacheRevenueO2 = it.toFloat()
                 }
             }
 
-            (applovinAdsCacheRevenueO32+adRevenue).also {
+            (applovinAdsCacheRevenueO3+adRevenue).also {
                 if(it>0.3){
                     // 发送广告收入事件
                     logRevenueEvent("Total_Ads_Revenue_03",it)
-                    applovinAdsCacheRevenueO1 = 0f
+                    applovinAdsCacheRevenueO3 = 0f
                 }else{
-                    applovinAdsCacheRevenueO1 = it.toFloat()
+                    applovinAdsCacheRevenueO3 = it.toFloat()
                 }
             }
 
-            (applovinAdsCacheRevenueO42+adRevenue).also {
+            (applovinAdsCacheRevenueO4+adRevenue).also {
                 if(it>0.4){
                     // 发送广告收入事件
                     logRevenueEvent("Total_Ads_Revenue_04",it)
-                    applovinAdsCacheRevenueO1 = 0f
+                    applovinAdsCacheRevenueO4 = 0f
                 }else{
-                    applovinAdsCacheRevenueO1 = it.toFloat()
+                    applovinAdsCacheRevenueO4 = it.toFloat()
                 }
             }
         }
@@ -608,21 +608,21 @@ object AnalyticsEventUtils {
      */
     fun trackFinishLevel() {
         var userBehaviorEvent = ""
-        when (AppInfoPreferences.curCalculateDay2) {
+        when (AppInfoPreferences.curCalculateDay) {
             1 ->
-                when (AppInfoPreferences.curDayFinishPicCount2) {
+                when (AppInfoPreferences.curDayFinishPicCount) {
                     1 -> userBehaviorEvent = "finish1_d0"
                     2 -> userBehaviorEvent = "finish2_d0"
                     3 -> userBehaviorEvent = "finish3_d0"
                 }
             2 ->
-                when (AppInfoPreferences.curDayFinishPicCount2) {
+                when (AppInfoPreferences.curDayFinishPicCount) {
                     2 -> userBehaviorEvent = "finish2_d1"
                     4 -> userBehaviorEvent = "finish4_d1"
                     5 -> userBehaviorEvent = "finish5_d1"
                 }
             3 ->
-                when (AppInfoPreferences.curDayFinishPicCount2) {
+                when (AppInfoPreferences.curDayFinishPicCount) {
                     2 -> userBehaviorEvent = "finish2_d2"
                     4 -> userBehaviorEvent = "finish4_d2"
                     5 -> userBehaviorEvent = "finish5_d2"
@@ -661,7 +661,7 @@ object AnalyticsEventUtils {
                 jsonObject, false
             )
         } catch (e: Throwable) {
-            log("error = ${e.message}", "think==event==")
+            PaintLog.logDetail("think==event==", "error = ${e.message}")
         }
     }
 
@@ -673,7 +673,7 @@ object AnalyticsEventUtils {
         // 获取当前时间
         val currentTimeMillis = System.currentTimeMillis()
         // 用户创建时间
-        val timeInMillis = AppInfoPreferences.userCreativeTime2
+        val timeInMillis = AppInfoPreferences.userCreativeTime
         // 计算时间差
         val timeDifferenceMillis = currentTimeMillis - timeInMillis
         // 判断时间差是几天的

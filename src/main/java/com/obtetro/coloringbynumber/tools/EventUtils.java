@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 
 import org.jetbrains.annotations.NotNull;
 
-import com.base.module.tools.model_base.tools.ModelLog;
+import com.base.module.tools.model_base.BaseApp;
+import com.base.module.tools.model_base.tools.PaintLog;
 import com.qq.control.QQSDKAnalytics;
 
 import org.json.JSONArray;
@@ -34,7 +35,7 @@ public class EventUtils {
             System.arraycopy(property, 0, os, srcData.length, property.length);
             return os;
         } catch (Exception e) {
-            DebugLog.log("XYZ==think==exception==", e.getMessage());
+            PaintLog.logDetail("XYZ==think==exception==", e.getMessage());
         }
         return null;
     }
@@ -62,7 +63,7 @@ public class EventUtils {
                 sendEvent(context, eventName, jsonObject);
             }
         } catch (Exception e){
-            ModelLog.log("TDEventUtils", eventName + "==" + e.getMessage());
+            PaintLog.logMessage("TDEventUtils", eventName + "==" + e.getMessage());
         }
     }
 
@@ -78,10 +79,10 @@ public class EventUtils {
                     jsonObject.put(property[i * 2].toString(), property[i * 2 + 1]);
                 }
                 QQSDKAnalytics.instance().setUserProperty(jsonObject, false);
-                ModelLog.log("TDEventUtils", "user== " + jsonObject);
+                PaintLog.logMessage("TDEventUtils", "user== " + jsonObject);
             }
         } catch (Exception e){
-            ModelLog.log("TDEventUtils", "user==exception== " + e.getMessage());
+            PaintLog.logMessage("TDEventUtils", "user==exception== " + e.getMessage());
         }
     }
 
@@ -126,7 +127,7 @@ public class EventUtils {
      */
     public static void trackRewardEvent(String eventName, String rewardLocation) {
         if (!TextUtils.isEmpty(eventName) && !TextUtils.isEmpty(rewardLocation)) {
-            trackEvent(AppContext.getContext(), eventName, "ad_rwd_location", rewardLocation);
+            trackEvent(BaseApp.mBaseApp, eventName, "ad_rwd_location", rewardLocation);
         }
     }
 
@@ -135,16 +136,16 @@ public class EventUtils {
             // pic_id is added only when it is present. Otherwise the event carries just the
             // location.
             if (!TextUtils.isEmpty(picId)) {
-                trackEvent(AppContext.getContext(), eventName, "ad_rwd_location", rewardLocation, "pic_id", picId);
+                trackEvent(BaseApp.mBaseApp, eventName, "ad_rwd_location", rewardLocation, "pic_id", picId);
             } else {
-                trackEvent(AppContext.getContext(), eventName, "ad_rwd_location", rewardLocation);
+                trackEvent(BaseApp.mBaseApp, eventName, "ad_rwd_location", rewardLocation);
             }
         }
     }
 
     public static void trackSimpleEvent(String eventName) {
         if (!TextUtils.isEmpty(eventName)) {
-            trackEvent(AppContext.getContext(), eventName);
+            trackEvent(BaseApp.mBaseApp, eventName);
         }
     }
 
@@ -153,8 +154,8 @@ public class EventUtils {
     }
 
     public static void trackEventWithProperties(@NotNull String eventName, Object... property) {
-        // This takes its context from AppContext.getContext(), so callers need not pass one.
-        trackEvent(AppContext.getContext(), eventName, property);
+        // This takes its context from BaseApp.mBaseApp, so callers need not pass one.
+        trackEvent(BaseApp.mBaseApp, eventName, property);
     }
 
     // The properties are only wrapped; no report is sent from here.

@@ -93,7 +93,7 @@ class GoodsBoughtViewModel : BaseViewModel() {
         // A null category returns before anything is stored or posted.
         if (categoryBean == null) return
         var productId =
-            if (AppInfoPreferences.subStatus2 == 1)
+            if (AppInfoPreferences.subStatus == 1)
                 categoryBean.androidProProductId
             else
                 categoryBean.androidProductId
