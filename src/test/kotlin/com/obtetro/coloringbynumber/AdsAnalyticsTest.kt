@@ -3,6 +3,8 @@ package com.obtetro.coloringbynumber
 import android.app.Application
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import app.crash.CrashHandler
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.adv.AdvLoadingDialogFragment
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -12,6 +14,7 @@ import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,5 +62,21 @@ class AdsAnalyticsTest {
         assertEquals(listOf(Triple(false, true, "hint_1")), answers)
         assertEquals(activity.getString(R.string.no_ad_toast), ShadowToast.getTextOfLatestToast())
         assertNull(activity.supportFragmentManager.findFragmentByTag("AdvLoadingDialogFragment"))
+    }
+
+    @Test
+    fun crashHandlerPassesAnOrdinaryCrashToTheHandlerBeforeIt() {
+        val saved = Thread.getDefaultUncaughtExceptionHandler()
+        val seen = mutableListOf<Throwable>()
+        try {
+            Thread.setDefaultUncaughtExceptionHandler { _, e -> seen += e }
+            CrashHandler.init(ApplicationProvider.getApplicationContext())
+            assertSame(CrashHandler, Thread.getDefaultUncaughtExceptionHandler())
+            val crash = IllegalStateException("boom")
+            Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), crash)
+            assertEquals(listOf(crash), seen)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(saved)
+        }
     }
 }
