@@ -1,6 +1,6 @@
 // Stand-in for the in-house ad SDK's ad facade (com.qq.control.QQSDKAds), which no registry serves.
 // No ad is ever loaded or shown: every request answers through its listener as failed, show calls
-// return a status other than SHOWN, and the rewarded video never reports itself loaded.
+// return a status other than 1 (shown), and the rewarded video never reports itself loaded.
 package com.qq.control;
 
 import android.app.Activity;
@@ -14,10 +14,8 @@ import com.qq.control.Interface.RewardVideoStateListener;
 import com.qq.control.Interface.SplashAdListener;
 
 public class QQSDKAds {
-    /** Status of a show call when the ad is on screen. */
-    public static final int SHOWN = 1;
-    /** Status of a show call when no ad is loaded. */
-    public static final int NOT_LOADED = 0;
+    /** Status of a show call when no ad is loaded (1 would mean the ad is on screen). */
+    private static final int NOT_LOADED = 0;
     private static final String NO_AD = "no ad loaded";
 
     private static final QQSDKAds INSTANCE = new QQSDKAds();
