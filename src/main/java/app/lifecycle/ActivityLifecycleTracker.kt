@@ -85,7 +85,7 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
                     }
 
                     if (activity is BaseActivity) {
-                        if (AppInfoPreferences.getHotShowAd2()) {
+                        if (AppInfoPreferences.hotShowAd) {
                             AnalyticsEventUtils.reportInterstitialLocation("Hot_start")
                             //间隔时间做判断
                             NoopLogger.logInfo(
@@ -95,11 +95,11 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
                             // The time away is measured from the last full stop. Stopped 30000 ms
                             // ago with a 20000 ms threshold shows the ad. Stopped 5000 ms ago logs
                             // 503 instead.
-                            if (System.currentTimeMillis() - stoppedAt >= AppInfoPreferences.getHotShowAdTime2()) {
+                            if (System.currentTimeMillis() - stoppedAt >= AppInfoPreferences.hotShowAdTime) {
                                 AdsActivityManager.showInterstitial2(
                                     "Hot_start",
                                     activity,
-                                    AppInfoPreferences.getHotShowAdTime2()
+                                    AppInfoPreferences.hotShowAdTime
                                 )
                             } else {
                                 AnalyticsEventUtils.logAdErrorLocation(

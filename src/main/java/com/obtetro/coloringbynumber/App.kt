@@ -54,7 +54,7 @@ class App : BaseApp() {
         val appInfoPreferences = AppInfoPreferences
         // The QQ SDK, Bugly and CrashHandler are initialised only while getShowPermission2() is
         // false. Otherwise they stay off for this launch.
-        if (!appInfoPreferences.getShowPermission2()) {
+        if (!appInfoPreferences.showPermission) {
             QQSDKInit.instance().init(this)
             CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", false)
             CrashHandler.init(this)
@@ -73,12 +73,12 @@ class App : BaseApp() {
         TemplateConfig.init(this)
         registerActivityLifecycleCallbacks(ActivityLifecycleTracker())
         // version code of this build
-        if (118 != appInfoPreferences.getVersion2()) {
-            appInfoPreferences.setTimeStampV25ResourceList(0L)
-            appInfoPreferences.setTimeStampV25BannerInfoList(0L)
-            appInfoPreferences.setTimeStampV25BusinessList(0L)
-            appInfoPreferences.setTimeStampV25CategoryList(0L)
-            appInfoPreferences.setTimeStampV25LanguageList(0L)
+        if (118 != appInfoPreferences.version) {
+            appInfoPreferences.timeStampV25ResourceList = 0L
+            appInfoPreferences.timeStampV25BannerInfoList = 0L
+            appInfoPreferences.timeStampV25BusinessList = 0L
+            appInfoPreferences.timeStampV25CategoryList = 0L
+            appInfoPreferences.timeStampV25LanguageList = 0L
         }
         V25ServerManager.startLoadV25Api()
     }

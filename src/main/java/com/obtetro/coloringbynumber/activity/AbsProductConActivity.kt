@@ -16,8 +16,8 @@ abstract class AbsProductConActivity : BaseActivity() {
     protected suspend fun getPurchaseAdvErrorCode(): Int? =
         when {
             // Subscription is checked first, so a subscribed user who also removed ads gets 501.
-            AppInfoPreferences.isSubscribed -> 501
-            AppInfoPreferences.removeAdv2 -> 502
+            AppInfoPreferences.isSubscribed() -> 501
+            AppInfoPreferences.removeAdv -> 502
             else -> null
         }
 

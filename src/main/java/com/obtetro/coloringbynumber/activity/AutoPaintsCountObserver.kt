@@ -21,7 +21,7 @@ class AutoPaintsCountObserver(value: Int, private val activity: ColoringActivity
         val count = newValue
         val sp = AppInfoPreferences
         // Subscribers skip the stored-counter update entirely, even when the count drops.
-        if (sp.isSubscribed) {
+        if (sp.isSubscribed()) {
             activity.mPaintToolsBinding?.tvAutoNum?.setVisibleOrGone(false)
             activity.mPaintToolsBinding?.ivAutoPaintsUnLimited?.setVisibleOrGone(true)
         } else {
@@ -33,14 +33,14 @@ class AutoPaintsCountObserver(value: Int, private val activity: ColoringActivity
                 // Example: 3 to 2 with stored 5 writes 4.
                 if (oldCount > count) {
                     // The guard keeps the written value at zero or more.
-                    if (sp.mPaintColorAutoCount2 > 0) {
-                        sp.mPaintColorAutoCount = sp.mPaintColorAutoCount2 - 1
+                    if (sp.mPaintColorAutoCount > 0) {
+                        sp.mPaintColorAutoCount = sp.mPaintColorAutoCount - 1
                     }
                 }
             } else {
                 if (oldCount > count) {
-                    if (sp.mPaintColorAutoCount2 > 0) {
-                        sp.mPaintColorAutoCount = sp.mPaintColorAutoCount2 - 1
+                    if (sp.mPaintColorAutoCount > 0) {
+                        sp.mPaintColorAutoCount = sp.mPaintColorAutoCount - 1
                     }
                 }
                 // Runs on every assignment of zero or less, even a repeat, so the reward location

@@ -106,16 +106,16 @@ abstract class ColoringActivity :
                 val curDate = DateUtils.formatDate(System.currentTimeMillis())
                 // When the stored day differs from today, the daily count restarts at 0 before
                 // this picture is added, so the first finish of a new day counts as 1.
-                if (AppInfoPreferences.getOpenAppCurDayTime2() != curDate) {
-                    AppInfoPreferences.setOpenAppCurDayTime(curDate)
+                if (AppInfoPreferences.openAppCurDayTime != curDate) {
+                    AppInfoPreferences.openAppCurDayTime = curDate
                     //当天完成图片数为0
-                    AppInfoPreferences.setCurDayFinishPictureNumber(0)
+                    AppInfoPreferences.curDayFinishPictureNumber = 0
                 }
-                AppInfoPreferences.setCurDayFinishPictureNumber(AppInfoPreferences.getCurDayFinishPictureNumber2() + 1)
-                AppInfoPreferences.setFinishPicNum(AppInfoPreferences.getFinishPicNum2() + 1)
+                AppInfoPreferences.curDayFinishPictureNumber = AppInfoPreferences.curDayFinishPictureNumber + 1
+                AppInfoPreferences.finishPicNum = AppInfoPreferences.finishPicNum + 1
                 // Milestones fire only on an exact total of 1, 2, 3, 5, 7 or 10; other totals send
                 // nothing.
-                when (AppInfoPreferences.getFinishPicNum2()) {
+                when (AppInfoPreferences.finishPicNum) {
                     1 -> {
                         AnalyticsEventUtils.trackUserBehavior("finish_1_pic")
                     }
@@ -137,8 +137,8 @@ abstract class ColoringActivity :
                 }
 
                 val key = AppPreferences.scoreFinishNumberKey
-                val value = DataStoreManager.getValue(key, 0)
-                DataStoreManager.setValue(key, value + 1)
+                val value = DataStoreManager.getData(key, 0)
+                DataStoreManager.putData(key, value + 1)
                 eventReportUserProgress()
                 eventReportFinishPic()
             }

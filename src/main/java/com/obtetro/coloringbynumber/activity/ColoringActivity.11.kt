@@ -29,10 +29,10 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 "enter" -> {
                     when (abTest) {
                         AppConfig.slotA, AppConfig.noset -> {
-                            if (AppInfoPreferences.getUserFirstInTemplate2()) {
+                            if (AppInfoPreferences.userFirstInTemplate) {
                                 // The preference is written here on the IO thread, before the 504
                                 // is handed to the main thread.
-                                AppInfoPreferences.setUserFirstInTemplate(false)
+                                AppInfoPreferences.userFirstInTemplate = false
                                 504
                             } else if (getMRewardUnLock()) {
                                 509
@@ -58,8 +58,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 "continue" -> {
                     when (abTest) {
                         AppConfig.slotA, AppConfig.noset -> {
-                            if (AppInfoPreferences.getUserFirstDoneTemplate2()) {
-                                AppInfoPreferences.setUserFirstDoneTemplate(false)
+                            if (AppInfoPreferences.userFirstDoneTemplate) {
+                                AppInfoPreferences.userFirstDoneTemplate = false
                                 504
                             } else {
                                 getPurchaseAdvErrorCode()

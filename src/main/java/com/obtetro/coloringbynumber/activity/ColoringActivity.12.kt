@@ -191,7 +191,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     RewardCategory.EDIT_COLOR_HINT_TOP -> {
                         // The stored hint count grows now, and the in-memory count grows only
                         // after the animation ends.
-                        AppInfoPreferences.setMPaintColorHintCount(AppInfoPreferences.getMPaintColorHintCount() + 1)
+                        AppInfoPreferences.mPaintColorHintCount = AppInfoPreferences.mPaintColorHintCount + 1
                         coloringActivity.showPropsAddAnim(
                             1,
                             coloringActivity.mRewardCategory
@@ -199,7 +199,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     }
                     // 编色提示
                     RewardCategory.EDIT_COLOR_HINT_RIGHT -> {
-                        AppInfoPreferences.setMPaintColorHintCount(AppInfoPreferences.getMPaintColorHintCount() + 2)
+                        AppInfoPreferences.mPaintColorHintCount = AppInfoPreferences.mPaintColorHintCount + 2
                         coloringActivity.showPropsAddAnim(
                             2,
                             coloringActivity.mRewardCategory
@@ -209,7 +209,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     RewardCategory.EDIT_COLOR_AUTO_TOP -> {
                         // The stored auto-fill count grows now. The animation then adds to the
                         // in-memory count and starts one auto paint.
-                        AppInfoPreferences.setMPaintColorAutoCount(AppInfoPreferences.getMPaintColorAutoCount() + 1)
+                        AppInfoPreferences.mPaintColorAutoCount = AppInfoPreferences.mPaintColorAutoCount + 1
                         coloringActivity.showPropsAddAnim(
                             1,
                             coloringActivity.mRewardCategory

@@ -63,9 +63,9 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         // The stored animation type is read on IO; the alpha entry runs on Main, and only for slot
         // C or slot D.
         lifecycleScope.launch(Dispatchers.IO) {
-            val animationKey = AppPreferences.getLoadingAnimationKey()
+            val animationKey = AppPreferences.loadingAnimationKey
             val loadingAnimationType = AppConfig.getNoset()
-            val str = DataStoreManager.readValue(animationKey, loadingAnimationType) as String
+            val str = DataStoreManager.getData(animationKey, loadingAnimationType) as String
             if (str == AppConfig.getSlotC() || str == AppConfig.getSlotD()) {
                 withContext(Dispatchers.Main) {
                     showTransAlphaAnimUpdate(this@ColoringActivity)

@@ -251,8 +251,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
    override fun finish() {
       super.finish()
       with(AppInfoPreferences) {
-         if (getNewUserFirstClickColorBall2()) {
-            setNewUserFirstClickColorBall(false)
+         if (newUserFirstClickColorBall) {
+            newUserFirstClickColorBall = false
          }
       }
       exitDelay = 0

@@ -69,7 +69,7 @@ abstract class ColoringActivity :
         // `&&` binds tighter than `||`, so this runs when mShowTrans is false, or when
         // hideFinishWorks2 is set and curPaintStage is 3. Clearing the field after the call means
         // a pending runnable runs at most once. When nothing is pending, nothing runs.
-        if (!mShowTrans || AppInfoPreferences.hideFinishWorks2 && curPaintStage == 3) {
+        if (!mShowTrans || AppInfoPreferences.hideFinishWorks && curPaintStage == 3) {
             mSendRefreshRunnable?.run()
             mSendRefreshRunnable = null
         }
@@ -97,7 +97,7 @@ abstract class ColoringActivity :
      */
     fun startVibrator() {
         // The preference gates all vibration. A null mVibrator also makes this a no-op.
-        if (AppInfoPreferences.getVibratorControl2()) {
+        if (AppInfoPreferences.vibratorControl) {
             // VibrationEffect needs API 26. Older devices use the long-duration overload instead,
             // with the same 20 ms pulse.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -82,21 +82,21 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     protected suspend fun abTestInfo() {
         // The sound player is created only when the sound setting is on, so soundMediaPlayer stays
         // null otherwise.
-        if (AppInfoPreferences.getSoundEffectControl2()) {
+        if (AppInfoPreferences.soundEffectControl) {
             soundMediaPlayer = MediaPlayer.create(this, R.raw.color_sound)
         }
-        abTestTipProp = DataStoreManager.get(AppPreferences.tipPropsKey, AppConfig.noset)
-        abTestAdVert = DataStoreManager.get(AppPreferences.interstitialAdvertiseKey, AppConfig.noset)
-        abTestSurpriseColor = DataStoreManager.get(AppPreferences.surpriseColorKey, AppConfig.noset)
-        abTestResultCollection = DataStoreManager.get(AppPreferences.abTestResultCollectionKey, AppConfig.noset)
-        abTestSubscriptionPage = DataStoreManager.get(AppPreferences.abTestSubscriptionPageKey, AppConfig.noset)
+        abTestTipProp = DataStoreManager.getData(AppPreferences.tipPropsKey, AppConfig.noset)
+        abTestAdVert = DataStoreManager.getData(AppPreferences.interstitialAdvertiseKey, AppConfig.noset)
+        abTestSurpriseColor = DataStoreManager.getData(AppPreferences.surpriseColorKey, AppConfig.noset)
+        abTestResultCollection = DataStoreManager.getData(AppPreferences.abTestResultCollectionKey, AppConfig.noset)
+        abTestSubscriptionPage = DataStoreManager.getData(AppPreferences.abTestSubscriptionPageKey, AppConfig.noset)
         // The adapter is touched on the main thread, since this suspend function may resume
         // elsewhere.
         withContext(Dispatchers.Main) {
             mColorListAdapter.setAbTestSurprise(abTestSurpriseColor == AppConfig.slotB)
         }
 
-        val dayOpenCount = DataStoreManager.get(
+        val dayOpenCount = DataStoreManager.getData(
             AppPreferences.dayOpenCountKey,
             -1
         )
@@ -105,14 +105,14 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         if (dayOpenCount == -1) {
             return
         }
-        DataStoreManager.put(AppPreferences.dayOpenCountKey, dayOpenCount + 1)
+        DataStoreManager.putData(AppPreferences.dayOpenCountKey, dayOpenCount + 1)
     }
 
     // ab test B
     private suspend fun adVertAbTestB(isEnter: Boolean): Int? {
         var ggAdType : Int? = null
-        val openDay = DataStoreManager.get(AppPreferences.openDayKey, -1)
-        val dayOpenCount = DataStoreManager.get(AppPreferences.dayOpenCountKey, 0)
+        val openDay = DataStoreManager.getData(AppPreferences.openDayKey, -1)
+        val dayOpenCount = DataStoreManager.getData(AppPreferences.dayOpenCountKey, 0)
         // Returns null when the open day is unknown or nothing has been opened today.
         if (openDay == -1 || dayOpenCount == 0) {
             return ggAdType
@@ -144,8 +144,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     // ab test C
     private suspend fun adVertAbTestC(isEnter: Boolean): Int? {
         var ggAdType : Int? = null
-        val openDay = DataStoreManager.get(AppPreferences.openDayKey, -1)
-        val dayOpenCount = DataStoreManager.get(AppPreferences.dayOpenCountKey, 0)
+        val openDay = DataStoreManager.getData(AppPreferences.openDayKey, -1)
+        val dayOpenCount = DataStoreManager.getData(AppPreferences.dayOpenCountKey, 0)
         if (openDay == -1 || dayOpenCount == 0) {
             return ggAdType
         }

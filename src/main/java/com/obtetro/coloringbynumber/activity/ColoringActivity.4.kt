@@ -54,7 +54,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             } else {
                 dispatchSubStatusChange(true)
             }
-            if (AppInfoPreferences.isSubscribed) {
+            if (AppInfoPreferences.isSubscribed()) {
                 subscriptionSuccess()
             }
         }
@@ -62,8 +62,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             .goodsBoughtObserver.observe(this) {
                 // Only the hint product refreshes the hint and auto-paint counts.
                 if (it.first == "com.paint.ly.colorbynumber.hint") {
-                    setMColoringPropsFindNum(AppInfoPreferences.mPaintColorHintCount2)
-                    setMAutoPaintFindNum(AppInfoPreferences.mPaintColorAutoCount2)
+                    setMColoringPropsFindNum(AppInfoPreferences.mPaintColorHintCount)
+                    setMAutoPaintFindNum(AppInfoPreferences.mPaintColorAutoCount)
                 }
             }
         dispatchPaintListenerEvent()
@@ -149,8 +149,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 if (isFinished()) return@launch
                 if (remoteBannerControl) return@launch
                 if (bannerShow) return@launch
-                if (AppInfoPreferences.isSubscribed) return@launch
-                if (AppInfoPreferences.removeAdv2) return@launch
+                if (AppInfoPreferences.isSubscribed()) return@launch
+                if (AppInfoPreferences.removeAdv) return@launch
                 // The banner is loaded off the main thread, and only when none of the checks above
                 // return early.
                 withContext(Dispatchers.IO) {

@@ -90,7 +90,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 previewLoadingStyleDefault()
                 return@launch
             }
-            when (DataStoreManager.read(AppPreferences.loadingAnimationKey, AppConfig.noset)) {
+            when (DataStoreManager.getData(AppPreferences.loadingAnimationKey, AppConfig.noset)) {
                 AppConfig.slotB -> {
                     previewLoadingStyleAbTestB()
                 }

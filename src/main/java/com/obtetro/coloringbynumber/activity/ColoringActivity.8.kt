@@ -258,8 +258,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 }
                 // Each claim adds 2 to the stored hint count and 1 to the stored auto count, plus
                 // the matching in-page counters.
-                AppInfoPreferences.setMPaintColorHintCount(AppInfoPreferences.mPaintColorHintCount2 + 2)
-                AppInfoPreferences.setMPaintColorAutoCount(AppInfoPreferences.mPaintColorAutoCount2 + 1)
+                AppInfoPreferences.mPaintColorHintCount = AppInfoPreferences.mPaintColorHintCount + 2
+                AppInfoPreferences.mPaintColorAutoCount = AppInfoPreferences.mPaintColorAutoCount + 1
                 mAutoPaintFindNum = mAutoPaintFindNum + 2
                 mColoringPropsFindNum = mColoringPropsFindNum + 1
             }

@@ -81,7 +81,7 @@ class DebugActivity : BaseActivity() {
         }
 
         mBinding?.btnClearAnim?.setOnClickListener {
-            AppInfoPreferences.setLongPressPreviewTime(0)
+            AppInfoPreferences.longPressPreviewTime = 0
             Toast.makeText(this, "已清除,请杀死APP后重新打开", Toast.LENGTH_SHORT).show()
         }
 

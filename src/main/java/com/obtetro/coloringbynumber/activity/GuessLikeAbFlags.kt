@@ -13,11 +13,11 @@ import com.obtetro.coloringbynumber.spf.DataStoreManager
 internal suspend fun guessLikeAbFlags(): Pair<Boolean, Boolean> {
     val abTestGuessLike = AppPreferences.abTestGuessLikeKey
 
-    val ab = DataStoreManager.getString(abTestGuessLike, "")
+    val ab = DataStoreManager.getData(abTestGuessLike, "")
 
     val showGuessLikeHasData = InterstitialAbAdInsert.slotB == ab
 
-    val canRefreshGuessLikeData = !DateUtils.isMillisToday(AppInfoPreferences.userCreativeTime2)
+    val canRefreshGuessLikeData = !DateUtils.isMillisToday(AppInfoPreferences.userCreativeTime)
 
     return  Pair(showGuessLikeHasData, canRefreshGuessLikeData)
 }

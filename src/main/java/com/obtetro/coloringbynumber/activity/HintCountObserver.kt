@@ -23,7 +23,7 @@ class HintCountObserver(value: Int, private val activity: ColoringActivity) :
         val sp = AppInfoPreferences
         // Buyers of the collect package are treated like subscribers, with no counter or goods
         // change.
-        if (sp.isSubscribed || activity.isBoughtCollectPackage) {
+        if (sp.isSubscribed() || activity.isBoughtCollectPackage) {
             activity.mPaintToolsBinding?.tvHintNum?.setVisibleOrGone(false)
             activity.mPaintToolsBinding?.ivHintsUnLimited?.setVisibleOrGone(true)
         } else {
@@ -34,18 +34,18 @@ class HintCountObserver(value: Int, private val activity: ColoringActivity) :
                 // Only a drop is charged: the stored counter first, then bought hint goods once it
                 // is zero.
                 if (oldCount > count) {
-                    if (sp.mPaintColorHintCount2 > 0) {
+                    if (sp.mPaintColorHintCount > 0) {
                         // Example: 4 to 3 with stored 2 writes 1; with stored 0, a bought hint is
                         // used instead.
-                        sp.mPaintColorHintCount = sp.mPaintColorHintCount2 - 1
+                        sp.mPaintColorHintCount = sp.mPaintColorHintCount - 1
                     } else {
                         activity.goodsBoughtViewModel.updateReduceHintGoodsBought()
                     }
                 }
             } else {
                 if (oldCount > count) {
-                    if (sp.mPaintColorHintCount2 > 0) {
-                        sp.mPaintColorHintCount = sp.mPaintColorHintCount2 - 1
+                    if (sp.mPaintColorHintCount > 0) {
+                        sp.mPaintColorHintCount = sp.mPaintColorHintCount - 1
                     } else {
                         activity.goodsBoughtViewModel.updateReduceHintGoodsBought()
                     }

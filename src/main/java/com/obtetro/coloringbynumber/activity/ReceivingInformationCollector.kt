@@ -43,8 +43,8 @@ internal class ReceivingInformationCollector<T>(
         withContext(Dispatchers.Main) {
             UserPreferenceAnalyzer.getInstance().analyze()
         }
-          if (!AppInfoPreferences.showCommentGuide2) return
-          if (!AppInfoPreferences.showCommentGuideFinish2 &&
+          if (!AppInfoPreferences.showCommentGuide) return
+          if (!AppInfoPreferences.showCommentGuideFinish &&
               beanTemplateInfoDBM.isPainted == 2
           ) {
               // At most one pending guide is kept; if the template is not showing, the runnable

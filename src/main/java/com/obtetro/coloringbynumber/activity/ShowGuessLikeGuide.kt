@@ -13,16 +13,16 @@ class ShowGuessLikeGuide {
     suspend fun show(): Boolean {
         var showGuide = false
 
-        val abTestResult : String = DataStoreManager.read(AppPreferences.abTestGuessLikeKey)
+        val abTestResult : String = DataStoreManager.getData(AppPreferences.abTestGuessLikeKey, "")
 
         // Only the slotB test group with at least three finished pictures qualifies.
         if (abTestResult == AppConfig.slotB
-            && AppInfoPreferences.getFinishPicNum2() >=3
+            && AppInfoPreferences.finishPicNum >=3
         ) {
-            showGuide = DataStoreManager.put(AppPreferences.showGuessLikeResultGuideKey, true)
+            showGuide = DataStoreManager.getData(AppPreferences.showGuessLikeResultGuideKey, true)
             // After a true result the key is set to false, so the guide is not reported again.
             if (showGuide) {
-                DataStoreManager.set(AppPreferences.showGuessLikeResultGuideKey, false)
+                DataStoreManager.putData(AppPreferences.showGuessLikeResultGuideKey, false)
             }
         }
 

@@ -126,7 +126,7 @@ class SplashActivity : BaseActivity() {
             AppInfoPreferences.timeStampCategoryList = 0
             AppInfoPreferences.timeStampExtensionCategoryList = 0
             AppInfoPreferences.timeStampLanguageList = 0
-            AppInfoPreferences.showFavoritesLabel = true
+            AppInfoPreferences.isShowFavoritesLabel = true
         }
 
         // 未同意协议时先显示协议弹窗

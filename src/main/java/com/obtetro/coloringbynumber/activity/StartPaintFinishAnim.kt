@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun ColoringActivity.startPaintFinishAnim(number: Int) {
     delay(50)
     withContext(Dispatchers.Main) {
-        if (AppInfoPreferences.autoMaticColor2 && number != -1) {
+        if (AppInfoPreferences.autoMaticColor && number != -1) {
             mPaintToolsBinding?.editColoringAnimView?.drawPaths = true
             mColorListAdapter.setSelectPosition(number)
             // setSelectPosition runs even when number is out of range; list reads are guarded.

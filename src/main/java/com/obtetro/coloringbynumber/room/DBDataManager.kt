@@ -53,7 +53,7 @@ abstract class DBDataManager : RoomDatabase() {
             Room.databaseBuilder(
                 App.instance,
                 DBDataManager::class.java,
-                if (AppInfoPreferences.getUrlTestMode2()) {
+                if (AppInfoPreferences.urlTestMode) {
                     "paint.ly_room_data_db_test"
                 } else {
                     "paint.ly_room_data_db"

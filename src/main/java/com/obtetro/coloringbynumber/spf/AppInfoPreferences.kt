@@ -15,7 +15,7 @@ object AppInfoPreferences : SharedPrefsDelegateBase() {
      */
     const val SUB_STATUS_SUBSCRIBED = 1
 
-    override fun getPrefsName(): String = "spf_appInfo"
+    override val getPrefsName: String = "spf_appInfo"
 
     var openAppCurDayTime by stringPref(null)
 

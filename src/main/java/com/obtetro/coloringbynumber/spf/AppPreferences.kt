@@ -28,6 +28,7 @@ val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
 /**
  * App级别的数据存储
  */
+object AppPreferences {
 val abTestUserScoreKey = stringPreferencesKey("abtest_user_score")
 /**
  * The string given to each key is what is stored on disk, not the Kotlin name. Renaming it orphans
@@ -101,3 +102,4 @@ val inertTemplateStyleFinishKey = booleanPreferencesKey("KEY_INERT_TEMPLATE_STYL
 val showGuessLikeScrollGuideKey = booleanPreferencesKey("KEY_SHOW_GUESS_LIKE_SCROLL_GUIDE")
 val showGuessLikeResultGuideKey = booleanPreferencesKey("KEY_SHOW_GUESS_LIKE_RESULT_GUIDE")
 val firstAbRequestKey = booleanPreferencesKey("KEY_FIRST_AB_REQUEST")
+}

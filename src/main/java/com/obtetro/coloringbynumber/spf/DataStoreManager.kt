@@ -1,6 +1,7 @@
 package com.obtetro.coloringbynumber.spf
 
 import androidx.datastore.core.DataStore
+import com.base.module.tools.model_base.BaseApp
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
@@ -11,7 +12,11 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
-class DataStoreManager(private val dataStore: DataStore<Preferences>) {
+object DataStoreManager {
+
+    // The app's one DataStore on the "app_store" file.
+    private val dataStore: DataStore<Preferences>
+        get() = BaseApp.getContext().dataStore
 
     // 读取失败时按空配置处理，取不到值时返回默认值
     fun <T> getDataFlow(key: Preferences.Key<T>, default: T): Flow<T> =
@@ -35,4 +40,13 @@ class DataStoreManager(private val dataStore: DataStore<Preferences>) {
             dataStore.edit { preferences -> preferences[key] = value }
         }
     }
+
+    /**
+     * The stored value, or default when the key is absent or the store unreadable.
+     */
+    suspend fun <T> getData(key: Preferences.Key<T>, default: T): T = getDataFirstOrNull(key) ?: default
+
+    suspend fun <T> getDataOrNull(key: Preferences.Key<T>): T? = getDataFirstOrNull(key)
+
+    suspend fun <T> putData(key: Preferences.Key<T>, value: T) = saveData(key, value)
 }

@@ -2,7 +2,7 @@ package com.obtetro.coloringbynumber.spf
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -72,5 +72,5 @@ abstract class SharedPrefsDelegateBase {
         }
 
     private fun SharedPrefsDelegateBase.createSharedPreferences(): SharedPreferences =
-        App.getAppContext().getSharedPreferences(getPrefsName, Context.MODE_PRIVATE)
+        BaseApp.getContext().getSharedPreferences(getPrefsName, Context.MODE_PRIVATE)
 }

@@ -63,31 +63,31 @@ class AppViewModel : ViewModel() {
      */
     suspend fun refreshNewUserTemplate(){
         // 超过7天的不处理
-        if (AppInfoPreferences.curNewUserDays2 > 6){
+        if (AppInfoPreferences.curNewUserDays > 6){
             return
         }
         // 新人模板
-        if (AppInfoPreferences.newUserTemplateDate2 == null){
+        if (AppInfoPreferences.newUserTemplateDate == null){
             return
         }
 
         // 相差天数
-        val dayDiff = DateUtils.daysBetween(AppInfoPreferences.newUserTemplateTimeStamp2)
+        val dayDiff = DateUtils.daysBetween(AppInfoPreferences.newUserTemplateTimeStamp)
         // 已处理到当前天
-        if (AppInfoPreferences.curNewUserDays2 > dayDiff){
+        if (AppInfoPreferences.curNewUserDays > dayDiff){
             return
         }
 
         // 起始日期
-        val startDate = AppInfoPreferences.newUserTemplateDate2!!
+        val startDate = AppInfoPreferences.newUserTemplateDate!!
         // An unparseable start date falls back to the current time.
         val startTimeStamp = DateUtils.parseDateToMillis(startDate) ?: System.currentTimeMillis()
 
-        val newUserTemplateInfo = AppInfoPreferences.newUserTemplateInfo2 ?: return
+        val newUserTemplateInfo = AppInfoPreferences.newUserTemplateInfo ?: return
         var mTemplateInfo2 = Gson().fromJson<List<List<String>>>(newUserTemplateInfo, object : TypeToken<List<List<String>>>() {}.type)
 
         // Catches up every day missed since the last run, not only today.
-        for (index in AppInfoPreferences.curNewUserDays2..dayDiff){
+        for (index in AppInfoPreferences.curNewUserDays..dayDiff){
 
             if (mTemplateInfo2 != null && !mTemplateInfo2.isNullOrEmpty() && index < mTemplateInfo2.size ){
                 val exIdList = mTemplateInfo2[index]
@@ -98,7 +98,7 @@ class AppViewModel : ViewModel() {
             }
         }
         // Marks days past the list length as handled too, so the next call starts at tomorrow.
-        AppInfoPreferences.curNewUserDays2 = dayDiff + 1
+        AppInfoPreferences.curNewUserDays = dayDiff + 1
         refreshNewUserTemplateList.postValue(true)
     }
 
@@ -119,9 +119,9 @@ class AppViewModel : ViewModel() {
             // Each experiment is polled in its own child so one pending result does not hold up
             // the others.
             launch{
-                val abTestValue = AppInfoPreferences.abTestShowFinishCover2
+                val abTestValue = AppInfoPreferences.abTestShowFinishCover
                 checkAbTestValue(abTestValue, "line_show", delayMs){
-                    AppInfoPreferences.abTestShowFinishCover2 = it
+                    AppInfoPreferences.abTestShowFinishCover = it
                 }
             }
 

@@ -159,7 +159,7 @@ class DrawInitViewModel : BaseViewModel() {
     fun initUnFinishSaveTemplate(resourceId: String, isV25Data: Boolean): BeanTemplateInfoDBM {
         // The lookup here uses the stored default user, while requestInitDrawData looks up user
         // "0".
-        val user = AppInfoPreferences.defaultValue
+        val user = AppInfoPreferences.getDefaultValue()
 
         var beanTemplateInfoDBM = DBUserManager.getInstance().daoTemplate().queryTemplate(user, resourceId)
         var beanResourceManager: BeanResourceManager

@@ -68,10 +68,10 @@ class UnlockTemplateViewModel : BaseViewModel() {
 
     fun getUnlockTemplateTimes() {
         viewModelScope.launch(Dispatchers.IO) {
-            val confirmPopUpABTestValue = DataStoreManager.getValue(AppPreferences.abTestConfirmPopUp) as String
+            val confirmPopUpABTestValue = DataStoreManager.getData(AppPreferences.abTestConfirmPopUpKey, "")
             if (confirmPopUpABTestValue == AppConfig.getSlotB()) {
                 val currentTime = System.currentTimeMillis()
-                val lastUnlockTime = DataStoreManager.getValue(AppPreferences.lastUnlockTime, 0L) as Long
+                val lastUnlockTime = DataStoreManager.getData(AppPreferences.lastUnlockTimeKey, 0L) as Long
                 // Still inside the 24 hour window after the last unlock
                 if (lastUnlockTime + 86400000L > currentTime &&
                     (lastUnlockTime + 86400000L - currentTime) < 86400000L
@@ -85,14 +85,14 @@ class UnlockTemplateViewModel : BaseViewModel() {
                     )
                     return@launch
                 }
-                val timers = DataStoreManager.getValue(AppPreferences.rewardTimes, 0) as Int
+                val timers = DataStoreManager.getData(AppPreferences.rewardTimesKey, 0) as Int
                 // Outside the window the remaining time is always 0.
                 mUnlockTemplateLiveData.postValue(Triple(AppConfig.getSlotB(), timers, 0))
                 if (timers < 3) {
                     AnalyticsEventUtils.logEvent("ad_floating", "type", "24h_free")
                 }
             } else if (confirmPopUpABTestValue == AppConfig.getSlotC()) {
-                val timers = DataStoreManager.getValue(AppPreferences.rewardTimes, 0) as Int
+                val timers = DataStoreManager.getData(AppPreferences.rewardTimesKey, 0) as Int
                 // In this slot, init is done once 10 rewards have been reached.
                 App.getInstance().setInitDone(timers >= 10)
                 mUnlockTemplateLiveData.postValue(Triple(AppConfig.getSlotC(), timers, 0))

@@ -83,14 +83,14 @@ class ViewModelCalendarDialog : ViewModel() {
             if (listPackageResourceId.size > 900) {
                 for (listId in listPackageResourceId.chunked(500)) {
                     val listInfo = DBUserManager.instance().daoTemplate()
-                        .queryTemplateInfos(AppInfoPreferences.defaultValue, listId)
+                        .queryTemplateInfos(AppInfoPreferences.getDefaultValue(), listId)
                     for (item in listInfo) {
                         mMapInfo[item.packageResourceId] = item
                     }
                 }
             } else {
                 val listInfo = DBUserManager.instance().daoTemplate()
-                    .queryTemplateInfos(AppInfoPreferences.defaultValue, listPackageResourceId)
+                    .queryTemplateInfos(AppInfoPreferences.getDefaultValue(), listPackageResourceId)
                 for (item in listInfo) {
                     mMapInfo[item.packageResourceId] = item
                 }

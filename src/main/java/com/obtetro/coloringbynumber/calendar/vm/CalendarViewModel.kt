@@ -50,14 +50,14 @@ class CalendarViewModel : BaseViewModel() {
             if (packageResourceIdList.size > 900) {//分批读取，一次仅读取500条
                 packageResourceIdList.chunked(500).forEach {
                     val list = DBUserManager.getInstance().daoTemplate()
-                        .queryTemplateInfoList(AppInfoPreferences.UID, it)
+                        .queryTemplateInfoList(AppInfoPreferences.getDefaultValue(), it)
                     list.forEach { item ->
                         templateInfoHashMap.put(item.packageResourceId, item)
                     }
                 }
             } else {
                 val list = DBUserManager.getInstance().daoTemplate()
-                    .queryTemplateInfoList(AppInfoPreferences.UID, packageResourceIdList)
+                    .queryTemplateInfoList(AppInfoPreferences.getDefaultValue(), packageResourceIdList)
                 list.forEach { item ->
                     templateInfoHashMap.put(item.packageResourceId, item)
                 }

@@ -118,12 +118,12 @@ class ConstellationDialogFragment : BaseDialogFragment(), View.OnClickListener {
                 // Without a pending reward and with the first-download flag cleared, saving is
                 // handed to the host through the callback with code 2, and nothing is saved here.
                 // Once mShowReward is true, later taps skip this branch and save directly.
-                if (!mShowReward && !AppInfoPreferences.getFirstFortuneDownload2()) {
+                if (!mShowReward && !AppInfoPreferences.firstFortuneDownload) {
                     mDownloadCallBack?.invoke(2)
                     return
                 }
 
-                AppInfoPreferences.setFirstFortuneDownload(false)
+                AppInfoPreferences.firstFortuneDownload = false
 
                 checkPermissionInfo()
             }
@@ -272,11 +272,11 @@ class ConstellationDialogFragment : BaseDialogFragment(), View.OnClickListener {
             mBinding.ivLight.animation = animation
 
             //判断是否需要显示奖励
-            mBinding.ivDownloadAd.isVisible = !AppInfoPreferences.getFirstFortuneDownload2()
+            mBinding.ivDownloadAd.isVisible = !AppInfoPreferences.firstFortuneDownload
             AnalyticsEventUtils.reportRewardLocation("save_xingzuo")
             // When the first-download flag is set, no reward badge is shown, and mShowReward lets
             // the first tap save right away.
-            if (AppInfoPreferences.getFirstFortuneDownload2()) {
+            if (AppInfoPreferences.firstFortuneDownload) {
                 AnalyticsEventUtils.logAdErrorLocation(
                     "save_xingzuo",
                     504,

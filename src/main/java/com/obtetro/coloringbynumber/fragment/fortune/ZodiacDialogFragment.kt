@@ -222,8 +222,8 @@ class ZodiacDialogFragment : BaseDialogFragment(), View.OnClickListener {
                     // zodiac download. Otherwise the decision is handed to the download callback
                     // with type 2. checkPermissionInfo is public, so the caller can resume the
                     // save, and it sets mShowReward so later taps skip the callback.
-                    if (mShowReward || AppInfoPreferences.firstZodiacDownload2) {
-                        AppInfoPreferences.setFirstZodiacDownload(false)
+                    if (mShowReward || AppInfoPreferences.firstZodiacDownload) {
+                        AppInfoPreferences.firstZodiacDownload = false
                         checkPermissionInfo()
                     } else {
                         mDownloadCallBack?.invoke(2)
@@ -410,10 +410,10 @@ class ZodiacDialogFragment : BaseDialogFragment(), View.OnClickListener {
 
         // A first download is free, so the ad badge is hidden and mShowReward is set. Otherwise
         // the badge stays visible until checkPermissionInfo hides it.
-        mBinding.ivDownloadAd.visibility = if (AppInfoPreferences.firstZodiacDownload2) View.GONE else View.VISIBLE
+        mBinding.ivDownloadAd.visibility = if (AppInfoPreferences.firstZodiacDownload) View.GONE else View.VISIBLE
         //上报广告位置
         AnalyticsEventUtils.reportRewardLocation("save_shengxiao")
-        if (AppInfoPreferences.firstZodiacDownload2) {
+        if (AppInfoPreferences.firstZodiacDownload) {
             AnalyticsEventUtils.logAdErrorLocation("save_shengxiao", 504, "reward")
             mShowReward = true
         }

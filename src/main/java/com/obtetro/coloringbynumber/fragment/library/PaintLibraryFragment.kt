@@ -225,7 +225,7 @@ class PaintLibraryFragment : BaseFragment(), View.OnClickListener {
                     // Flags the calendar red dot only when the first banner's activeDate is today,
                     // the tip has not been shown today, and the host is TemplateActivity.
                     if (milliseconds.isMillisToday()
-                        && !AppInfoPreferences.getLastShowCalendarRedDotTipsTime2().isMillisToday()
+                        && !AppInfoPreferences.lastShowCalendarRedDotTipsTime.isMillisToday()
                         && requireActivity() is TemplateActivity
                     ) {
                         (requireActivity() as TemplateActivity).updateCalendarRedDotTips(
@@ -310,10 +310,10 @@ class PaintLibraryFragment : BaseFragment(), View.OnClickListener {
         mBinding?.clXmas?.setOnClickListener(this)
         mBinding?.ivXmasClose?.setOnClickListener(this)
         mBinding?.ivXmasShow?.setOnClickListener(this)
-        mBinding?.clXmas?.setVisibleOrInvisible(AppInfoPreferences.getXmsEntranceExpand2())
-        mBinding?.ivXmasShow?.setVisibleOrGone(!AppInfoPreferences.getXmsEntranceExpand2())
+        mBinding?.clXmas?.setVisibleOrInvisible(AppInfoPreferences.xmsEntranceExpand)
+        mBinding?.ivXmasShow?.setVisibleOrGone(!AppInfoPreferences.xmsEntranceExpand)
         // The expand preference is cleared after the entrance state has been applied.
-        AppInfoPreferences.setXmsEntranceExpand(false)
+        AppInfoPreferences.xmsEntranceExpand = false
     }
 
     private fun appBarBannerUIShow() {

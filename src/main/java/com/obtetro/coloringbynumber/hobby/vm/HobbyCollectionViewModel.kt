@@ -323,13 +323,13 @@ class HobbyCollectionViewModel : BaseViewModel() {
                             hobbyCollectedBean.isReceived = true
                             hobbyCollectedBean.receivedTime = System.currentTimeMillis()
                             //增加提示次数
-                            val taskGetHintTimes2 = AppInfoPreferences.getTaskGetHintTimes2() + 4
-                            AppInfoPreferences.setTaskGetHintTimes(taskGetHintTimes2)
-                            AppInfoPreferences.setCollectNum(AppInfoPreferences.getCollectNum() + 1)
+                            val taskGetHintTimes2 = AppInfoPreferences.taskGetHintTimes + 4
+                            AppInfoPreferences.taskGetHintTimes = taskGetHintTimes2
+                            AppInfoPreferences.collectNum = AppInfoPreferences.collectNum + 1
                             // The collect counter is read after it is incremented, so achievement
                             // events fire only for the first, second and third completed
                             // categories.
-                            when (AppInfoPreferences.getCollectNum()) {
+                            when (AppInfoPreferences.collectNum) {
                                 1 -> {
                                     AnalyticsEventUtils.trackUserBehavior("achievement_1")
                                 }

@@ -293,15 +293,14 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
                     dbHobbyCollected.receivedTime = System.currentTimeMillis()
 
                     //能量环发放规则：收集册4个
-                    AppInfoPreferences.setTaskGetHintTimes(
-                        AppInfoPreferences.getTaskGetHintTimes2() + 4
-                    )
+                    AppInfoPreferences.taskGetHintTimes =
+                        AppInfoPreferences.taskGetHintTimes + 4
 
                     //成就统计信息
-                    AppInfoPreferences.setCollectNum(AppInfoPreferences.getCollectNum() + 1)
+                    AppInfoPreferences.collectNum = AppInfoPreferences.collectNum + 1
                     // Achievement events fire only for the first, second and third completed
                     // collections.
-                    when (AppInfoPreferences.getCollectNum()) {
+                    when (AppInfoPreferences.collectNum) {
                         1 -> {
 
                             AnalyticsEventUtils.trackUserBehavior("achievement_1")

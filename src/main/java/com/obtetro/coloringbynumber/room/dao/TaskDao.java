@@ -71,7 +71,7 @@ public interface TaskDao {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryAllTask");
         }
         if ((mask & 1) != 0) {
-            userId = AppInfoPreferences.Companion.getDefaultValue();
+            userId = AppInfoPreferences.INSTANCE.getDefaultValue();
         }
         return taskDao.queryAllTask(userId, continuation);
     }

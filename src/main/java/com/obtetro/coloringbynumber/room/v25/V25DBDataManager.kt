@@ -39,7 +39,7 @@ abstract class V25DBDataManager: RoomDatabase() {
         private val instance: V25DBDataManager by lazy {
             Room.databaseBuilder(App.instance,
                 V25DBDataManager::class.java,
-                if (AppInfoPreferences.isUrlTestMode2) "v25_paint.ly_room_data_db_test" else "v25_paint.ly_room_data_db")
+                if (AppInfoPreferences.urlTestMode) "v25_paint.ly_room_data_db_test" else "v25_paint.ly_room_data_db")
                 .addMigrations(MIGRATION_1_2)
                 .build()
         }

@@ -135,8 +135,8 @@ class LoopFragment : BaseFragment() {
             // appears only the first time, whether or not the user drags.
             mShowScrollGuide = withContext(Dispatchers.IO) {
                 val showScrollGuide =
-                    DataStoreManager.getBoolean(AppPreferences.getShowGuessLikeScrollGuideKey(), true)
-                DataStoreManager.putBoolean(AppPreferences.getShowGuessLikeScrollGuideKey(), false)
+                    DataStoreManager.getData(AppPreferences.showGuessLikeScrollGuideKey, true)
+                DataStoreManager.putData(AppPreferences.showGuessLikeScrollGuideKey, false)
                 showScrollGuide
             }
 

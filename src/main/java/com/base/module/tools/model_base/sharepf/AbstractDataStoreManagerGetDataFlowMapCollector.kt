@@ -3,7 +3,7 @@ package com.base.module.tools.model_base.sharepf
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-private class AbstractDataStoreManagerGetDataFlowMapCollector<T>(
+internal class AbstractDataStoreManagerGetDataFlowMapCollector<T>(
     private val collector: FlowCollector<T>,
     private val key: Preferences.Key<T>,
     private val default: T

@@ -36,7 +36,7 @@ class LibraryInfoRecord(
         mScope.launch(Dispatchers.Main) {
             // Until this IO read finishes, showUnfinishedOnly stays false and pages are not
             // filtered.
-            showUnfinishedOnly = withContext(Dispatchers.IO) { AppInfoPreferences.hideFinishWorks2 }
+            showUnfinishedOnly = withContext(Dispatchers.IO) { AppInfoPreferences.hideFinishWorks }
         }
     }
 
@@ -102,7 +102,7 @@ class LibraryInfoRecord(
     fun refreshAllData() {
         mScope.launch(Dispatchers.Main) {
             // Re-reads the preference, so a changed setting applies on every refresh.
-            showUnfinishedOnly = withContext(Dispatchers.IO) { AppInfoPreferences.hideFinishWorks2 }
+            showUnfinishedOnly = withContext(Dispatchers.IO) { AppInfoPreferences.hideFinishWorks }
             if (showUnfinishedOnly) {
                 val filteredItems = items.filter { !it.isFinish() }.toList()
                 refreshData.postValue(Pair(endReached, filteredItems))

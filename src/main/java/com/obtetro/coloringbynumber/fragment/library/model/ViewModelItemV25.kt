@@ -54,7 +54,7 @@ class ViewModelItemV25 : ViewModel() {
         if(listResourceId.size <= 900){
             val listTemplate = DBUserManager.instance.daoTemplate()
                 .queryTemplatesByUserAndResourceIds(
-                    AppInfoPreferences.userId,
+                    AppInfoPreferences.getDefaultValue(),
                     listResourceId
                 )
             // 缓存map
@@ -69,7 +69,7 @@ class ViewModelItemV25 : ViewModel() {
         listResourceId.chunked(500).forEach { subList ->
             val listTemplate = DBUserManager.instance.daoTemplate()
                 .queryTemplatesByUserAndResourceIds(
-                    AppInfoPreferences.userId,
+                    AppInfoPreferences.getDefaultValue(),
                     subList
                 )
             // 缓存map
@@ -120,7 +120,7 @@ class ViewModelItemV25 : ViewModel() {
                 val itemTemplate = listTemplate[item.id]
 
                 // 是否隐藏已经完成的作品
-                if(AppInfoPreferences.hideFinishWorks2 && itemTemplate?.isPainted() == 2){
+                if(AppInfoPreferences.hideFinishWorks && itemTemplate?.isPainted() == 2){
                 }else{
                     // A repeated resource id keeps only its first occurrence and leaves the loop
                     // early, so it never advances the ad counter.
@@ -145,8 +145,8 @@ class ViewModelItemV25 : ViewModel() {
                 // every 10th counted item, so fewer than 10 visible works may sit between two ads.
                 index++
                 // 每10个Item插入一条广告
-                if(AppInfoPreferences.homeShowNative2
-                    && AppInfoPreferences.advEnable2
+                if(AppInfoPreferences.homeShowNative
+                    && AppInfoPreferences.advEnable
                     && index % 10 == 0){
                     mLiveDataV25BeanItemList.add(
                         BeanResourceRelationTemplateInfo(
@@ -230,7 +230,7 @@ class ViewModelItemV25 : ViewModel() {
                 val itemTemplate = listTemplate[item.id]
                 val badgeIcon = badgeMap[item.subType]
 
-                if(AppInfoPreferences.hideFinishWorks2 && itemTemplate?.isPainted() == 2){
+                if(AppInfoPreferences.hideFinishWorks && itemTemplate?.isPainted() == 2){
                 }else{
                     if(mapCheckingId.containsKey(item.id).not()){
                         mapCheckingId[item.id] = item.id
@@ -248,8 +248,8 @@ class ViewModelItemV25 : ViewModel() {
                     }
                 }
                 index++
-                if(AppInfoPreferences.homeShowNative2
-                    && AppInfoPreferences.advEnable2
+                if(AppInfoPreferences.homeShowNative
+                    && AppInfoPreferences.advEnable
                     && index % 10 == 0){
                     mLiveDataV25BeanItemList.add(
                         BeanResourceRelationTemplateInfo(
@@ -294,7 +294,7 @@ class ViewModelItemV25 : ViewModel() {
             listResource.forEach { item ->
                 val itemTemplate = listTemplate[item.id]
 
-                if (AppInfoPreferences.hideFinishWorks2
+                if (AppInfoPreferences.hideFinishWorks
                     && itemTemplate?.isPainted() == 2) {
 
                 } else {
@@ -315,8 +315,8 @@ class ViewModelItemV25 : ViewModel() {
 
                 index++
 
-                if(AppInfoPreferences.homeShowNative2
-                    && AppInfoPreferences.advEnable2
+                if(AppInfoPreferences.homeShowNative
+                    && AppInfoPreferences.advEnable
                     && index % 10 == 0){
                     mLiveDataV25BeanItemList.add(
                         BeanResourceRelationTemplateInfo(
@@ -365,7 +365,7 @@ class ViewModelItemV25 : ViewModel() {
                 val itemTemplate = listTemplate[item.id]
 
                 // 是否隐藏已经完成的作品
-                if(AppInfoPreferences.hideFinishWorks2 && itemTemplate?.isPainted() == 2){
+                if(AppInfoPreferences.hideFinishWorks && itemTemplate?.isPainted() == 2){
 
                 }else{
                     if(mapCheckingId.containsKey(item.id).not()){
@@ -386,8 +386,8 @@ class ViewModelItemV25 : ViewModel() {
 
                 index++
                 // 每10个Item插入一条广告
-                if(AppInfoPreferences.homeShowNative2
-                    && AppInfoPreferences.advEnable2
+                if(AppInfoPreferences.homeShowNative
+                    && AppInfoPreferences.advEnable
                     && index % 10 == 0){
                     mLiveDataV25BeanItemList.add(
                         BeanResourceRelationTemplateInfo(

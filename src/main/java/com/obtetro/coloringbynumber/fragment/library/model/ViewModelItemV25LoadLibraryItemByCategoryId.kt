@@ -68,7 +68,7 @@ suspend fun ViewModelItemV25.loadLibraryItemByCategoryId(categoryId: String) {
 
         // An item is dropped only when hiding finished works is on and its template has isPainted
         // 2. Items with no template are always kept.
-        if (!(AppInfoPreferences.getHideFinishWorks2() && (template != null && template.isPainted == 2))) {
+        if (!(AppInfoPreferences.hideFinishWorks && (template != null && template.isPainted == 2))) {
             // 数据装配
              mBeanResourceList.add(BeanResourceRelationTemplateInfo(resourceContent = bean,
                  resourceContentIcon = icon, templateItem = template, isUnlock = true))
@@ -76,7 +76,7 @@ suspend fun ViewModelItemV25.loadLibraryItemByCategoryId(categoryId: String) {
         // Counts every content, hidden ones too. So with ads enabled, an ad slot follows each 10th
         // content, whether or not those contents were added.
         imageIndex++
-        if (AppInfoPreferences.getHomeShowNative2() && AppInfoPreferences.getAdvEnable2()) {
+        if (AppInfoPreferences.homeShowNative && AppInfoPreferences.advEnable) {
             if ((imageIndex) % 10 == 0) {
                 // 每10个加入一个nativeAd
                 mBeanResourceList.add(BeanResourceRelationTemplateInfo(contentType = 2))

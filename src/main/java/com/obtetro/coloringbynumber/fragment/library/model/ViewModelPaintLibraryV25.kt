@@ -45,7 +45,7 @@ class ViewModelPaintLibraryV25 : BaseViewModel() {
             if (mResourceBean != null) {
                 // The year is discarded; the banner shows only month and day.
                 val (_, month, day) = DateUtils.toDateParts(mResourceBean.activeDate)
-                val templateInfo = DBUserManager.instance.daoTemplate().queryTemplateById(AppInfoPreferences.getUserId(), mResourceBean.id)
+                val templateInfo = DBUserManager.instance.daoTemplate().queryTemplateById(AppInfoPreferences.getDefaultValue(), mResourceBean.id)
                 mDataBannerList.add(
                     0, BannerBean(
                         null, null,

@@ -27,7 +27,7 @@ class AnalyzerReadyViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // The flag is set only after a completed insert, so every earlier exit leaves the work
             // to be retried on the next call.
-            if (DataStoreManager.getBoolean(AppPreferences.inertTemplateStyleFinishKey, false)) {
+            if (DataStoreManager.getData(AppPreferences.inertTemplateStyleFinishKey, false)) {
                 return@launch
             }
 
@@ -80,7 +80,7 @@ class AnalyzerReadyViewModel : BaseViewModel() {
                             V25DBDataManager.getInstance().v25DaoResource()
                                 .insertResourceContents(insertList)
 
-                            DataStoreManager.putBoolean(
+                            DataStoreManager.putData(
                                 AppPreferences.inertTemplateStyleFinishKey,
                                 true
                             )

@@ -31,3 +31,12 @@ private val HIGHLIGHT_SELECT_BLOCK = stringPreferencesKey("highlight_select_bloc
 fun getAnimationSpeedKey(): Preferences.Key<String> = ANIMATION_SPEED
 fun getPaintAnimControlKey(): Preferences.Key<Boolean> = PAINT_ANIM_CONTROL
 fun getHighlightSelectBlockKey(): Preferences.Key<String> = HIGHLIGHT_SELECT_BLOCK
+
+object ColorStore {
+    val animationSpeedKey: Preferences.Key<String>
+        get() = getAnimationSpeedKey()
+    val paintAnimControlKey: Preferences.Key<Boolean>
+        get() = getPaintAnimControlKey()
+    val highlightSelectBlockKey: Preferences.Key<String>
+        get() = getHighlightSelectBlockKey()
+}
