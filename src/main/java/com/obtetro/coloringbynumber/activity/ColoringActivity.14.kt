@@ -299,14 +299,14 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
       mCalendarIdList.clear()
       mCollectIdList.clear()
       lifecycleScope.launch(Dispatchers.IO) {
-         val calendarList = V25DBDataManager.getV25DBEntity().v25DaoCategory().queryCategoryByTypeAndCollectionType(
+         val calendarList = V25DBDataManager.getInstance().v25DaoCategory().queryCategoryByTypeAndCollectionType(
             "COLLECTION",
             "calender"
          )
          calendarList.forEach {
             mCalendarIdList.add(it.id)
          }
-         val collectList = V25DBDataManager.getV25DBEntity().v25DaoCategory().queryCategoryByTypeAndCollectionType(
+         val collectList = V25DBDataManager.getInstance().v25DaoCategory().queryCategoryByTypeAndCollectionType(
             "COLLECTION",
             "collectEvents"
          )

@@ -3,7 +3,7 @@ package com.obtetro.coloringbynumber.room
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import com.obtetro.coloringbynumber.bean.BannerInfoBean
 import com.obtetro.coloringbynumber.bean.BeanBusinessPackageDBM
 import com.obtetro.coloringbynumber.bean.BeanCategoryDBM
@@ -51,7 +51,7 @@ abstract class DBDataManager : RoomDatabase() {
          */
         private val lazyInstance: DBDataManager by lazy {
             Room.databaseBuilder(
-                App.instance,
+                BaseApp.getContext(),
                 DBDataManager::class.java,
                 if (AppInfoPreferences.urlTestMode) {
                     "paint.ly_room_data_db_test"
@@ -62,6 +62,8 @@ abstract class DBDataManager : RoomDatabase() {
         }
 
         val instance: DBDataManager
-            get() = lazyInstance
+            @JvmName("instanceValue") get() = lazyInstance
+
+        fun getInstance(): DBDataManager = lazyInstance
     }
 }

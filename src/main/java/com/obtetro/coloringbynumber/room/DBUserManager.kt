@@ -5,7 +5,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.GoodsBoughtBean
 import com.obtetro.coloringbynumber.bean.HobbyCollectedBean
@@ -58,7 +58,7 @@ abstract class DBUserManager : RoomDatabase() {
          */
         private val lazyInstance: DBUserManager by lazy {
             Room.databaseBuilder(
-                App.instance,
+                BaseApp.getContext(),
                 DBUserManager::class.java,
                 "paint.ly_room_user_db"
             )
@@ -67,6 +67,8 @@ abstract class DBUserManager : RoomDatabase() {
         }
 
         val instance: DBUserManager
-            get() = lazyInstance
+            @JvmName("instanceValue") get() = lazyInstance
+
+        fun getInstance(): DBUserManager = lazyInstance
     }
 }

@@ -41,7 +41,7 @@ class ViewModelCalendarDialog : ViewModel() {
 
     fun queryCalendarInfo() {
         viewModelScope.launch(Dispatchers.IO) {
-            val mListCategory = V25DBDataManager.instance().v25DaoCategory()
+            val mListCategory = V25DBDataManager.instance.v25DaoCategory()
                 .queryCategoryListByTypeCollectNotSuspend(
                     "COLLECTION",
                     "calender"
@@ -82,14 +82,14 @@ class ViewModelCalendarDialog : ViewModel() {
             // Large id lists are queried in chunks
             if (listPackageResourceId.size > 900) {
                 for (listId in listPackageResourceId.chunked(500)) {
-                    val listInfo = DBUserManager.instance().daoTemplate()
+                    val listInfo = DBUserManager.instance.daoTemplate()
                         .queryTemplateInfos(AppInfoPreferences.getDefaultValue(), listId)
                     for (item in listInfo) {
                         mMapInfo[item.packageResourceId] = item
                     }
                 }
             } else {
-                val listInfo = DBUserManager.instance().daoTemplate()
+                val listInfo = DBUserManager.instance.daoTemplate()
                     .queryTemplateInfos(AppInfoPreferences.getDefaultValue(), listPackageResourceId)
                 for (item in listInfo) {
                     mMapInfo[item.packageResourceId] = item

@@ -7,7 +7,7 @@ import androidx.room.Query;
 import androidx.room.Update;
 
 import com.obtetro.coloringbynumber.bean.HobbyCollectedBean;
-import com.obtetro.coloringbynumber.spf.SpfManager;
+import com.obtetro.coloringbynumber.spf.AppInfoPreferences;
 
 import java.util.List;
 
@@ -36,9 +36,9 @@ public interface HobbyCollectedDao {
         if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryHobbyCollectedByUserId");
         }
-        // The only default here that reads SpfManager's user id, and it does so at call time. Mask
+        // The only default here that reads AppInfoPreferences' user id, and it does so at call time. Mask
         // 1 lists the stored user's rows.
-        return dao.queryHobbyCollectedByUserId((mask & 1) != 0 ? SpfManager.INSTANCE.getUserId() : userId, continuation);
+        return dao.queryHobbyCollectedByUserId((mask & 1) != 0 ? AppInfoPreferences.INSTANCE.getDefaultValue() : userId, continuation);
     }
 
     static Object queryHobbyCollectedByName$default(HobbyCollectedDao dao, String categoryName, String userId, Continuation<? super HobbyCollectedBean> continuation, int mask, Object handler) {

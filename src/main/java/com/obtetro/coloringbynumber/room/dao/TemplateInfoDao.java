@@ -9,7 +9,7 @@ import androidx.room.Query;
 import androidx.room.Update;
 
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM;
-import com.obtetro.coloringbynumber.spf.SpfManager;
+import com.obtetro.coloringbynumber.spf.AppInfoPreferences;
 
 import java.util.List;
 import java.util.Set;
@@ -68,17 +68,17 @@ public interface TemplateInfoDao {
         if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: querySingleTemplateInfoByPackageId");
         }
-        // Unlike the "0" defaults, this default reads SpfManager's user id at call time, so it
+        // Unlike the "0" defaults, this default reads AppInfoPreferences' user id at call time, so it
         // follows whichever user is stored then.
-        return dao.querySingleTemplateInfoByPackageId((mask & 1) != 0 ? SpfManager.INSTANCE.getUserId() : userId, id);
+        return dao.querySingleTemplateInfoByPackageId((mask & 1) != 0 ? AppInfoPreferences.INSTANCE.getDefaultValue() : userId, id);
     }
 
     static int queryAllTemplateCount$default(TemplateInfoDao dao, String userId, int mask, Object handler) {
         if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryAllTemplateCount");
         }
-        // Bit 1 counts the stored user's rows, read through SpfManager when called.
-        return dao.queryAllTemplateCount((mask & 1) != 0 ? SpfManager.INSTANCE.getUserId() : userId);
+        // Bit 1 counts the stored user's rows, read through AppInfoPreferences when called.
+        return dao.queryAllTemplateCount((mask & 1) != 0 ? AppInfoPreferences.INSTANCE.getDefaultValue() : userId);
     }
 
     static Object queryTemplateByLikeCount$default(TemplateInfoDao dao, String userId, int like, Continuation<? super Integer> continuation, int mask, Object handler) {
@@ -103,7 +103,7 @@ public interface TemplateInfoDao {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryAllTemplateData");
         }
         // Bit 1 reads the current stored user id.
-        return dao.queryAllTemplateData((mask & 1) != 0 ? SpfManager.INSTANCE.getUserId() : userId);
+        return dao.queryAllTemplateData((mask & 1) != 0 ? AppInfoPreferences.INSTANCE.getDefaultValue() : userId);
     }
 
     /**

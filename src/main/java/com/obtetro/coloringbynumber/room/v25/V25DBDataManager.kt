@@ -5,7 +5,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import com.obtetro.coloringbynumber.bean.v25.V25BannerInfoBean
 import com.obtetro.coloringbynumber.bean.v25.V25BeanBusinessPackageDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanCategoryDBM
@@ -36,8 +36,9 @@ abstract class V25DBDataManager: RoomDatabase() {
          * effect until the process restarts. Test mode uses its own file, so its data stays apart
          * from the normal database.
          */
-        private val instance: V25DBDataManager by lazy {
-            Room.databaseBuilder(App.instance,
+        @get:JvmName("instanceValue")
+        val instance: V25DBDataManager by lazy {
+            Room.databaseBuilder(BaseApp.getContext(),
                 V25DBDataManager::class.java,
                 if (AppInfoPreferences.urlTestMode) "v25_paint.ly_room_data_db_test" else "v25_paint.ly_room_data_db")
                 .addMigrations(MIGRATION_1_2)

@@ -19,26 +19,26 @@ public interface BannerInfoDao {
      * list refreshes rows instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    @annotations.Nullable2
-    Object insertBanners(@annotations.NotNull2 List<V25BannerInfoBean> banners, @annotations.NotNull2 kotlin.coroutines.Continuation<? super Unit> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object insertBanners(@org.jetbrains.annotations.NotNull List<V25BannerInfoBean> banners, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super Unit> continuation);
 
     /**
      * Start is inclusive, end exclusive, and endTime 0 means open-ended. With startTime 100 and
      * endTime 200, time 199 matches and 200 does not.
      */
     @Query("SELECT * FROM V25BannerInfoBean where onlineStatus == 1 and deleted = 0 and :time >= startTime and (endTime = 0 OR :time < endTime) ORDER BY startTime ASC")
-    @annotations.Nullable2
-    Object queryActiveBannersAt(long time, @annotations.NotNull2 kotlin.coroutines.Continuation<? super List<V25BannerInfoBean>> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object queryActiveBannersAt(long time, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super List<V25BannerInfoBean>> continuation);
 
     @Query("SELECT * FROM V25BannerInfoBean where onlineStatus = 1 and deleted = 0 and :time >= startTime and (endTime = 0 OR :time < endTime) ORDER BY startTime ASC")
-    @annotations.Nullable2
-    Object queryVisibleBannersAt(long time, @annotations.NotNull2 kotlin.coroutines.Continuation<? super List<V25BannerInfoBean>> continuation);
+    @org.jetbrains.annotations.Nullable
+    Object queryVisibleBannersAt(long time, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super List<V25BannerInfoBean>> continuation);
 
     /**
      * Unlike the queries above, endTime is inclusive here and 0 is not open-ended, so a row with
      * endTime 0 matches only when time is at most 0.
      */
     @Query("SELECT * FROM V25BannerInfoBean where onlineStatus == 1 and deleted = 0 and :time >= startTime and :time <= endTime ORDER BY startTime ASC")
-    @annotations.Nullable2
+    @org.jetbrains.annotations.Nullable
     List<V25BannerInfoBean> queryOnlineBannersInRange(long time);
 }
