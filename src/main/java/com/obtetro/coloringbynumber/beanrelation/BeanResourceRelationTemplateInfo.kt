@@ -4,7 +4,7 @@ import android.content.Context
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.base.module.tools.model_base.tools.DateUtils
 import com.calvofen.by.number.paint.ly.pixel.art.R
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import com.obtetro.coloringbynumber.bean.BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.v25.BeanResourceManager
@@ -151,7 +151,7 @@ data class BeanResourceRelationTemplateInfo(
     fun getCoverPath() : String? {
         // Lookup order is a local "<code>paint" file, the progress bitmap path, the v25 snapshot,
         // then the legacy snapshot. An empty code makes the file name just "paint".
-        val coverPath = File(App.instance.filesDir.absolutePath + File.separator + itemCode() + "paint")
+        val coverPath = File(BaseApp.getContext().filesDir.absolutePath + File.separator + itemCode() + "paint")
         if (coverPath.exists()) {
             return coverPath.absolutePath
         }

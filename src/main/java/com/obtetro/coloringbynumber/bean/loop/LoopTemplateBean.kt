@@ -6,7 +6,7 @@ import android.content.Context
 
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.base.module.tools.model_base.tools.DateUtils
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
@@ -131,7 +131,7 @@ data class LoopTemplateBean(
         // then the saved progress bitmap, then the remote cover; an empty itemCode gives a file
         // named just "paint".
         val dataPaintPath =
-            App.getAppContext().filesDir.absolutePath + File.separator + itemCode() + "paint"
+            BaseApp.getContext().filesDir.absolutePath + File.separator + itemCode() + "paint"
         val paintFile = File(dataPaintPath)
         if (paintFile.exists()) {
             return paintFile.absolutePath
