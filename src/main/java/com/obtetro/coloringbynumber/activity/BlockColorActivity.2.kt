@@ -341,7 +341,7 @@ class BlockColorActivity : ColoringActivity() {
                             BlockColorPaths.getPaintFinishedPath(resourceCode, interfaceVersion)
                         mBlockPathBinding?.coloringView?.colorEvent?.saveFinished(finishPath)
                         beanTemplateInfo.paintedFinishFilePath = finishPath
-                        beanTemplateInfo.painted = 2
+                        beanTemplateInfo.isPainted = 2
                     }
 
                     // The bitmap and JSON paths are recorded only when saveProgress actually wrote

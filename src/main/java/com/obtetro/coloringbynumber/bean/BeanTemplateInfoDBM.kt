@@ -79,6 +79,19 @@ data class BeanTemplateInfoDBM(
 
     fun isPainted(): Int = isPainted
 
+    /**
+     * Forgets the paint progress (after its files were removed), so the next colouring starts
+     * afresh.
+     */
+    fun clearPaintProgress() {
+        isPainted = 0
+        paintProgress = 0f
+        paintedFinishFilePath = null
+        paintProgressBitmapFilePath = null
+        paintProgressAreaFilePath = null
+        paintProgressJsonFilePath = null
+    }
+
     companion object{
         const val COLORING_FINISH = 2//涂色完成
         /**

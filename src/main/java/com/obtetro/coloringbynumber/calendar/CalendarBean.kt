@@ -114,7 +114,7 @@ data class CalendarBean(
         if (existingFile.exists()) {
             return existingFile.absolutePath
         }
-        return beanTemplateInfo?.getPaintProgressBitmapFilePath()
+        return beanTemplateInfo?.paintProgressBitmapFilePath
             ?: (if (AppInfoPreferences.isFinishCoverAbTestB()) {
                 mV25BeanResourceContents?.contentSnapshot?.otherResource ?: beanResourceContents?.contentSnapshot?.otherResource
             } else {

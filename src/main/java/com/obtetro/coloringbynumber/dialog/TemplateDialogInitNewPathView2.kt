@@ -18,7 +18,7 @@ import svgpath.SvgPathLoader
  */
 internal suspend fun TemplateDialog.initNewPathView2(relationTemplate: BeanResourceRelationTemplateInfo) {
     runCatching {
-        val isTexture = relationTemplate.mBeanResourceManager?.isTexture == true
+        val isTexture = relationTemplate.mBeanResourceManager?.isTexture() == true
         val key = mSvgName
 
         val path = SvgPathLoader.getSvgPathAsync(key, relationTemplate.beanTemplateInfo?.interfaceVersion, isTexture = isTexture)

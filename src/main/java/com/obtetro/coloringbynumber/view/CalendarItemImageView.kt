@@ -171,7 +171,7 @@ class CalendarItemImageView @JvmOverloads constructor(
                 endBottomBitmap = with(BitmapCache.instance) { getBgScheduleIcon().loadBitmap() }
                 showProgressText = context.getString(
                     R.string.adapter_progress,
-                    item.beanTemplateInfo?.getColorProgress() ?: 0
+                    item.beanTemplateInfo?.colorProgress ?: 0
                 )
             }
 

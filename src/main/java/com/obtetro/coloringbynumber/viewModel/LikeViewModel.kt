@@ -48,7 +48,7 @@ class LikeViewModel : BaseViewModel() {
                     // A missing snapshot stores an empty code.
                     val code = res.contentSnapshot?.code ?: ""
                     val time = System.currentTimeMillis()
-                    val beanTemplateInfo = BeanTemplateInfoDBM(localParentId = "0", resActivityId = resId, "", code = code, like = 1, likeStateTime = time)
+                    val beanTemplateInfo = BeanTemplateInfoDBM(userId = "0", packageResourceId = resId, "", resourceCode = code, like = 1, likeStateTime = time)
                     DBUserManager.getInstance().daoTemplate().insertTemplateSuspend(beanTemplateInfo)
                     startTDEventClick(
                         BeanResourceRelationTemplateInfo(

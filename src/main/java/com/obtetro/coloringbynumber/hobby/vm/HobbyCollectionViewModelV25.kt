@@ -66,8 +66,8 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
             val v25BeanCategoryTypeWithCollectRelationDBM = V25DBDataManager.instance.v25DaoCategory()
                 .synQueryRelationByCategoryTypeById(
                     "COLLECTION",
-                    "collectEvents",
-                    categoryId)
+                    categoryId,
+                    "collectEvents")
                 ?:return@create
             val gson = Gson()
 
@@ -167,7 +167,7 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
         // keeps its previous value.
         val single = Single.create<MutableList<HomeHobbyCollectionBean>> { emitter ->
             val tempServerContentData = V25DBDataManager.instance.v25DaoCategory()
-                .queryCategoryListByTypeCollectNotSuspend(
+                .queryCategoryListByTypeCollectNotSuspendRelation(
                     "COLLECTION",
                     "collectEvents"
                 ) ?: return@create

@@ -97,8 +97,8 @@ class ViewModelItemV25 : ViewModel() {
             val curTime = DateUtils.formatDateEndOfDay(System.currentTimeMillis())
 
             // 查询所有资源
-            val listResource = V25DBDataManager.instance.v25DaoResource().queryResourceContentByCalendar(
-                curDate = curTime
+            val listResource = V25DBDataManager.instance.v25DaoResource().queryResourceContentsByDate(
+                endTime = curTime
             )
 
             listResource.forEach {
