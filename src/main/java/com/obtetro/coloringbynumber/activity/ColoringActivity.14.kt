@@ -28,6 +28,7 @@ import app.crop.CropListener
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryByTypeAndCollectionType
 
 abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener {
    companion object

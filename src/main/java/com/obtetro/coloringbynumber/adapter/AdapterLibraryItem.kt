@@ -47,7 +47,7 @@ class AdapterLibraryItem(
         val itemView = getViewByPosition(position, R.id.likeFrame)
         val mData = data[position]
         if (itemView is LikeFrameLayout) {
-            itemView.showLike(mData.v25BeanResourceContents(), mData.getBeanTemplateInfo(), mSaveFun)
+            itemView.showLike(mData.v25BeanResourceContents(), mData.beanTemplateInfo, mSaveFun)
         }
         // Only one overlay stays open: opening a new one rebinds the old item, and convert()
         // dismisses its overlay.
@@ -83,20 +83,20 @@ class AdapterLibraryItem(
         for ((index, item) in this.data.withIndex()) {
             if (item.itemResourceId() == templateInfo.packageResourceId) {
                 if (starPlay) {
-                    if (this.data[index].getBeanTemplateInfo()?.isPainted() == 2) {
+                    if (this.data[index].beanTemplateInfo?.isPainted() == 2) {
                         // The loop breaks right after this, so changing data during the iteration
                         // ends the loop before it moves on.
                         this.data.removeAt(index)
                         notifyItemRemoved(index)
                     } else {
-                        if (this.data[index].getBeanTemplateInfo() != templateInfo) {
-                            this.data[index].setBeanTemplateInfo(templateInfo)
+                        if (this.data[index].beanTemplateInfo != templateInfo) {
+                            this.data[index].beanTemplateInfo = templateInfo
                         }
                         notifyItemChanged(index)
                     }
                 } else {
-                    if (this.data[index].getBeanTemplateInfo() != templateInfo) {
-                        this.data[index].setBeanTemplateInfo(templateInfo)
+                    if (this.data[index].beanTemplateInfo != templateInfo) {
+                        this.data[index].beanTemplateInfo = templateInfo
                     }
                     notifyItemChanged(index)
                 }
@@ -126,8 +126,8 @@ class AdapterLibraryItem(
         // Guess items show their cover only when template info exists and isPainted() is not 0.
         // Otherwise Glide gets a null model and shows the placeholder.
         val coverPath = if (item.guess()) {
-            if (item.getBeanTemplateInfo() != null) {
-                if (item.getBeanTemplateInfo()?.isPainted() != 0) {
+            if (item.beanTemplateInfo != null) {
+                if (item.beanTemplateInfo?.isPainted() != 0) {
                     item.getCoverPath()
                 } else {
                     null
@@ -147,21 +147,21 @@ class AdapterLibraryItem(
             .transform(CenterCrop(), RoundedCorners(12f.dipToPixelsInt()))
             .into(holder.getView<ImageView>(R.id.libraryItemImageView))
 
-        val hobbyIconUrl = item.getBadgeUrl()
+        val hobbyIconUrl = item.badgeUrl
         val hobbyIconImg = holder.getView<LibraryHobbyIconImageView>(R.id.hobbyIconImg)
         // The badge is hidden when there is no URL, or when isPainted() is 2.
         if (hobbyIconUrl.isNullOrEmpty()) {
             hobbyIconImg.isVisible = false
         } else {
-            if (item.getBeanTemplateInfo()?.isPainted() == 2) {
+            if (item.beanTemplateInfo?.isPainted() == 2) {
                 hobbyIconImg.isVisible = false
             } else {
                 hobbyIconImg.isVisible = true
-                val color = item.getBadgeColorInt()
+                val color = item.badgeColorInt
                 // Uses the default color when the badge has no color.
                 hobbyIconImg.settingColor(color ?: ColorUtils.getDefaultColor())
                 Glide.with(hobbyIconImg.context)
-                    .load(item.getBadgeUrl())
+                    .load(item.badgeUrl)
                     .override(34f.dipToPixelsInt(), 34f.dipToPixelsInt())
                     .transform(
                         CenterCrop(),

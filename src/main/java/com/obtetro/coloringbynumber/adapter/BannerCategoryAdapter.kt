@@ -60,7 +60,7 @@ class BannerCategoryAdapter(
         var position = 0
         for (item in data) {
             if (templateInfo != null && item.resTemplateBean?.v25BeanResourceContents()?.id == templateInfo.packageResourceId) {
-                item.resTemplateBean.setBeanTemplateInfo(templateInfo)
+                item.resTemplateBean.beanTemplateInfo = templateInfo
                 notifyItemChanged(position)
                 return
             }

@@ -40,7 +40,7 @@ class NewUserWorkAdapter(private val mSaveFun: (V25BeanResourceContentsDBM, Bean
         val itemView = getViewByPosition(position, R.id.likeFrame)
         val mData = data[position]
         if (itemView is LikeFrameLayout) {
-            itemView.showLike(mData.v25BeanResourceContents(), mData.getBeanTemplateInfo(), mSaveFun)
+            itemView.showLike(mData.v25BeanResourceContents(), mData.beanTemplateInfo, mSaveFun)
         }
         // Only one overlay stays open: the old item is rebound, and convert() dismisses its
         // overlay.

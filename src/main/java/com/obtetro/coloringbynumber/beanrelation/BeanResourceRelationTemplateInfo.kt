@@ -130,6 +130,18 @@ data class BeanResourceRelationTemplateInfo(
         return mV25BeanResourceContent?.categoryNames ?: ""
     }
 
+    @get:JvmName("coverKeyValue")
+    val coverKey: Any
+        get() = getCoverKey()
+
+    @get:JvmName("coverPathValue")
+    val coverPath: String?
+        get() = getCoverPath()
+
+    @get:JvmName("showRewardValue")
+    val showReward: Boolean
+        get() = getShowReward()
+
     fun getCoverKey(): Any {
 
         // Unpainted items key on the snapshot resource, and painted ones on updateTime, so the key

@@ -5,6 +5,7 @@ import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.tools.Md5Hasher
 import paint.listener.LoadCallback
 import java.io.File
+import com.obtetro.coloringbynumber.room.dao.update
 
 // Stores the animation's MD5 in the template record on success, deletes the file on failure
 internal class AnimationDownloadCallback(

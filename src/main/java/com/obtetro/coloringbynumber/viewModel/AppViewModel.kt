@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentByResourceIds
 
 class AppViewModel : ViewModel() {
 

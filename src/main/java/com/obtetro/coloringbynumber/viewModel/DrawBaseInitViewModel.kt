@@ -15,6 +15,7 @@ import java.io.InputStreamReader
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentById
 
 class DrawBaseInitViewModel : BaseViewModel() {
 

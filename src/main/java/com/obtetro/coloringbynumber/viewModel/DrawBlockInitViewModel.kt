@@ -37,6 +37,11 @@ import java.io.IOException
 import java.io.InputStreamReader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.obtetro.coloringbynumber.room.dao.queryTemplate
+import com.obtetro.coloringbynumber.room.dao.updateTemplate
+import com.obtetro.coloringbynumber.room.dao.updateTemplateProgress
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryById
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentById
 
 /**
  * Loads one template for block colouring: it finds or builds the template record, downloads and

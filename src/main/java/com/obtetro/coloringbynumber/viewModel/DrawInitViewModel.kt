@@ -31,6 +31,10 @@ import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.zip.ZipInputStream
+import com.obtetro.coloringbynumber.room.dao.queryTemplate
+import com.obtetro.coloringbynumber.room.dao.saveTemplate
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryBySubType
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceById
 
 class DrawInitViewModel : BaseViewModel() {
 

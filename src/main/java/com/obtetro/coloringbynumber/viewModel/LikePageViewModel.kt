@@ -13,6 +13,9 @@ import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.obtetro.coloringbynumber.room.dao.queryTemplateByLike
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryByTypeAndCollectionType
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentByResourceIds
 
 class LikePageViewModel :BaseViewModel(){
 

@@ -14,6 +14,9 @@ import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.tools.NoopLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.obtetro.coloringbynumber.room.dao.queryTemplateInfoListLiveData
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryListByTypeAndCollect
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentsByIds
 
 class ViewModelUserWork : ViewModel() {
 

@@ -111,6 +111,26 @@ data class LoopTemplateBean(
         return "W,1:1"
     }
 
+    @get:JvmName("coverKeyValue")
+    val coverKey: Any
+        get() = getCoverKey()
+
+    @get:JvmName("coverPathValue")
+    val coverPath: String?
+        get() = getCoverPath()
+
+    @get:JvmName("otherPathValue")
+    val otherPath: String?
+        get() = getOtherPath()
+
+    @get:JvmName("showRewardValue")
+    val showReward: Boolean
+        get() = getShowReward()
+
+    @get:JvmName("showSwitchValue")
+    val showSwitch: Boolean
+        get() = getShowSwitch()
+
     fun getCoverKey(): Any {
         // Returns Any: the cover URL while unpainted, otherwise updateTime, so the key changes
         // whenever the painted result is updated; with no template info it is 0L.

@@ -28,6 +28,7 @@ data class V25BeanCategoryDBM(
     var icon: String? = null,
     var icon_gray: String? = null,
     var backgroundimage: String? = null,
+    var coverPicture: String? = null,
     var detail: String? = null,
     var worksTotal: String? = null,
     var payTypeDesc: String? = null,

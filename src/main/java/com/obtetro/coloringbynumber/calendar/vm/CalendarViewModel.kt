@@ -18,6 +18,8 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
+import com.obtetro.coloringbynumber.room.dao.queryTemplateInfoList
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentsByDate
 
 class CalendarViewModel : BaseViewModel() {
     private val mSloganList = listOf(

@@ -19,6 +19,8 @@ import com.obtetro.coloringbynumber.tools.AnalyticsEventUtils
 import com.obtetro.coloringbynumber.tools.LanguageUtils
 import com.obtetro.coloringbynumber.tools.applySingleSchedulers
 import io.reactivex.Single
+import com.obtetro.coloringbynumber.room.dao.queryHobbyCollected
+import com.obtetro.coloringbynumber.room.dao.queryReceivedHobbyCollected
 
 /**
  * Each request reads the databases inside a Single, posts the result to its LiveData, and

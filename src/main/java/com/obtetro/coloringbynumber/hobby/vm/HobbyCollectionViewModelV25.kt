@@ -23,6 +23,11 @@ import com.obtetro.coloringbynumber.tools.applySingleSchedulers
 import io.reactivex.Single
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.obtetro.coloringbynumber.room.dao.queryHobbyCollected
+import com.obtetro.coloringbynumber.room.dao.queryTemplateInfo
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryListByTypeCollectNotSuspendRelation
+import com.obtetro.coloringbynumber.room.v25.dao.querySynCategoryBeanById
+import com.obtetro.coloringbynumber.room.v25.dao.synQueryRelationByCategoryTypeById
 
 class HobbyCollectionViewModelV25 : BaseViewModel() {
 

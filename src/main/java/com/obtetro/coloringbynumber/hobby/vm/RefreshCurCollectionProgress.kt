@@ -3,6 +3,8 @@ package com.obtetro.coloringbynumber.hobby.vm
 import com.google.gson.Gson
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.room.dao.queryHobbyCollectedByName
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryById
 
 /**
  * Any missing row, parse failure or other error leaves the progress LiveData unchanged.

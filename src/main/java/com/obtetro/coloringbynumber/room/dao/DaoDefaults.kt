@@ -21,6 +21,12 @@ fun TemplateInfoDao.queryTemplateById(userId: String, templateId: String): BeanT
 fun TemplateInfoDao.queryAllTemplates(userId: String = AppInfoPreferences.getDefaultValue()): List<BeanTemplateInfoDBM> =
     queryAllTemplateData(userId)
 
+fun TemplateInfoDao.queryTemplates(userId: String = AppInfoPreferences.getDefaultValue()): List<BeanTemplateInfoDBM> =
+    queryAllTemplateData(userId)
+
+fun TemplateInfoDao.countTemplates(userId: String = AppInfoPreferences.getDefaultValue()): Int =
+    queryAllTemplateCount(userId)
+
 fun TemplateInfoDao.queryTemplateList(userId: String = AppInfoPreferences.getDefaultValue()): List<BeanTemplateInfoDBM> =
     queryAllTemplateData(userId)
 

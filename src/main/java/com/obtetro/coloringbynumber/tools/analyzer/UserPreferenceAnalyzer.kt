@@ -14,6 +14,9 @@ import com.obtetro.coloringbynumber.spf.DataStoreManager
 import java.io.File
 import java.util.Random
 import java.util.concurrent.atomic.AtomicBoolean
+import com.obtetro.coloringbynumber.room.dao.countTemplates
+import com.obtetro.coloringbynumber.room.dao.queryTemplates
+import com.obtetro.coloringbynumber.room.v25.dao.queryByIds
 
 class UserPreferenceAnalyzer private constructor() {
     
@@ -36,8 +39,8 @@ class UserPreferenceAnalyzer private constructor() {
     @WorkerThread
     suspend fun startAnalyze() {
         try {
-            val curBucketKeyA = AppPreferences.getAbTestGuessLikeKey()
-            val value = DataStoreManager.readValue(curBucketKeyA)
+            val curBucketKeyA = AppPreferences.abTestGuessLikeKey
+            val value = DataStoreManager.getDataOrNull(curBucketKeyA)
             // Analysis runs only for users whose A/B bucket value equals AppConfig.slotB; any
             // other bucket returns without touching the file.
             if (value != AppConfig.slotB) {

@@ -17,6 +17,8 @@ import kotlinx.coroutines.launch
 import java.io.File
 import kotlin.io.readText
 import kotlin.io.writeText
+import com.obtetro.coloringbynumber.room.dao.queryTemplateList
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContent
 
 class FortuneViewModel : BaseViewModel() {
 

@@ -12,6 +12,13 @@ import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.obtetro.coloringbynumber.room.v25.dao.queryBusinessPackageNewUserBeforeInfoList
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryByTypeAndCollectionType
+import com.obtetro.coloringbynumber.room.v25.dao.queryCollectCategoryList
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentByCategoryId
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentByCategoryIds
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentsListByIsGuess
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentsListByScale
 
 /**
  * Keeps one LibraryInfoRecord per category id, plus badge and collection-id caches that are filled

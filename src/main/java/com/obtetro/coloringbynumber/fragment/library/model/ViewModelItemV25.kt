@@ -13,6 +13,11 @@ import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import com.obtetro.coloringbynumber.tools.AppVersionUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryByTypeAndCollectionType
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryRelationSubTypeByTypeAndCollectionType
+import com.obtetro.coloringbynumber.room.v25.dao.queryMysteryResourceContents
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentsByDate
+import com.obtetro.coloringbynumber.room.v25.dao.queryWallpaperResourceContents
 
 class ViewModelItemV25 : ViewModel() {
 

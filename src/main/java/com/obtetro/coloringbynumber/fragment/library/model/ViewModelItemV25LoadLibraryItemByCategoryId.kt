@@ -7,6 +7,7 @@ import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import com.obtetro.coloringbynumber.tools.NoopLogger
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryByTypeAndCollectionType
 
 suspend fun ViewModelItemV25.loadLibraryItemByCategoryId(categoryId: String) {
     val v25DaoResource = V25DBDataManager.getInstance().v25DaoResource()

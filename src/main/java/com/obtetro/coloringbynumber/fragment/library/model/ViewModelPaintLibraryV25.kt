@@ -19,6 +19,9 @@ import com.obtetro.coloringbynumber.tools.LanguageUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.obtetro.coloringbynumber.room.dao.queryTemplateById
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryListByType
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentByCalendar
 
 class ViewModelPaintLibraryV25 : BaseViewModel() {
 

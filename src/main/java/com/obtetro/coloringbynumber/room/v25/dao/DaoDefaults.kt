@@ -23,6 +23,9 @@ suspend fun CategoryDao.queryCategoryByTypeAndCollectionType(type: String, colle
 suspend fun CategoryDao.queryCollectCategoryList(type: String, collectType: String, versionName: String = APP_VERSION_NAME): List<V25BeanCategoryDBM>? =
     queryCategoryByTypeAndCollectType(type, collectType, versionName)
 
+suspend fun CategoryDao.queryCategoryListByTypeAndCollect(type: String, collectType: String, versionName: String = APP_VERSION_NAME): List<V25BeanCategoryDBM>? =
+    queryCategoryByTypeAndCollectType(type, collectType, versionName)
+
 suspend fun CategoryDao.queryCategoryRelationSubTypeByTypeAndCollectionType(type: String, collectType: String, versionName: String = APP_VERSION_NAME): List<V25CategoryRelationSubType>? =
     queryCategoryRelationByTypeAndCollectionType(type, collectType, versionName)
 
