@@ -3,6 +3,7 @@ package com.obtetro.coloringbynumber.net;
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 接口配置
@@ -19,10 +20,23 @@ public final class ApiConfig {
     private static final String DEBUG_HOST = "http://192.168.100.220:8099";
     private static final String RELEASE_HOST = "https://content.colorapp.example";
 
+    /**
+     * The setting: system property "content.server", e.g. http://127.0.0.1:8099. When set, every host
+     * the app talks to (API, files, images, template zips) is this server; unset, the hosts here are used.
+     */
+    public static final String CONTENT_SERVER_PROPERTY = "content.server";
+
+    @Nullable
+    public final String getContentServer() {
+        return System.getProperty(CONTENT_SERVER_PROPERTY);
+    }
+
     @NotNull
     public final String getBaseUrl() {
         // Evaluated on every call, so it follows the current test-mode preference. A Retrofit
         // instance that is already built keeps the base URL it was created with.
+        String contentServer = getContentServer();
+        if (contentServer != null) return contentServer;
         return AppInfoPreferences.INSTANCE.getUrlTestMode2() ? DEBUG_HOST : RELEASE_HOST;
     }
 

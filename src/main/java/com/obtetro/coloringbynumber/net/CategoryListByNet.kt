@@ -3,6 +3,8 @@ package com.obtetro.coloringbynumber.net
 import com.base.module.tools.model_base.tools.LogUtils
 import com.obtetro.coloringbynumber.bean.GoodsBoughtBean
 import com.obtetro.coloringbynumber.bean.v25.V25BeanCategoryDBM
+import com.obtetro.coloringbynumber.net.V25ServerManager.TAG
+import com.obtetro.coloringbynumber.net.V25ServerManager.languageMutex
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
@@ -21,7 +23,7 @@ suspend fun categoryListByNet() = withContext(Dispatchers.IO) {
     languageMutex.withLock {
         runCatching {
             LogUtils.logInfo(TAG, "category start")
-            val response = RetrofitManager.getColoringApi().getCategoryList()
+            val response = ApiClient.getColoringApi().getCategoryList()
             LogUtils.logInfo(
                 TAG,
                 "category result = ${response.isSuccessful}         Thread ${Thread.currentThread()}"

@@ -2,13 +2,14 @@ package com.obtetro.coloringbynumber.net
 
 import androidx.annotation.WorkerThread
 import com.base.module.tools.model_base.tools.PaintLog
+import com.obtetro.coloringbynumber.net.V25ServerManager.newUserTemplateMutex
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 @WorkerThread
-private suspend fun cloudControlByNet() = withContext(Dispatchers.IO) {
+internal suspend fun cloudControlByNet() = withContext(Dispatchers.IO) {
     // Holds newUserTemplateMutex, so this request never overlaps other work locked on the same
     // mutex.
     newUserTemplateMutex.withLock {
@@ -22,12 +23,12 @@ private suspend fun cloudControlByNet() = withContext(Dispatchers.IO) {
                     response.body()?.run {
                         // 这里需要更新广告的使能情况到广告中心
                         //申请
-                        applyAdvEnablesOf(adv?.enable)
-                        applyQueryAllPackages(queryAllPackages)
+                        V25ServerManager.applyAdvEnables(adv?.enable)
+                        V25ServerManager.applyPackageSwitches(queryAllPackages)
                         // 评分
-                        applyScoreBeansFor(scores)
+                        V25ServerManager.applyScoreBeans(scores)
                         // 插屏广告
-                        applyHomeHalfAdsFor(adv?.halfAdList)
+                        V25ServerManager.applyHomeHalfAds(adv?.halfAdList)
                         // A missing adv or homeShowNative stores false.
                         AppInfoPreferences.setHomeShowNative(adv?.homeShowNative == true)
                     }

@@ -3,6 +3,7 @@ package com.obtetro.coloringbynumber.net
 import androidx.annotation.WorkerThread
 import com.base.module.tools.model_base.tools.FileOpUtils
 import com.base.module.tools.model_base.tools.LogUtils
+import com.obtetro.coloringbynumber.net.V25ServerManager.resourceContentMutex
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext

@@ -3,6 +3,7 @@ package com.obtetro.coloringbynumber.net
 import com.base.module.tools.model_base.tools.LogUtils
 import com.obtetro.coloringbynumber.bean.v25.V25BeanLanguageDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanLanguageList
+import com.obtetro.coloringbynumber.net.V25ServerManager.categoryListMutex
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import kotlinx.coroutines.Dispatchers

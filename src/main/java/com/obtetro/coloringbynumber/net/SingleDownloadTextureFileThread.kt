@@ -5,6 +5,7 @@ import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.zip.ZipEntry
@@ -16,6 +17,24 @@ class SingleDownloadTextureFileThread(private val zipFilePath: String,
                                       private val svgUrl: String,
                                       private var listener: LoadCallback?
 ) : Thread() {
+
+    /** For callers that follow the download by url: start, finish (with the unzip folder) and error. */
+    constructor(zipFilePath: String, unZipFilePath: String, mSvgName: String, svgUrl: String,
+                callback: SingleDownloadTextureFileCallback?) : this(zipFilePath, unZipFilePath, mSvgName, svgUrl,
+        callback?.let { cb ->
+            object : LoadCallback {
+                override fun onStart() = cb.downloadStart(svgUrl, -1L)
+                override fun onSuccess() = cb.downloadFinished(svgUrl, unZipFilePath)
+                override fun onFailure() = cb.downloadError(svgUrl, IOException("download failed: $svgUrl"))
+            }
+        })
+
+    interface SingleDownloadTextureFileCallback {
+        fun downloadStart(url: String, totalSize: Long)
+        fun downloadProgress(url: String, progress: Int)
+        fun downloadFinished(url: String, path: String)
+        fun downloadError(url: String, errorException: Exception)
+    }
 
     // 保存 HttpURLConnection 实例以便于取消下载
     private var connection: HttpURLConnection? = null

@@ -8,17 +8,17 @@ import kotlinx.coroutines.coroutineScope
  * V25 启动时加载配置。
  */
 internal suspend fun CoroutineScope.startLoadV25Api() {
-    V25ServerManager.requestCloudControlFor()
+    V25ServerManager.requestCloudControl()
 
     // All five loads start together; the awaits only fix which result is checked first.
-    val languageDeferred = async { loadLanguageJob() }
-    val packageApiDeferred = async { loadPackageApiJob() }
-    val resourceApiDeferred = async { loadResourceApiJob() }
-    val categoryApiDeferred = async { loadCategoryApiJob() }
-    val bannerApiDeferred = async { loadBannerApiJob() }
+    val languageDeferred = async { languageJob() }
+    val packageApiDeferred = async { packageApiJob() }
+    val resourceApiDeferred = async { resourceApiJob() }
+    val categoryApiDeferred = async { categoryApiJob() }
+    val bannerApiDeferred = async { bannerApiJob() }
 
     val okLanguage = languageDeferred.await()
-    // Any false skips loadV25ApiFinished; loads still pending keep running in this scope.
+    // Any false skips startLoadV25ApiBody; loads still pending keep running in this scope.
     if (!okLanguage) return
 
     val okPackage = packageApiDeferred.await()
@@ -34,6 +34,6 @@ internal suspend fun CoroutineScope.startLoadV25Api() {
     if (!okBanner) return
 
     coroutineScope {
-        loadV25ApiFinished()
+        startLoadV25ApiBody()
     }
 }

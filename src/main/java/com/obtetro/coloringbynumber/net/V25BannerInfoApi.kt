@@ -13,7 +13,7 @@ suspend fun v25BannerInfoApi() = withContext(Dispatchers.IO) {
     V25ServerManager.businessPackageMutex.withLock {
         kotlin.runCatching {
             LogUtils.logInfo("V25ServerManager", "v25BannerInfoApi start")
-            val response = ApiClient.coloringApi.getBannerList()
+            val response = ApiClient.getColoringApi().getBannerList()
             if (response.isSuccessful) {
                 // A null body throws nothing, so it ends in onSuccess with nothing saved.
                 response.body()?.let {

@@ -5,6 +5,6 @@ package com.obtetro.coloringbynumber.net
  */
 suspend fun bannerApiJob(): Boolean {
 
-    V25ServerManager.loadV25BannerInfoFor()
+    V25ServerManager.loadV25BannerInfo()
     return true
 }

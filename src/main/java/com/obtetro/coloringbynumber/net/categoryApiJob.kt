@@ -5,6 +5,6 @@ package com.obtetro.coloringbynumber.net
  */
 suspend fun categoryApiJob(): Boolean {
 
-    V25ServerManager.requestCategoryListFor()
+    V25ServerManager.requestCategoryList()
     return true
 }

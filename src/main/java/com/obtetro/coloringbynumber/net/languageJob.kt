@@ -5,6 +5,6 @@ package com.obtetro.coloringbynumber.net
  */
 suspend fun languageJob(): Boolean {
 
-    V25ServerManager.loadLanguageFor()
+    V25ServerManager.loadLanguage()
     return true
 }

@@ -17,7 +17,7 @@ suspend fun V25ServerManager.loadNewUserTemplateFor() {
     }
     try {
         val serviceData =
-            ApiClient.coloringApi.queryNewUserTemplate(
+            ApiClient.getColoringApi().queryNewUserTemplate(
                 "https://cdn.example/app/new_user_template.json")
         if (serviceData.isSuccessful) {
             val body = serviceData.body()

@@ -5,6 +5,6 @@ package com.obtetro.coloringbynumber.net
  */
 suspend fun packageApiJob(): Boolean {
 
-    V25ServerManager.loadV25BusinessPackageListFor()
+    V25ServerManager.loadV25BusinessPackageList()
     return true
 }

@@ -5,6 +5,6 @@ package com.obtetro.coloringbynumber.net
  */
 suspend fun resourceApiJob(): Boolean {
 
-    V25ServerManager.loadV25ResourceContentFor()
+    V25ServerManager.loadV25ResourceContent()
     return true
 }

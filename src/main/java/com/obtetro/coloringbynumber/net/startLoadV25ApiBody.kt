@@ -10,5 +10,5 @@ suspend fun CoroutineScope.startLoadV25ApiBody() {
     V25ServerManager.enabled =
         true
     V25ServerManager.refreshUserTemplate()
-    launch { V25ServerManager.saveCategoryListFor() }
+    launch { V25ServerManager.saveCategoryList() }
 }
