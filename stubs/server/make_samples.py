@@ -191,16 +191,18 @@ def main():
             lang_rows.append((T0, {'id': 'lang_%s_%d' % (lang, i), 'deleted': 0, 'defaultText': en, 'language': lang, 'value': value}))
     jsonl('language', lang_rows)
 
-    resources = [  # id, code, sc, category ids, subType, activeDate, sequence
-        ('r1001', 'b1001', 1, 'c101', 'c101', '2024-01-01 08:00:00', 4),
-        ('r1002', 'b1002', 1, 'c103', 'c103', '2024-01-02 08:00:00', 3),
-        ('r2001', 's2001', 0, 'c102,c201', 'c201', '2024-01-01 09:00:00', 2),
-        ('r2002', 's2002', 0, 'c101,c201', 'c201', '2024-01-02 09:00:00', 1),
+    names = {cid: text for cid, _, _, text, _, _ in categories}
+    resources = [  # id, code, sc, category ids, subType, activeDate, sequence, business package
+        ('r1001', 'b1001', 1, 'c101', 'c101', '2024-01-01 08:00:00', 4, 'p01'),
+        ('r1002', 'b1002', 1, 'c103', 'c103', '2024-01-02 08:00:00', 3, 'p03'),
+        ('r2001', 's2001', 0, 'c102,c201', 'c201', '2024-01-01 09:00:00', 2, 'p02'),
+        ('r2002', 's2002', 0, 'c101,c201', 'c201', '2024-01-02 09:00:00', 1, 'p01'),
     ]
     res_recs = []
-    for rid, code, sc, cats, sub, active, seq in resources:
+    for rid, code, sc, cats, sub, active, seq, pid in resources:
         (blocks, colours), (w, h) = templates[code], {'b1001': (200, 200), 'b1002': (210, 210), 's2001': (200, 200), 's2002': (240, 160)}[code]
-        res_recs.append({'id': rid, 'deleted': 0, 'status': 1, 'categoryIds': cats, 'subType': sub, 'activeDate': active,
+        res_recs.append({'id': rid, 'deleted': 0, 'status': 1, 'businessPackageId': pid, 'categoryIds': cats,
+                         'categoryNames': ','.join(names[c] for c in cats.split(',')), 'subType': sub, 'activeDate': active,
                          'sequence': seq, 'sc': sc, 'isNew': 0, 'isGuess': 1, 'isCalendar': 1 if rid == 'r1002' else 0,
                          'payTypeCode': 'free',
                          'contentSnapshot': {'id': 'snap_' + code, 'deleted': 0, 'code': code, 'type': 'block' if sc == 1 else 'svg',
@@ -209,9 +211,10 @@ def main():
                                              'colorNums': str(colours), 'colorBlockNums': str(blocks),
                                              'templateStyleId': 'style_' + code[0], 'parentTag': 'sample', 'tag': code}})
     jsonl('businessContent', [(T0, r) for r in res_recs])
-    jsonl('businessPackage', [(T0, {'id': 'p01', 'deleted': 0, 'status': 1, 'activeDate': '2024-01-01 00:00:00', 'sequence': 1,
-                                    'snapshot': {'id': 'snap_p01', 'code': 'p01', 'typeDesc': 'material'},
-                                    'resourceContents': res_recs})])
+    jsonl('businessPackage', [(T0, {'id': pid, 'deleted': 0, 'status': 1, 'categoryIds': cid, 'activeDate': '2024-01-01 00:00:00',
+                                    'sequence': i, 'snapshot': {'id': 'snap_' + pid, 'code': pid, 'typeDesc': 'material'},
+                                    'resourceContents': [r for r in res_recs if r['businessPackageId'] == pid]})
+                              for i, (pid, cid) in enumerate([('p01', 'c101'), ('p02', 'c102'), ('p03', 'c103')], 1)])
     jsonl('extensionBanner', [(T0, {'id': 'bn01', 'deleted': 0, 'onlineStatus': 1, 'sequence': 1,
                                     'startDate': '2024-01-01', 'endDate': '2099-12-31',
                                     'backgroundImg': '{{BASE}}/img/banner_1.png', 'extensionImg': '{{BASE}}/img/banner_1_ext.png',
