@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import app.template2.TemplateConfig
-import com.base.module.tools.model_base.tools.fadeOutWithDelay
+import com.base.module.tools.model_base.tools.fadeAndMoveToView
 import com.base.module.tools.model_base.tools.scaleIn
 import com.base.module.tools.model_base.tools.visibleOrGone
 import com.calvofen.by.number.paint.ly.pixel.art.R
@@ -82,7 +82,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         }
         val listener: () -> Unit = {
             mViewPropHintBinding?.let {
-                it.clPropsHintStart.fadeOutWithDelay(
+                fadeAndMoveToView(
+                    it.clPropsHintStart,
                     if (type == RewardCategory.EDIT_COLOR_AUTO_TOP) mPaintToolsBinding?.ivAutoImg else mPaintToolsBinding?.ivHintIcon
                 ) {
                     // The counters are only updated after the fade-out finishes, so the granted
@@ -102,7 +103,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         }
         // The hint scales in first, and the listener then fades it toward the brush icon or the
         // hint icon, depending on type.
-        mViewPropHintBinding!!.clPropsHintStart.scaleIn(listener)
+        scaleIn(mViewPropHintBinding!!.clPropsHintStart, listener)
     }
 
     private fun showRemoveWaterMarkActivity() {
@@ -190,7 +191,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     RewardCategory.EDIT_COLOR_HINT_TOP -> {
                         // The stored hint count grows now, and the in-memory count grows only
                         // after the animation ends.
-                        AppInfoPreferences.setMPaintColorHintCount(AppInfoPreferences.getMPaintColorHintCount() + 1)
+                        AppInfoPreferences.mPaintColorHintCount = AppInfoPreferences.mPaintColorHintCount + 1
                         coloringActivity.showPropsAddAnim(
                             1,
                             coloringActivity.mRewardCategory
@@ -198,7 +199,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     }
                     // 编色提示
                     RewardCategory.EDIT_COLOR_HINT_RIGHT -> {
-                        AppInfoPreferences.setMPaintColorHintCount(AppInfoPreferences.getMPaintColorHintCount() + 2)
+                        AppInfoPreferences.mPaintColorHintCount = AppInfoPreferences.mPaintColorHintCount + 2
                         coloringActivity.showPropsAddAnim(
                             2,
                             coloringActivity.mRewardCategory
@@ -208,7 +209,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     RewardCategory.EDIT_COLOR_AUTO_TOP -> {
                         // The stored auto-fill count grows now. The animation then adds to the
                         // in-memory count and starts one auto paint.
-                        AppInfoPreferences.setMPaintColorAutoCount(AppInfoPreferences.getMPaintColorAutoCount() + 1)
+                        AppInfoPreferences.mPaintColorAutoCount = AppInfoPreferences.mPaintColorAutoCount + 1
                         coloringActivity.showPropsAddAnim(
                             1,
                             coloringActivity.mRewardCategory
