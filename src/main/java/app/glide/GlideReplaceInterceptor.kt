@@ -1,7 +1,9 @@
 package app.glide
 
 import com.base.module.tools.model_base.tools.LogUtils
+import com.obtetro.coloringbynumber.net.ApiConfig
 import java.io.IOException
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -9,10 +11,13 @@ class GlideReplaceInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        // Every request is sent over https to this host. Path and query are kept.
+        // Every request is sent over https to this host, or to the content server when that
+        // setting is on. Path and query are kept.
+        val server = ApiConfig.INSTANCE.contentServer?.toHttpUrl()
         val newUrl = request.url.newBuilder()
-            .scheme("https")
-            .host("resource.example")
+            .scheme(server?.scheme ?: "https")
+            .host(server?.host ?: "resource.example")
+            .apply { if (server != null) port(server.port) }
             .build()
 
         val newRequest = request.newBuilder()

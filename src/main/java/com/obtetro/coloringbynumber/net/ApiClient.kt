@@ -11,7 +11,6 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
-import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -22,7 +21,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 object ApiClient {
 
-    private val coloringApi: ColoringApi by lazy {
+    private val service: ColoringApi by lazy {
         val client = OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
@@ -44,7 +43,7 @@ object ApiClient {
             .create(ColoringApi::class.java)
     }
 
-    fun getColoringApi(): ColoringApi = coloringApi
+    fun getColoringApi(): ColoringApi = service
 }
 
 // The names callers use for ColoringApi's calls; each sends the interface's defaults (stored timestamps, ids).
@@ -68,7 +67,4 @@ suspend fun ColoringApi.getCloudControl(): Response<CloudControlBean> =
     suspendCoroutineUninterceptedOrReturn { ColoringApi.requestCloudControlWithDefaults(this, null, it, 1, null) }
 
 suspend fun ColoringApi.queryNewUserTemplate(url: String): Response<List<List<String>>> =
-    suspendCoroutineUninterceptedOrReturn { queryNewUserTemplateV25(url, it) }
-
-suspend fun ColoringApi.downloadResponseBody(fileUrl: String): Response<ResponseBody> =
-    suspendCoroutineUninterceptedOrReturn { downloadResponseBody(fileUrl, it) }
+    suspendCoroutineUninterceptedOrReturn { ColoringApi.queryNewUserTemplateV25WithDefaults(this, url, it, 0, null) }

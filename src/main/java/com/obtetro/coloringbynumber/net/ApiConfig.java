@@ -37,7 +37,7 @@ public final class ApiConfig {
         // instance that is already built keeps the base URL it was created with.
         String contentServer = getContentServer();
         if (contentServer != null) return contentServer;
-        return AppInfoPreferences.INSTANCE.getUrlTestMode2() ? DEBUG_HOST : RELEASE_HOST;
+        return AppInfoPreferences.INSTANCE.getUrlTestMode() ? DEBUG_HOST : RELEASE_HOST;
     }
 
     /** 语言列表 */

@@ -69,7 +69,7 @@ suspend fun categoryListByNet() = withContext(Dispatchers.IO) {
                                     if (oldItem.payTypeDesc == "付费" && oldItem.isBought == true) {
                                         // subStatus2 == 1 selects the pro product id. Items with
                                         // no id for the chosen variant are skipped.
-                                        val androidProductId = if (AppInfoPreferences.subStatus2 == 1) {
+                                        val androidProductId = if (AppInfoPreferences.subStatus == 1) {
                                             oldItem.androidProProductId
                                         } else {
                                             oldItem.androidProductId

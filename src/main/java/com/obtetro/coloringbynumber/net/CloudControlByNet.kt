@@ -30,7 +30,7 @@ internal suspend fun cloudControlByNet() = withContext(Dispatchers.IO) {
                         // 插屏广告
                         V25ServerManager.applyHomeHalfAds(adv?.halfAdList)
                         // A missing adv or homeShowNative stores false.
-                        AppInfoPreferences.setHomeShowNative(adv?.homeShowNative == true)
+                        AppInfoPreferences.homeShowNative = adv?.homeShowNative == true
                     }
                 }
 

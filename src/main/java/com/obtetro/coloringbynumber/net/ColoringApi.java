@@ -40,7 +40,7 @@ public interface ColoringApi {
         // Bits map in parameter order: 1 projectId, 2 timestamp, 4 appId. For example, mask 6
         // keeps the given projectId and replaces the timestamp and appId. The default timestamp is
         // read from preferences at call time, not once.
-        return coloringApi.v25LanguageApi((mask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId, (mask & 2) != 0 ? Long.valueOf(AppInfoPreferences.INSTANCE.getTimeStampV25LanguageList2()) : timestamp, (mask & 4) != 0 ? "YOUR_APP_ID" : appId, continuation);
+        return coloringApi.v25LanguageApi((mask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId, (mask & 2) != 0 ? Long.valueOf(AppInfoPreferences.INSTANCE.getTimeStampV25LanguageList()) : timestamp, (mask & 4) != 0 ? "YOUR_APP_ID" : appId, continuation);
     }
 
     static Object v25CategoryListWithDefaults(ColoringApi coloringApi, String projectId, String platform, Number timestamp, String appId, Continuation continuation, int mask, Object obj) {
@@ -49,7 +49,7 @@ public interface ColoringApi {
         }
         // Bits 1, 2, 4 and 8 map to projectId, platform, timestamp and appId. Mask 0 passes every
         // argument through; mask 15 replaces all four.
-        return coloringApi.v25CategoryList((mask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId, (mask & 2) != 0 ? "android" : platform, (mask & 4) != 0 ? Long.valueOf(AppInfoPreferences.INSTANCE.getTimeStampV25CategoryList2()) : timestamp, (mask & 8) != 0 ? "YOUR_APP_ID" : appId, continuation);
+        return coloringApi.v25CategoryList((mask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId, (mask & 2) != 0 ? "android" : platform, (mask & 4) != 0 ? Long.valueOf(AppInfoPreferences.INSTANCE.getTimeStampV25CategoryList()) : timestamp, (mask & 8) != 0 ? "YOUR_APP_ID" : appId, continuation);
     }
 
     static Object v25BannerInfoListWithDefaults(ColoringApi coloringApi, String projectId, String platform, long timestamp, String appId, Continuation continuation, int mask, Object obj) {
@@ -58,7 +58,7 @@ public interface ColoringApi {
         }
         // The timestamp here is a primitive long, so the stored value is passed without boxing.
         // Its default comes from the banner-list preference.
-        return coloringApi.v25BannerInfoList((mask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId, (mask & 2) != 0 ? "android" : platform, (mask & 4) != 0 ? AppInfoPreferences.INSTANCE.getTimeStampV25BannerInfoList2() : timestamp, (mask & 8) != 0 ? "YOUR_APP_ID" : appId, continuation);
+        return coloringApi.v25BannerInfoList((mask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId, (mask & 2) != 0 ? "android" : platform, (mask & 4) != 0 ? AppInfoPreferences.INSTANCE.getTimeStampV25BannerInfoList() : timestamp, (mask & 8) != 0 ? "YOUR_APP_ID" : appId, continuation);
     }
 
     static Object v25ResourceContentApiWithDefaults(ColoringApi coloringApi, String projectId, String appId, long timestamp, String platform, Continuation continuation, int mask, Object obj) {
@@ -67,7 +67,7 @@ public interface ColoringApi {
         }
         // Parameter order differs from the other list calls: bit 2 is appId and bit 8 is platform.
         // So mask 8 replaces only the platform.
-        return coloringApi.v25ResourceContentApi((mask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId, (mask & 2) != 0 ? "YOUR_APP_ID" : appId, (mask & 4) != 0 ? AppInfoPreferences.INSTANCE.getTimeStampV25ResourceList2() : timestamp, (mask & 8) != 0 ? "android" : platform, continuation);
+        return coloringApi.v25ResourceContentApi((mask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId, (mask & 2) != 0 ? "YOUR_APP_ID" : appId, (mask & 4) != 0 ? AppInfoPreferences.INSTANCE.getTimeStampV25ResourceList() : timestamp, (mask & 8) != 0 ? "android" : platform, continuation);
     }
 
     static Object requestAddressUrlWithDefaults(ColoringApi coloringApi, String url, Continuation continuation, int mask, Object obj) {
@@ -83,7 +83,7 @@ public interface ColoringApi {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: v25BusinessPackageList");
         }
-        return coloringApi.v25BusinessPackageList((mask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId, (mask & 2) != 0 ? "android" : platform, (mask & 4) != 0 ? Long.valueOf(AppInfoPreferences.INSTANCE.getTimeStampV25BusinessList2()) : timestamp, (mask & 8) != 0 ? "YOUR_APP_ID" : appId, continuation);
+        return coloringApi.v25BusinessPackageList((mask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId, (mask & 2) != 0 ? "android" : platform, (mask & 4) != 0 ? Long.valueOf(AppInfoPreferences.INSTANCE.getTimeStampV25BusinessList()) : timestamp, (mask & 8) != 0 ? "YOUR_APP_ID" : appId, continuation);
     }
 
     static Object requestCloudControlWithDefaults(ColoringApi coloringApi, String url, Continuation continuation, int mask, Object obj) {
@@ -142,7 +142,6 @@ public interface ColoringApi {
     );
 
     @GET
-    @Nullable
     Object downloadResponseBody(@Url @NotNull String fileUrl, @NotNull Continuation<? super Response<ResponseBody>> continuation);
 
     @GET

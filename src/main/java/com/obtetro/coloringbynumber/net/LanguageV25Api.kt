@@ -35,7 +35,7 @@ suspend fun languageV25Api() = withContext(Dispatchers.IO) {
                 // The timestamp is stored before the rows are written. If the cast or a database
                 // call below throws, it stays saved while the Result still fails.
                 records.timestamp?.let {
-                    AppInfoPreferences.setTimeStampV25LanguageList(it.toLong())
+                    AppInfoPreferences.timeStampV25LanguageList = it.toLong()
                 }
                 // 将获取的数据保存到数据库即可，不用做其他的
                 (records.data as V25BeanLanguageList).apply {

@@ -22,7 +22,7 @@ suspend fun v25BannerInfoApi() = withContext(Dispatchers.IO) {
                         // An empty list leaves both the saved timestamp and the table untouched.
                         if (it.records.data.extensionBanner.isNotEmpty()) {
                             it.records.timestamp?.toLong()?.let { timeStamp ->
-                                AppInfoPreferences.setTimeStampV25BannerInfoList(timeStamp)
+                                AppInfoPreferences.timeStampV25BannerInfoList = timeStamp
                             }
                             val extensionBanner = it.records.data.extensionBanner
                             // Start and end millis are filled on each bean before the insert

@@ -48,7 +48,7 @@ internal suspend fun CoroutineScope.v25BusinessPackageListByNet(): Result<Respon
 
             LogUtils.logInfo("V25ServerManager","businessPackage timeStamp = ${body.records.timestamp}")
             body.records.timestamp?.let {
-                AppInfoPreferences.setTimeStampV25BusinessList(it.toLong())
+                AppInfoPreferences.timeStampV25BusinessList = it.toLong()
             }
             val removeEndTime = System.currentTimeMillis()
             val data = body.records.data
@@ -279,7 +279,7 @@ object V25ServerManager {
         if (!enabled) return
         // Does nothing while v25 loading is disabled. An unfinished save reloads the template; a
         // finished one asks the view model to refresh.
-        if (!AppInfoPreferences.newUserTemplateFinish2) {
+        if (!AppInfoPreferences.newUserTemplateFinish) {
             //数据没保存完再起下
             loadNewUserTemplate()
         } else {
@@ -395,7 +395,7 @@ object V25ServerManager {
         // Calls run one at a time under the shared mutex; the lock is released when the
         // runCatching result is returned.
         bannerInfoMutex.withLock {
-            return runCatching {
+            return runCatching<Unit> {
                 LogUtils.logInfo("V25ServerManager", "v25ResourceContentApi start")
                 val response = ApiClient.getColoringApi().getBusinessContentList()
                 if (response.isSuccessful) {
@@ -406,7 +406,7 @@ object V25ServerManager {
                             // The timestamp is saved before the database writes, so it stays
                             // stored even if they fail.
                             responseBody.records.timestamp?.let {
-                                AppInfoPreferences.setTimeStampV25ResourceList(it.toLong())
+                                AppInfoPreferences.timeStampV25ResourceList = it.toLong()
                             }
                             val insertDBList = ArrayList<V25BeanResourceContentsDBM>()
                             val deleteDBList = ArrayList<V25BeanResourceContentsDBM>()

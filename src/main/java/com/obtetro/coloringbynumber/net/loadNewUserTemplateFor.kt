@@ -11,7 +11,7 @@ import com.obtetro.coloringbynumber.spf.AppInfoPreferences
  */
 suspend fun V25ServerManager.loadNewUserTemplateFor() {
     val isNewUserJson =
-        AppInfoPreferences.abTestNewUserPic2
+        AppInfoPreferences.abTestNewUserPic
     if (isNewUserJson.isNullOrEmpty()) {
         return
     }
