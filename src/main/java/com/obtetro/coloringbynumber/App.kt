@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber
 
 import android.app.ActivityManager
 import android.content.Context
+import android.provider.Settings
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.base.module.tools.model_base.BaseApp
@@ -26,7 +27,7 @@ class App : BaseApp() {
     /**
      * 这里都是公共变量了,有头绪的注意哈
      */
-    var initDone = false
+    var isInitDone = false
 
     var loading: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
@@ -96,6 +97,20 @@ class App : BaseApp() {
     companion object {
         private const val TAG = "PaintLyApplication"
         lateinit var mInstance: App
+
+        @get:JvmName("instance")
+        val instance: App get() = mInstance
+
+        fun getInstance(): App = mInstance
+
+        @get:JvmName("appContext")
+        val appContext: Context get() = mInstance.applicationContext
+
+        fun getAppContext(): Context = mInstance.applicationContext
+
+        /** The device's Android id, shown on the debug screen. */
+        fun getDeviceId(): String =
+            Settings.Secure.getString(mInstance.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 
         var processName = ""
 

@@ -1,6 +1,6 @@
 package com.obtetro.coloringbynumber.activity
 
-import abtest.InterstitialAbAdInsert
+import app.config.AppConfig
 import com.base.module.tools.model_base.tools.DateUtils
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import com.obtetro.coloringbynumber.spf.AppPreferences
@@ -15,7 +15,7 @@ internal suspend fun guessLikeAbFlags(): Pair<Boolean, Boolean> {
 
     val ab = DataStoreManager.getString(abTestGuessLike, "")
 
-    val showGuessLikeHasData = InterstitialAbAdInsert.slotB == ab
+    val showGuessLikeHasData = AppConfig.slotB == ab
 
     val canRefreshGuessLikeData = !DateUtils.isMillisToday(AppInfoPreferences.userCreativeTime2)
 

@@ -234,7 +234,7 @@ class SplashActivity : BaseActivity() {
 
     private fun sdkInit() {
         // 请求当前测试状态
-        App.instance.appViewModel?.requestCurTestStatus()
+        App.instance.viewModel?.requestCurTestStatus()
 
         PaintLog.logMessage("ads", "广告初始化")
 

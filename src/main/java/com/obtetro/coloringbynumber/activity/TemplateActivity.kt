@@ -77,10 +77,10 @@ class TemplateActivity : AbsAdvRelatedActivity(), View.OnClickListener {
     private val mTabTv: SparseArray<TextView> = SparseArray(3)
     private var mExitDialog: AlertDialog? = null
     private var mLoopFragment: LoopFragment? = null
-    private var mHasGuessLike = false
+    internal var mHasGuessLike = false
     private var mCalendarFragment: CalendarFragment? = null
     private var mUserLibraryFragment: UserLibraryFragment? = null
-    private var showTemplate = false
+    internal var showTemplate = false
     private var onPausePreviewTimesBack = false
     private var onPauseRemoveAdvTimesBack = false
     private var mCalendarShowRedDotTipsTime = 0L
@@ -94,7 +94,7 @@ class TemplateActivity : AbsAdvRelatedActivity(), View.OnClickListener {
     private val iconCalendarAnimList = IntArray(2)
     private val iconMeAnimList = IntArray(2)
 
-    private var mGuideRunnable: Runnable? = null
+    internal var mGuideRunnable: Runnable? = null
 
     companion object {
 
@@ -167,12 +167,12 @@ class TemplateActivity : AbsAdvRelatedActivity(), View.OnClickListener {
         AdsActivityManager.initWithActivity(this)
         PaintLog.logMessage("TDEventUtils", "pvBeginHome")
         QQSDKAnalytics.instance().logPvBeginHomeEvent()
-        SplashActivity.setSplashFlag(false)
+        SplashActivity.isSplashAdvClose = false
         EventBus.getDefault().register(this)
 
         receivingInformation()
 
-        App.getInstance().libraryRefreshLiveData().observe(this) {
+        App.getInstance().rewardState.observe(this) {
             mPaintLibraryFragment?.refreshAllLoad()
         }
 
@@ -248,7 +248,7 @@ class TemplateActivity : AbsAdvRelatedActivity(), View.OnClickListener {
             initTabIcon()
 
             mBinding?.apply {
-                templateViewPager.registerOnPageChangeCallback(TemplatePageChangeCallback(this@TemplateActivity))
+                templateViewPager.registerOnPageChangeCallback(PageChangeTracker(this@TemplateActivity))
 
                 // Swiping is off, so pages change only through tab taps, TabSelectedEvent or
                 // EventLoop.
@@ -584,7 +584,7 @@ class TemplateActivity : AbsAdvRelatedActivity(), View.OnClickListener {
 
 
     private fun liveDataRegister() {
-        App.getInstance().libraryRefreshLiveData().observe(this) {
+        App.getInstance().rewardState.observe(this) {
             mPaintLibraryFragment?.refreshAllLoad()
         }
 
@@ -618,14 +618,14 @@ class TemplateActivity : AbsAdvRelatedActivity(), View.OnClickListener {
         return withContext(Dispatchers.IO) {
             // The A/B lookup runs off the main thread; the caller resumes on the main thread to
             // build the views.
-            getGuessLikeAB2()
+            guessLikeAbFlags()
         }
     }
 
     private fun receivingInformation() {
         CoroutineScope(Dispatchers.Main).launch {
             App.getInstance()
-                .informationFlow().collect(ReceivingInformationCollector(this@TemplateActivity))
+                .templateFlow.collect(ReceivingInformationCollector(this@TemplateActivity))
         }
     }
 }
