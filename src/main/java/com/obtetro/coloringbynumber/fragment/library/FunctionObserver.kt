@@ -9,11 +9,10 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 class FunctionObserver(private val function: Function1<Any?, Unit>) : Observer<Any?>,
     kotlin.jvm.internal.FunctionAdapter {
-    @Suppress("UNCHECKED_CAST")
-    override val functionDelegate: Function1<Any?, Unit>
-        get() = function
-    override fun onChanged(p0: Any?) {
-        function(p0)
+    // FunctionAdapter is a Java interface: its getter is overridden as a function.
+    override fun getFunctionDelegate(): Function<*> = function
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
     /**
      * Equality follows the wrapped lambda, not the wrapper: two FunctionObservers around one
