@@ -5,9 +5,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.base.module.tools.model_base.tools.LogUtils;
 
-import kotlin.Result;
-import kotlin.ResultKt;
-
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -26,17 +23,14 @@ public final class ExpendStaggeredManager extends StaggeredGridLayoutManager {
 
     @Override
     public void onLayoutChildren(@Nullable RecyclerView.Recycler recycler, @Nullable RecyclerView.State state) {
-        // Starts as success; only the catch branch replaces it with a failure.
-        Object o = Result.constructor_impl(kotlin.Unit.INSTANCE);
+        // The decompiled kotlin.Result bookkeeping is kept as a plain caught Throwable.
+        Throwable nameOfException = null;
         try {
-            Result.Companion companion = Result.Companion;
             super.onLayoutChildren(recycler, state);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            o = Result.constructor_impl(ResultKt.createFailure(th));
+            nameOfException = th;
         }
         // Only the message is logged, not the stack trace, so a null message logs as "null".
-        Throwable nameOfException = Result.exceptionOrNull_impl(o);
         if (nameOfException != null) {
             LogUtils.logInfo("tag_crash", "ExpendStaggeredManager onLayoutChildren onFailure = " + nameOfException.getMessage());
         }
@@ -44,16 +38,14 @@ public final class ExpendStaggeredManager extends StaggeredGridLayoutManager {
 
     @Override
     public void onScrollStateChanged(int state) {
-        Object o = Result.constructor_impl(kotlin.Unit.INSTANCE);
+        // The decompiled kotlin.Result bookkeeping is kept as a plain caught Throwable.
+        Throwable nameOfException = null;
         try {
-            Result.Companion companion = Result.Companion;
             // Same catch-and-log rule as onLayoutChildren; a failed state change is only logged.
             super.onScrollStateChanged(state);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            o = Result.constructor_impl(ResultKt.createFailure(th));
+            nameOfException = th;
         }
-        Throwable nameOfException = Result.exceptionOrNull_impl(o);
         if (nameOfException != null) {
             LogUtils.logInfo("tag_crash", "ExpendStaggeredManager onScrollStateChanged onFailure = " + nameOfException.getMessage());
         }
@@ -62,21 +54,19 @@ public final class ExpendStaggeredManager extends StaggeredGridLayoutManager {
     @Override
     public int scrollVerticallyBy(int dy, @Nullable RecyclerView.Recycler recycler, @Nullable RecyclerView.State state) {
         Object o;
+        Throwable nameOfException = null;
         try {
-            Result.Companion companion = Result.Companion;
-            // On success the stored Result value is just the boxed distance returned by the
-            // superclass.
-            o = Result.constructor_impl(super.scrollVerticallyBy(dy, recycler, state));
+            // On success the stored value is just the boxed distance returned by the superclass.
+            o = super.scrollVerticallyBy(dy, recycler, state);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            o = Result.constructor_impl(ResultKt.createFailure(th));
+            o = null;
+            nameOfException = th;
         }
-        Throwable nameOfException = Result.exceptionOrNull_impl(o);
         if (nameOfException != null) {
             LogUtils.logInfo("tag_crash", "ExpendStaggeredManager scrollVerticallyBy onFailure = " + nameOfException.getMessage());
         }
         // A failed scroll reports no movement
-        if (Result.isFailure_impl(o)) {
+        if (nameOfException != null) {
             o = 0;
         }
         // After the check above, o is always a Number: either the scrolled distance or 0 after a

@@ -57,7 +57,6 @@ import com.to.aboomy.pager2banner.ScaleInTransformer
 import app.config.AppConfig
 import app.template2.TemplateConfig
 
-import java.lang.ref.WeakReference
 
 import kotlin.math.abs
 
@@ -68,7 +67,7 @@ class PaintLibraryFragment : BaseFragment(), View.OnClickListener {
 
     private var mBinding: FragmentPaintLibraryBinding? = null
 
-    private var mLibBannerAdapter: BannerCategoryAdapter? = null
+    internal var mLibBannerAdapter: BannerCategoryAdapter? = null
     private var mViewPagerAdapter: LibraryPagerStateAdapter? = null
 
     private val mV25ViewModel: ViewModelPaintLibraryV25 by viewModels()
@@ -76,18 +75,18 @@ class PaintLibraryFragment : BaseFragment(), View.OnClickListener {
      * Scoped to the activity, so it is shared with other fragments of the same activity;
      * refreshAllLoad goes through it.
      */
-    private val mViewModelLibraryItem: ViewModelItemLibraryV25 by viewModels({ requireActivity() })
+    internal val mViewModelLibraryItem: ViewModelItemLibraryV25 by viewModels({ requireActivity() })
     private val mV25HobbyViewModel: HobbyCollectionViewModelV25 by viewModels()
-    private val mUnlockViewModel: UnlockTemplateViewModel by viewModels()
+    internal val mUnlockViewModel: UnlockTemplateViewModel by viewModels()
 
-    private var mTemplateDialog: TemplateDialog? = null
+    internal var mTemplateDialog: TemplateDialog? = null
 
     private val mIdTitleMap: Map<String, String> = LinkedHashMap()
     private val mTitleList = arrayListOf<String>()
     private val mTagList = arrayListOf<String>()
     private val mCacheCategoryList = arrayListOf<V25BeanCategoryDBM>()
 
-    private var mABFree = AppConfig.SLOT_B
+    private var mABFree = AppConfig.slotB
     private val viewPagerPosition = "viewPager_position"
 
     override fun getLayoutViewID(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -140,7 +139,7 @@ class PaintLibraryFragment : BaseFragment(), View.OnClickListener {
                 var type = "24h_free"
                 // mABFree stays SLOT_B until the unlock observer reports SLOT_C, so the 24h type
                 // is the default.
-                if (mABFree != AppConfig.SLOT_B) {
+                if (mABFree != AppConfig.slotB) {
                     type = "lifetime_free"
                 }
                 AnalyticsEventUtils.trackClick(
@@ -197,13 +196,10 @@ class PaintLibraryFragment : BaseFragment(), View.OnClickListener {
         // viewLifecycleOwner; runCatching swallows exceptions thrown while registering.
         runCatching {
             lifecycleScope.launch {
-                App.viewModel.templateFlow.collect {
-                    refreshData(it)
-                }
+                App.getInstance().templateFlow.collect(TemplateInfoCollector(this@PaintLibraryFragment))
             }
             lifecycleScope.launch {
-                App.viewModel.countFlow.collect {
-                }
+                App.getInstance().countFlow.collect(UnlockCountCollector(this@PaintLibraryFragment))
             }
 
             mV25ViewModel.mLiveDataV25CategoryLibrary.observe(viewLifecycleOwner) {
@@ -247,8 +243,8 @@ class PaintLibraryFragment : BaseFragment(), View.OnClickListener {
                 // SLOT_B allows three claims a day, and at the cap the button is replaced by a
                 // countdown to the end of the cooldown. SLOT_C allows ten with no countdown. Any
                 // other status leaves the views and mABFree unchanged.
-                if (status == AppConfig.SLOT_B) {
-                    mABFree = AppConfig.SLOT_B
+                if (status == AppConfig.slotB) {
+                    mABFree = AppConfig.slotB
                     if (dayTime >= 3) {
                         // isShowClReward gates showFreeReward and hideFreeReward, so a button
                         // hidden here is not slid back in.
@@ -264,8 +260,8 @@ class PaintLibraryFragment : BaseFragment(), View.OnClickListener {
                         // Shows uses so far against the cap, e.g. 2/3.
                         mBinding?.tvFreeRewardTimes?.setTextSizeSpan(12f, "$dayTime/3")
                     }
-                } else if (status == AppConfig.SLOT_C) {
-                    mABFree = AppConfig.SLOT_C
+                } else if (status == AppConfig.slotC) {
+                    mABFree = AppConfig.slotC
                     if (dayTime >= 10) {
                         isShowClReward = false
                         mBinding?.clFreeReward?.setVisibleOrGone(false)
@@ -451,7 +447,7 @@ class PaintLibraryFragment : BaseFragment(), View.OnClickListener {
         // Low versions keep the ViewPager2 default; otherwise three pages on each side of the
         // current one stay alive.
         mBinding?.libraryViewPager?.offscreenPageLimit =
-            if (TemplateConfig.isLowVersion()) ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT else 3
+            if (TemplateConfig.lowVersion) ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT else 3
         val tabLayout = mBinding?.libraryTabLayout
         val viewPager = mBinding?.libraryViewPager
         if (tabLayout != null && viewPager != null) {
@@ -584,18 +580,18 @@ class PaintLibraryFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun showRewardVideo(isCheckLoading: Boolean = false) {
-        AdsActivityManager.showRewardAd(
+        AdsActivityManager.showRewardAds(
             "ad_floating",
-            isCheckLoading = isCheckLoading,
-            isOpenAd = {
+            ignoreStatus = isCheckLoading,
+            onStatus = {
 
             },
-            openFailedAd = {
+            onCompleteStatus = {
                 if (it != 1) {
                     showRewardAdvLoadingDialog(childFragmentManager)
                 }
             },
-            dismissCallback = {
+            onResult = {
 
             }
         )
@@ -615,12 +611,12 @@ class PaintLibraryFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun freeCountdown(leftCoolingTime: Int) {
-        PaintLog.logMessage(getTAG(), "activeCountdown = $leftCoolingTime")
+        PaintLog.logMessage(TAG, "activeCountdown = $leftCoolingTime")
         // Ticks arrive in seconds and formatDuration takes milliseconds, so 3661 becomes 3,661,000
         // ms. When the countdown ends, the times are requested again so the observer re-evaluates
         // the cap.
-        mUnlockViewModel.countdownTime(leftCoolingTime, onTick = { next ->
-            PaintLog.logMessage(getTAG(), "next = $next")
+        mUnlockViewModel.countdownTime(leftCoolingTime, next = { next ->
+            PaintLog.logMessage(TAG, "next = $next")
             mBinding?.tvAdCountDown?.text = DateTimeUtils.formatDuration(next * 1000L)
         }) {
             lifecycleScope.launch {
@@ -629,35 +625,6 @@ class PaintLibraryFragment : BaseFragment(), View.OnClickListener {
                 delay(100)
                 if (!isAdded) return@launch
                 mUnlockViewModel.getUnlockTemplateTimes()
-            }
-        }
-    }
-
-    private class TemplateDialogCallbacks(paintLibraryFragment: PaintLibraryFragment) :
-        TemplateDialog.TemplateCallbackListener {
-        /**
-         * Held weakly so the dialog's listener does not keep the fragment alive; callbacks do
-         * nothing once it has been collected.
-         */
-        private val mReference: WeakReference<PaintLibraryFragment> = WeakReference(paintLibraryFragment)
-        override fun startColoring(
-            bean: V25BeanResourceContentsDBM,
-            thumbnailUrlOrPath: String?,
-            aspectRadio: Float?,
-            markCode: String?,
-            templateRes: String?
-        ) {
-            mReference.get()?.apply {
-                ColoringActivity.start(
-                    requireContext(),
-                    bean, thumbnailUrlOrPath, aspectRadio, markCode
-                )
-            }
-        }
-
-        override fun onTemplateDismiss() {
-            mReference.get()?.apply {
-                mTemplateDialog = null
             }
         }
     }

@@ -77,8 +77,8 @@ class PaintLibraryItemFragment : BaseLikeFragment() {
                         }
                         mTemplateDialog = TemplateDialog()
                         val handler = TemplateDialogHandler(this@PaintLibraryItemFragment)
-                        mTemplateDialog?.setMTemplateListener(handler)
-                        mTemplateDialog?.setMBeanResourceRelationTemplateInfo(item)
+                        mTemplateDialog?.mTemplateListener = handler
+                        mTemplateDialog?.mBeanResourceRelationTemplateInfo = item
                         mTemplateDialog?.show(childFragmentManager, mCategoryId)
                     } else {
                         val view =
@@ -149,7 +149,7 @@ class PaintLibraryItemFragment : BaseLikeFragment() {
     }
 
 
-    private fun clickEventReporting(item: BeanResourceRelationTemplateInfo) {
+    internal fun clickEventReporting(item: BeanResourceRelationTemplateInfo) {
         AnalyticsEventUtils.trackClick(
             "pic",
             "pic_id",
@@ -390,7 +390,7 @@ class PaintLibraryItemFragment : BaseLikeFragment() {
         mBinding?.fragmentLibraryItemRecycler?.post {
             if (isResumed) {
                 lifecycleScope.launch(Dispatchers.Main) {
-                    recordFirstEventJob(this@PaintLibraryItemFragment)
+                    this@PaintLibraryItemFragment.recordFirstEventLoop()
                 }
             }
         }
@@ -697,20 +697,20 @@ class PaintLibraryItemFragment : BaseLikeFragment() {
      * value other than 1 opens the loading dialog.
      */
     private fun showRewardVideo(initload: Boolean = false, view: View? = null, itemPosition: Int = -1) {
-        AdsActivityManager.showRewardAd(
+        AdsActivityManager.showRewardAds(
             "picture",
-            initload,
-            action1 = { int ->
+            ignoreStatus = initload,
+            onStatus = { int ->
                 if (int == 1) {
                     rewardExposure = false
                 }
             },
-            action2 = { int ->
+            onCompleteStatus = { int ->
                 if (int != 1) {
                     showRewardAdvLoadingDialog(childFragmentManager, view, itemPosition)
                 }
             },
-            action3 = { bool ->
+            onResult = { bool ->
                 if (bool && newRewardData != null) {
                     // Resetting the throttle means the next tap after a reward is not rejected as
                     // a repeat click.
@@ -720,7 +720,7 @@ class PaintLibraryItemFragment : BaseLikeFragment() {
             })
     }
 
-    private fun startPlayerActivity(
+    internal fun startPlayerActivity(
         beanResourceContentsDBM: V25BeanResourceContentsDBM,
         beanTemplateInfoDBM: BeanTemplateInfoDBM?,
         coverStyleKey: String?,

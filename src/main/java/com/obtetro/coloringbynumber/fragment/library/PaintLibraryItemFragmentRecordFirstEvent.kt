@@ -17,7 +17,7 @@ internal suspend fun PaintLibraryItemFragment.recordFirstEventLoop() {
                 val lastIndexIds = layoutManager.findLastCompletelyVisibleItemPositions(null)
                 // Array size equals the layout's span count, so this checks it matches the
                 // configured count.
-                if (lastIndexIds.size == TemplateConfig.getTemplateSpanCount()) {
+                if (lastIndexIds.size == TemplateConfig.templateSpanCount) {
                     val lastIndex = lastIndexIds.last()
                     // -1 means no item is completely visible yet.
                     if (mLibraryAdapter.data.isNotEmpty() && lastIndex >= 0) {
