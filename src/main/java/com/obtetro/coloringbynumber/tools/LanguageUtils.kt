@@ -22,7 +22,7 @@ object LanguageUtils {
 
         // 获取系统语言
         val systemLang = Locale.getDefault().language
-        LogUtils.log(systemLang, logTag)
+        systemLang.log(logTag)
 
         // Anything outside the list falls back to "en"; "zh" is split by country: CN gives
         // "zh-Hans", any other country "zh-Hant".
@@ -31,7 +31,7 @@ object LanguageUtils {
                 "zh" -> {
                     // 处理中文变体
                     val countryLang = Locale.getDefault().country
-                    LogUtils.log(countryLang, logTag)
+                    countryLang.log(logTag)
 
                     if (countryLang == "CN") "zh-Hans" else "zh-Hant"
                 }
@@ -46,7 +46,7 @@ object LanguageUtils {
         // currentLanguage is already non-null here, so this call cannot recurse back into
         // detectLanguage.
         getCurrentLanguage()?.let {
-            LogUtils.log(it, logTag)
+            it.log(logTag)
         }
     }
 

@@ -96,7 +96,7 @@ class LibraryItemImageView @JvmOverloads constructor(
         newIconBitmap = null
         // NEW
         if (item.isSameDayTemplate() && !item.isFinish()) {
-            BitmapCache.instance.loadBitmap(BitmapCache.instance.getHomeIconNew())?.let { resources ->
+            BitmapCache.loadBitmap(BitmapCache.homeIconNew)?.let { resources ->
                 newIconBitmap = resources
                 val rectLeft = width - resources.width
                 val rectTop = 0
@@ -113,11 +113,11 @@ class LibraryItemImageView @JvmOverloads constructor(
             // Only one bottom-left badge is shown. Animation wins over a code containing "c",
             // which wins over guess.
             if (!item.itemAnimation().isNullOrEmpty()) {
-                mSpecialBitmap = BitmapCache.instance.loadBitmap(BitmapCache.instance.getCalendarIcon())
+                mSpecialBitmap = BitmapCache.loadBitmap(BitmapCache.calendarIcon)
             } else if (item.itemCode().contains("c")) {
-                mSpecialBitmap = BitmapCache.instance.loadBitmap(BitmapCache.instance.getSpecialIconAlias2())
+                mSpecialBitmap = BitmapCache.loadBitmap(BitmapCache.specialIconAlias2)
             } else if (item.guess()) {
-                mSpecialBitmap = BitmapCache.instance.loadBitmap(BitmapCache.instance.getSpecialIconAlias())
+                mSpecialBitmap = BitmapCache.loadBitmap(BitmapCache.specialIconAlias)
             }
         }
         mSpecialBitmap?.let { resources ->
@@ -134,13 +134,13 @@ class LibraryItemImageView @JvmOverloads constructor(
         // The reward badge takes priority over painted state. Progress text only appears when
         // isPainted is 1.
         if (item.showReward) {
-            endBottomBitmap = BitmapCache.instance.loadBitmap(BitmapCache.instance.getHomeIconAd())
+            endBottomBitmap = BitmapCache.loadBitmap(BitmapCache.homeIconAd)
         } else {
             val paint = item.beanTemplateInfo?.isPainted
             if (paint != null && paint == 2) {
-                endBottomBitmap = BitmapCache.instance.loadBitmap(BitmapCache.instance.getHomeIconSpecialAlias())
+                endBottomBitmap = BitmapCache.loadBitmap(BitmapCache.homeIconSpecialAlias)
             } else if (paint != null && paint == 1) {
-                endBottomBitmap = BitmapCache.instance.loadBitmap(BitmapCache.instance.getBgScheduleIcon())
+                endBottomBitmap = BitmapCache.loadBitmap(BitmapCache.bgScheduleIcon)
                 showProgressText =
                     context.getString(R.string.adapter_progress, item.beanTemplateInfo?.colorProgress ?: 0)
             }

@@ -69,33 +69,33 @@ class UnlockTemplateViewModel : BaseViewModel() {
     fun getUnlockTemplateTimes() {
         viewModelScope.launch(Dispatchers.IO) {
             val confirmPopUpABTestValue = DataStoreManager.getValue(AppPreferences.abTestConfirmPopUp) as String
-            if (confirmPopUpABTestValue == AppConfig.getSlotB()) {
+            if (confirmPopUpABTestValue == AppConfig.slotB) {
                 val currentTime = System.currentTimeMillis()
                 val lastUnlockTime = DataStoreManager.getValue(AppPreferences.lastUnlockTime, 0L) as Long
                 // Still inside the 24 hour window after the last unlock
                 if (lastUnlockTime + 86400000L > currentTime &&
                     (lastUnlockTime + 86400000L - currentTime) < 86400000L
                 ) {
-                    App.getInstance().setInitDone(true)
+                    App.getInstance().isInitDone = true
                     // Remaining seconds, e.g. an unlock one hour ago leaves 82800.
                     val second = ((lastUnlockTime + 86400000L - currentTime) / 1000).toInt()
                     // Runs on IO, so the value is posted rather than set.
                     mUnlockTemplateLiveData.postValue(
-                        Triple(AppConfig.getSlotB(), 3, second)
+                        Triple(AppConfig.slotB, 3, second)
                     )
                     return@launch
                 }
                 val timers = DataStoreManager.getValue(AppPreferences.rewardTimes, 0) as Int
                 // Outside the window the remaining time is always 0.
-                mUnlockTemplateLiveData.postValue(Triple(AppConfig.getSlotB(), timers, 0))
+                mUnlockTemplateLiveData.postValue(Triple(AppConfig.slotB, timers, 0))
                 if (timers < 3) {
                     AnalyticsEventUtils.logEvent("ad_floating", "type", "24h_free")
                 }
-            } else if (confirmPopUpABTestValue == AppConfig.getSlotC()) {
+            } else if (confirmPopUpABTestValue == AppConfig.slotC) {
                 val timers = DataStoreManager.getValue(AppPreferences.rewardTimes, 0) as Int
                 // In this slot, init is done once 10 rewards have been reached.
-                App.getInstance().setInitDone(timers >= 10)
-                mUnlockTemplateLiveData.postValue(Triple(AppConfig.getSlotC(), timers, 0))
+                App.getInstance().isInitDone = timers >= 10
+                mUnlockTemplateLiveData.postValue(Triple(AppConfig.slotC, timers, 0))
                 if (timers < 10) {
                     AnalyticsEventUtils.logEvent("ad_floating", "type", "lifetime_free")
                 }

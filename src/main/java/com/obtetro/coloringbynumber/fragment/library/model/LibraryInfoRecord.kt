@@ -21,7 +21,7 @@ class LibraryInfoRecord(
     val pageData = MutableLiveData<Pair<Boolean, List<BeanResourceRelationTemplateInfo>>>()
     val refreshData = MutableLiveData<Pair<Boolean, List<BeanResourceRelationTemplateInfo>>>()
     val templateInfoData = MutableLiveData<Pair<BeanTemplateInfoDBM, Boolean>>()
-    var state: Parcelable? = null
+    var savingState: Parcelable? = null
 
     private val items = ArrayList<BeanResourceRelationTemplateInfo>()
 
