@@ -160,7 +160,7 @@ class BlockColorActivity : ColoringActivity() {
         // With no template info loaded, nothing is saved and saveResult is never called.
         mDrawInitBean?.bean?.beanTemplateInfo?.let { bean ->
             lifecycleScope.launch(Dispatchers.IO) {
-                saveCachePicInBackground(bean, this@BlockColorActivity, saveResult)
+                saveCachePic(bean, saveResult)
             }
         }
     }
@@ -234,7 +234,7 @@ class BlockColorActivity : ColoringActivity() {
         saveVideo()
     }
 
-    override fun dispatchCurProgressPaintBitmap(createFinish: (Bitmap) -> Unit) {
+    override fun dispatchCurProgressPaintBitmap(createFinish: (Bitmap?) -> Unit) {
         mBlockPathBinding?.coloringView?.colorEvent?.captureBitmap(createFinish)
     }
 
@@ -261,7 +261,8 @@ class BlockColorActivity : ColoringActivity() {
             // prepareColorView runs on the main thread; the rest of this method continues on the
             // caller's dispatcher.
             withContext(Dispatchers.Main) {
-                prepareColorView(initBean, this@BlockColorActivity, colorInformationList)
+                initSuccessViewTask()
+                applyColorList(initBean, colorInformationList)
             }
 
             initBean.bean?.beanTemplateInfo?.let { bean: BeanTemplateInfoDBM ->
@@ -393,7 +394,7 @@ class BlockColorActivity : ColoringActivity() {
         mActivity.refreshFlowResult = true
 
         CoroutineScope(Dispatchers.IO).launch {
-            saveRefreshedPaintProgress(mActivity, pBean)
+            mActivity.saveCurPaintProgressTemplate(pBean)
         }
     }
 
@@ -447,7 +448,7 @@ class BlockColorActivity : ColoringActivity() {
     }
 
     private fun initDrawData(initBean: DrawInitBean) {
-        hobbyCollection = initBean.isHobbyCollection
+        isHobbyCollection = initBean.isHobbyCollection
         categoryId = initBean.categoryId
         categoryName = initBean.categoryName
 
@@ -459,7 +460,7 @@ class BlockColorActivity : ColoringActivity() {
             beanResource.boughtCollectPackage = isBoughtCollectPackage
             val beanResourceManager = beanResource.mBeanResourceManager
             beanResource.beanTemplateInfo?.let { beanTemplateInfo ->
-                like = beanTemplateInfo.like == 1
+                isLike = beanTemplateInfo.like == 1
                 mRelationBean = BeanResourceRelationTemplateInfo(
                     beanResource = beanResourceManager?.v20BeanResourceContents(),
                     beanTemplateInfo = beanTemplateInfo,

@@ -122,6 +122,7 @@ import java.io.InputStream
 import java.lang.ref.WeakReference
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.jvm.internal.Ref
 import kotlin.properties.Delegates
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -140,17 +141,17 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
      * 10 * 1000 ms = 10 000 ms, i.e. 10 seconds.
      */
     private val autoPaintTime = 10 * 1000L
-    private var isLike: Boolean = false
-    private var entityWidth = 500F
-    private var entityHeight = 500F
+    internal var isLike: Boolean = false
+    internal var entityWidth = 500F
+    internal var entityHeight = 500F
 
-    private var loading = true
-    private var categoryId = ""
-    private var categoryName = ""
+    internal var loading = true
+    internal var categoryId = ""
+    internal var categoryName = ""
 
-    private var blockNumber = 0
-    private var colorNumber = 0
-    private var isFinished = false
+    internal var blockNumber = 0
+    internal var colorNumber = 0
+    internal var isFinished = false
     var bannerShow = false
 
     //是否点击返回
@@ -168,7 +169,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     private var mAnim: AnimatorSet? = null
     private var mCurPaintProgress: Float = 0f
 
-    private var mBinding: ActivityEditBinding? = null
+    internal var mBinding: ActivityEditBinding? = null
 
     private var remoteBannerControl = false
 
@@ -176,7 +177,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     private var mSaveRunnable: Runnable? = null
 
-    private var mSendRefreshRunnable: Runnable? = null
+    internal var mSendRefreshRunnable: Runnable? = null
 
     private var mWallpaperRunnable: Runnable? = null
 
@@ -197,7 +198,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     private var mLayoutReadFileStateBinding: LayoutReadFileStateBinding? = null
 
-    private var mPaintToolsBinding: ViewStubPaintToolsBinding? = null
+    internal var mPaintToolsBinding: ViewStubPaintToolsBinding? = null
 
     private var mViewPropHintBinding: ViewStubPropsHintStartBinding? = null
 
@@ -210,27 +211,27 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     private var mPreRectF = RectF()
 
-    private var isBoughtCollectPackage = false
+    internal var isBoughtCollectPackage = false
 
     private var isShareVideo = false
-    private var mIsGenerateVideo = false
+    internal var mIsGenerateVideo = false
 
-    private var mThisTimesIntoCount = 0
+    internal var mThisTimesIntoCount = 0
 
-    private var mPathPaintCount = 0
-    private var mPathTotalCount = 0
+    internal var mPathPaintCount = 0
+    internal var mPathTotalCount = 0
     private var mScreenHeight = 0
 
     private var isRocket = false
 
-    private var drawDiffLevel = 0
+    internal var drawDiffLevel = 0
 
     private var mSingleMediaScanner: SingleMediaScanner? = null
     private var shareToAction: FileShareHelper? = null
     private var fileNameStrings = arrayListOf<String>()
     private var fileMimeString = arrayListOf<String>()
 
-    private var eventReportProgress50 = false
+    internal var eventReportProgress50 = false
 
     private var mLoadingAnimResult = false
 
@@ -240,12 +241,12 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     var mFinishResultBinding: ViewStubFinishViewBinding? = null
 
     // item 颜色 进度列表适配器
-    private val mColorListAdapter by lazy { PaintColorListAdapter(mAdapterListener) }
+    internal val mColorListAdapter by lazy { PaintColorListAdapter(mAdapterListener) }
 
-    private var mRewardCategory: RewardCategory = RewardCategory.NONE
+    internal var mRewardCategory: RewardCategory = RewardCategory.NONE
 
-    private var mSvgName = ""
-    private var mSvgNameVersion = ""
+    internal var mSvgName = ""
+    internal var mSvgNameVersion = ""
 
     private var mPropsFindPair: Pair<Float, Float>? = null
 
@@ -253,7 +254,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     // finish 顶部 与屏幕顶部 的 距离
     private var mFinishTopPadding = 140F
 
-    var isHobbyCollection = false
+    internal var isHobbyCollection = false
     private var swipeDrawAvailable = false
     /**
      * Activity-scoped view model, kept across configuration changes.
@@ -333,14 +334,14 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     // 声音播放器
     private var soundMediaPlayer: MediaPlayer? = null
 
-    private var showAnimLoading = false
+    internal var showAnimLoading = false
 
     // 是否执行了 结束动画
     private var isFinishAnim = false
 
     private var isRewardLoaded = false
 
-    private var refreshFlowResult = false
+    internal var refreshFlowResult = false
 
     // 引导页
     private var mVsGuessTipsBinding: LayoutGuessColoringTipsBinding? = null
@@ -377,24 +378,24 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     }
     private val mRewardUnLock by lazy { intent.getBooleanExtra("KEY_REWARD_UNLOCK", false) }
     private val mShowAlpha by lazy { intent.getBooleanExtra("show_alpha", false) }
-    private var mAdvPosition: String = "enter"
+    internal var mAdvPosition: String = "enter"
 
     private val mPopupPropsGift by lazy {
         PopupPropsGift(this, PropsGiftCallback(this))
     }
-    private val mPopupClaimProp by lazy {
+    internal val mPopupClaimProp by lazy {
         PopupClaimProp(this, ClaimPropCallback(this))
     }
     /**
      * Delay in milliseconds, 800 ms.
      */
-    private var exitDelay = 800L
+    internal var exitDelay = 800L
 
-    private var mRelationBean: BeanResourceRelationTemplateInfo? = null
+    internal var mRelationBean: BeanResourceRelationTemplateInfo? = null
     val mDataId : String? by lazy {
         intent.getStringExtra("svg_data_id")
     }
-    private val mV25Data by lazy { intent.getBooleanExtra("data_v25", false) }
+    internal val mV25Data by lazy { intent.getBooleanExtra("data_v25", false) }
 
     private val mPopupSelectColor by lazy { PopSelectColor(this) }
 
@@ -420,7 +421,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
      * Bridges crop-view events to this activity: selection start and end, rect changes, lock
      * state, reset, progress and mode changes.
      */
-    private val mColorListener: CropListener = object : CropListener {
+    internal val mColorListener: CropListener = object : CropListener {
         override fun onCropStart() {
             this@ColoringActivity.showSelectColor()
         }
@@ -464,9 +465,9 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             // A finished picture hides the scale button and frees its space. While painting, a
             // locked state uses INVISIBLE so the toolbar layout does not shift.
             if (isFinished()) {
-                getMPaintToolsBinding()?.btnScale?.visibility = View.GONE
+                mPaintToolsBinding?.btnScale?.visibility = View.GONE
             } else {
-                getMPaintToolsBinding()?.btnScale?.visibility =
+                mPaintToolsBinding?.btnScale?.visibility =
                     if (isUnlock) View.VISIBLE else View.INVISIBLE
             }
         }
@@ -476,30 +477,30 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             showGuessLikeGuide()
         }
 
-        override fun updateUndoAble(progress: Float) {
+        override fun onRatioChanged(progress: Float) {
             checkPathCount(progress)
             // Only a 0 is promoted to 1, so any other isPainted value is left untouched. The
             // progress itself is overwritten on every update.
-            if (getMRelationBean()?.beanTemplateInfo?.isPainted == 0) {
-                getMRelationBean()?.beanTemplateInfo?.isPainted = 1
+            if (mRelationBean?.beanTemplateInfo?.isPainted == 0) {
+                mRelationBean?.beanTemplateInfo?.isPainted = 1
             }
-            getMRelationBean()?.beanTemplateInfo?.paintProgress = progress
+            mRelationBean?.beanTemplateInfo?.paintProgress = progress
         }
 
-        override fun modeChanged(mode: Int) {
+        override fun onModeChanged(mode: Int) {
             onLongPress(mode)
         }
 
-        override fun rectMoved(mRectF: RectF) {
+        override fun onRectMoved(mRectF: RectF) {
             showResultAnim(mRectF)
         }
 
-        override fun rectResized(mRectF: RectF) {
+        override fun onRectResized(mRectF: RectF) {
             resultAnimFinish(mRectF)
         }
     }
 
-    protected suspend fun abTestInfo() {
+    internal suspend fun abTestInfo() {
         // The sound player is created only when the sound setting is on, so soundMediaPlayer stays
         // null otherwise.
         if (AppInfoPreferences.getSoundEffectControl2()) {
@@ -648,7 +649,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     }
 
     // Inflates the surprise colour view only for the B group of the surprise colour ab test
-    protected fun createSurpriseColorBinding() {
+    internal fun createSurpriseColorBinding() {
         // A ViewStub inflates only once, so the null check keeps a later call from inflating it
         // again. If the tools binding is null, nothing is bound and a later call can try again.
         if (abTestSurpriseColor == AppConfig.slotB && mSurpriseColoringBinding == null) {
@@ -688,7 +689,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         } else {
             return
         }
-        if (isReward && AppInfoPreferences.getUserSlot() != AppConfig.getSlotB()) {
+        if (isReward && AppInfoPreferences.getUserSlot() != AppConfig.slotB) {
             AnalyticsEventUtils.reportRewardLocation("watermark")
         }
         // If both icons are already visible, the fade-in has run before; returning avoids
@@ -836,15 +837,15 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 manager.currentWindowMetrics.bounds.height()
             } else {
-                TemplateConfig.getScreenHeight() + ImmersionBar.getStatusBarHeight(this)
+                TemplateConfig.screenHeight + ImmersionBar.getStatusBarHeight(this)
             }
         } catch (ignore: Exception) {
-            TemplateConfig.getScreenHeight()
+            TemplateConfig.screenHeight
         }
         // Any failure or non-positive result falls back to the TemplateConfig height, so
         // mScreenHeight stays above 0 whenever that value is.
         if (mScreenHeight <= 0) {
-            mScreenHeight = TemplateConfig.getScreenHeight()
+            mScreenHeight = TemplateConfig.screenHeight
         }
     }
 
@@ -859,7 +860,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             // shift.
             mPaintToolsBinding?.bannerAdRl?.visibility = View.INVISIBLE
             mPaintToolsBinding?.bannerPlaceholderIcon?.setVisibleOrGone(false)
-            AdsActivityManager.hideBanner()
+            AdsActivityManager.hideBanner2()
         } catch (ignore: Throwable) {
 
         }
@@ -935,8 +936,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             .goodsBoughtObserver.observe(this) {
                 // Only the hint product refreshes the hint and auto-paint counts.
                 if (it.first == "com.paint.ly.colorbynumber.hint") {
-                    setMColoringPropsFindNum(AppInfoPreferences.mPaintColorHintCount2)
-                    setMAutoPaintFindNum(AppInfoPreferences.mPaintColorAutoCount2)
+                    mColoringPropsFindNum = AppInfoPreferences.mPaintColorHintCount2
+                    mAutoPaintFindNum = AppInfoPreferences.mPaintColorAutoCount2
                 }
             }
         dispatchPaintListenerEvent()
@@ -969,11 +970,21 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         lifecycleScope.launch(Dispatchers.Main) {
             // Each coroutineScope waits for all of its children, so the second load starts only
             // after the first completes.
-            coroutineScope { loadColorDataFirst(this@ColoringActivity) }
-            coroutineScope { loadColorDataSecond(this@ColoringActivity) }
+            coroutineScope { launchAbTestInfo(this) }
+            coroutineScope { startReloadData(this) }
 
         }
 
+    }
+
+    /** Shows the banner in the tools' banner slot; it counts as shown once it makes an impression. */
+    private suspend fun loadBannerInBackground() = withContext(Dispatchers.Main) {
+        mPaintToolsBinding?.bannerAdRl?.let { banner ->
+            AdsActivityManager.showBanner2(banner, this@ColoringActivity) {
+                bannerShow = true
+                banner.visibility = View.VISIBLE
+            }
+        }
     }
 
     internal fun initOrShowBannerAd() {
@@ -1113,8 +1124,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     private fun onClickDownloadPop() = showDownloadPop(
         getString(R.string.coloring_download),
-        { name -> lifecycleScope.launch(Dispatchers.IO) { saveDownloadedImage(name) } },
-        { name -> lifecycleScope.launch(Dispatchers.IO) { saveDownloadedImageAlt(name) } },
+        { name -> lifecycleScope.launch(Dispatchers.IO) { saveOrShowPicture(name) } },
+        { name -> lifecycleScope.launch(Dispatchers.IO) { saveVideoOrShowSaved(name) } },
     )
 
     private fun runSaveRunnable() {
@@ -1127,9 +1138,19 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
      * Share
      */
 
+    /** Shares the saved video, or makes it first and shares it once made. */
+    private suspend fun shareImageAlt(path: String) {
+        if (File(path).exists()) {
+            shareFile(path, "video")
+            eventReportTaskSaveOrShareSuccess("share")
+        } else {
+            withContext(Dispatchers.Main) { saveVideo(true) }
+        }
+    }
+
     private fun onClickSharePop() = showDownloadPop(
         getString(R.string.dialog_share),
-        { name -> lifecycleScope.launch(Dispatchers.IO) { shareImage(name) } },
+        { name -> lifecycleScope.launch(Dispatchers.IO) { shareOrSavePicture(name) } },
         { name -> lifecycleScope.launch(Dispatchers.IO) { shareImageAlt(name) } },
     )
 
@@ -1154,7 +1175,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             wpm.setStream(inputStream, null, true, WallpaperManager.FLAG_SYSTEM)
             Toast.makeText(this@ColoringActivity, R.string.setting_success, Toast.LENGTH_SHORT).show()
         } else {
-            lifecycleScope.launch(Dispatchers.IO) { setWallpaperFromFile(destFile) }
+            lifecycleScope.launch(Dispatchers.IO) { savePicture(destFile) }
         }
 
     }
@@ -1320,21 +1341,21 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         // are cancelled with the activity's lifecycle.
         lifecycleScope.launch(Dispatchers.IO) {
             launch {
-                previewLoadingAnimationD1()
+                previewLoadingStyleAbTestB()
             }
             launch {
-                previewLoadingAnimationD2()
+                LoadingTipsRotator(this@ColoringActivity).run()
             }
         }
     }
 
     private suspend fun previewLoadingStyleDefault() {
         withContext(Dispatchers.Main) {
-            getMBinding()?.editIncludePreviewLayout?.previewLoadingOne?.visibility = View.GONE
-            getMBinding()?.editIncludePreviewLayout?.previewLoadingTwo?.visibility = View.GONE
-            getMBinding()?.editIncludePreviewLayout?.previewLoadingThree?.visibility = View.GONE
-            getMBinding()?.editIncludePreviewLayout?.previewLoading?.visibility = View.GONE
-            getMBinding()?.editIncludePreviewLayout?.previewLoadingContent?.visibility = View.VISIBLE
+            mBinding?.editIncludePreviewLayout?.previewLoadingOne?.visibility = View.GONE
+            mBinding?.editIncludePreviewLayout?.previewLoadingTwo?.visibility = View.GONE
+            mBinding?.editIncludePreviewLayout?.previewLoadingThree?.visibility = View.GONE
+            mBinding?.editIncludePreviewLayout?.previewLoading?.visibility = View.GONE
+            mBinding?.editIncludePreviewLayout?.previewLoadingContent?.visibility = View.VISIBLE
         }
         val loadingTips = mutableListOf(
             getString(R.string.loading_tips_1),
@@ -1349,7 +1370,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             return
         }
         withContext(Dispatchers.Main) {
-            getMBinding()?.editIncludePreviewLayout?.previewLoadingContent?.text = loadingTips[countIndex]
+            mBinding?.editIncludePreviewLayout?.previewLoadingContent?.text = loadingTips[countIndex]
         }
         // Rotate through the tips every two seconds while loading
         while (true) {
@@ -1365,7 +1386,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 break
             }
             withContext(Dispatchers.Main) {
-                getMBinding()?.editIncludePreviewLayout?.previewLoadingContent?.text = loadingTips[countIndex]
+                mBinding?.editIncludePreviewLayout?.previewLoadingContent?.text = loadingTips[countIndex]
             }
         }
     }
@@ -1374,7 +1395,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         // This runs on Dispatchers.Default, so every view change inside it is switched to Main.
         lifecycleScope.launch(Dispatchers.Default) {
             // Low versions always get the default style, whatever slot is stored.
-            if (TemplateConfig.isLowVersion()) {
+            if (TemplateConfig.lowVersion) {
                 previewLoadingStyleDefault()
                 return@launch
             }
@@ -1433,12 +1454,12 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             } else {
                 // 保存一次
                 activity.dispatchSaveCachePic { saved ->
-                    activity.previewWallpaperLambda108(activity, file1, saved)
+                    activity.onPreviewWallpaperSaved(file1, saved)
                 }
             }
         }
         checkUserPermission {
-            previewWallpaperLambda110(activity)
+            runPreviewWallpaperRunnable()
         }
     }
 
@@ -1448,7 +1469,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         if (success) {
             // The back button is hidden while the wallpaper preview is visible.
             mBinding?.idBack?.setVisibleOrGone(false)
-            fadeInWithUpdate(mPreviewWallpaperBinding?.clPreviewWallpaper, 800L)
+            mPreviewWallpaperBinding?.clPreviewWallpaper.fadeInWithUpdate(800L)
             // The watermark is hidden only when removeWaterMark is exactly true. A null value
             // shows it.
             mPreviewWallpaperBinding?.ivPreviewWatermark?.setVisibleOrGone(
@@ -1502,7 +1523,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                                 }
                                 refreshFlowResult = true
                                 CoroutineScope(Dispatchers.IO).launch {
-                                    quitColorRefresh(this@ColoringActivity, beanTemplateDBM)
+                                    QuitColorDelayRoutine(this@ColoringActivity, beanTemplateDBM).run()
                                 }
                             }
                         }
@@ -1510,7 +1531,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     // The tail runs on the main thread only after the template lookup has
                     // finished.
                     withContext(Dispatchers.Main) {
-                        quitColorTail(this@ColoringActivity)
+                        QuitInterstitialRoutine(this@ColoringActivity).run()
                     }
                 }
             } else if (curPaintStage == 2) {
@@ -1518,13 +1539,13 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 dispatchSaveDrawInfoToDB(2)
                 // Low versions exit directly, skipping zoom reset, interstitial and the progress
                 // bitmap.
-                if (TemplateConfig.isLowVersion())
+                if (TemplateConfig.lowVersion)
                     exitActivity()
                 else
                     dispatchScaleZoomDefault {
                         showInterstitialAdvAndTD {
                             dispatchCurProgressPaintBitmap {
-                                quitColorAfterBitmap(this@ColoringActivity, it)
+                                quitColorBitmapLoaded(this@ColoringActivity, it)
                             }
                         }
                     }
@@ -1636,8 +1657,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 // the matching in-page counters.
                 AppInfoPreferences.setMPaintColorHintCount(AppInfoPreferences.mPaintColorHintCount2 + 2)
                 AppInfoPreferences.setMPaintColorAutoCount(AppInfoPreferences.mPaintColorAutoCount2 + 1)
-                mAutoPaintFindNum = mAutoPaintFindNum + 2
-                mColoringPropsFindNum = mColoringPropsFindNum + 1
+                mColoringPropsFindNum = mColoringPropsFindNum + 2
+                mAutoPaintFindNum = mAutoPaintFindNum + 1
             }
         }
     }
@@ -1894,7 +1915,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             val pictureFile = File(picPath)
 
             withContext(Dispatchers.Main) {
-                saveDownloadedFiles(savePicture, pictureFile, saveVideoInfo, videoFile)
+                ShowDownloadPopRoutine(this@ColoringActivity, savePicture, pictureFile, saveVideoInfo, videoFile).run()
             }
 
             // Existence is checked only after the save step on the main thread has returned, and
@@ -1902,7 +1923,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             val picExist = pictureFile.exists()
             val videoExist = videoFile.exists()
             withContext(Dispatchers.Main) {
-                reportDownloadResult(picExist, videoExist)
+                ShowDownloadPopLayoutRoutine(this@ColoringActivity, picExist, videoExist).run()
             }
         }
     }
@@ -1968,7 +1989,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         // The finished picture gets two thirds of the edit layout height, e.g. 1500 px gives 1000,
         // so heightIntent is about 740 and the top padding about 217.
         val realTargetHeight = originHeight / 3f * 2
-        val widthIntent: Float = if (TemplateConfig.isLargeScreen) {
+        val widthIntent: Float = if (TemplateConfig.largeScreen) {
             TemplateConfig.screenWidth * 0.66f
         } else {
             TemplateConfig.screenWidth - dipToPixels(44f)
@@ -2052,7 +2073,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
         lifecycleScope.launch {
             // The check runs on IO; the dialog is shown on the main thread.
-            if (withContext(Dispatchers.IO) { canShowGuessLikeGuide() }) {
+            if (withContext(Dispatchers.IO) { ShowGuessLikeGuide().show() }) {
                 val activity = this@ColoringActivity
                 val dialog: BaseSheetDialogFragment = GuessLikeGuideDialog {
                     notifyLoopAndContinue(activity)
@@ -2085,7 +2106,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                                 // is handed to the main thread.
                                 AppInfoPreferences.setUserFirstInTemplate(false)
                                 504
-                            } else if (getMRewardUnLock()) {
+                            } else if (mRewardUnLock) {
                                 509
                             } else {
                                 getPurchaseAdvErrorCode()
@@ -2154,7 +2175,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             // Only the hand-off runs on the main thread; analytics and preference access above
             // stay on IO.
             withContext(Dispatchers.Main) {
-                this@ColoringActivity.showInterstitialAdvAndTDInner(errorCode, startLoad)
+                InterstitialAdvAndTdLoader(Ref.ObjectRef<Int>().apply { element = errorCode }, this@ColoringActivity, startLoad).load()
             }
         }
     }
@@ -2244,12 +2265,12 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         lifecycleScope.launch(Dispatchers.IO) {
             delay(700)
             withContext(Dispatchers.Main) {
-                showResultAnimBackground(this@ColoringActivity, clipRect)
+                ResultStarAnimation(this@ColoringActivity, clipRect).play()
             }
         }
         // The tail animation starts at once and runs alongside the delayed background.
         lifecycleScope.launch(Dispatchers.IO) {
-            showResultAnimTail(clipRect, this@ColoringActivity)
+            ResultAnimationTask(clipRect, this@ColoringActivity).play()
         }
     }
 
@@ -2287,11 +2308,11 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         // C or slot D.
         lifecycleScope.launch(Dispatchers.IO) {
             val animationKey = AppPreferences.getLoadingAnimationKey()
-            val loadingAnimationType = AppConfig.getNoset()
+            val loadingAnimationType = AppConfig.noset
             val str = DataStoreManager.readValue(animationKey, loadingAnimationType) as String
-            if (str == AppConfig.getSlotC() || str == AppConfig.getSlotD()) {
+            if (str == AppConfig.slotC || str == AppConfig.slotD) {
                 withContext(Dispatchers.Main) {
-                    showTransAlphaAnimUpdate(this@ColoringActivity)
+                    this@ColoringActivity.showTransAlphaAnimUpdate()
                 }
             }
         }
@@ -2366,7 +2387,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
                 // The preview is screen width minus 73dp per side, e.g. 1080px at 3x density gives
                 // 1080 - 2 * 219 = 642px wide, and 963px high at ratio 1.5.
-                val width = TemplateConfig.getScreenWidth() - 73f.dipToPixelsInt() * 2
+                val width = TemplateConfig.screenWidth - 73f.dipToPixelsInt() * 2
                 val height = (width * mAspectRatio).toInt()
                 this.startPostponedEnterTransition()
 
@@ -2419,7 +2440,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         }
     }
 
-    protected fun startPaintFinishAnim(colorNum: Int) {
+    internal fun startPaintFinishAnim(colorNum: Int) {
 
         // Slides the view from its current offset to the screen width, out past the right edge,
         // over 200ms.
@@ -2428,7 +2449,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 animView,
                 "translationX",
                 animView.translationX,
-                TemplateConfig.getScreenWidth().toFloat()
+                TemplateConfig.screenWidth.toFloat()
             ).apply {
 
                 // Any previous set is cancelled before a new one starts
@@ -2448,7 +2469,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         }
 
         lifecycleScope.launch(Dispatchers.IO) {
-            startPaintFinishAnimCoroutine(colorNum, this@ColoringActivity)
+            startPaintFinishAnimCoroutine(colorNum)
         }
     }
 
@@ -2456,7 +2477,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         mHandler.sendEmptyMessageDelayed(137, 150)
     }
 
-    protected fun startShowGiftAnim(colorNum: Int) {
+    internal fun startShowGiftAnim(colorNum: Int) {
 
         // A color item whose view holder is not laid out falls back to the adapter's gift icon; a
         // holder of another type starts nothing.
@@ -2484,13 +2505,13 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
         // Posted so the move is computed after the view's pending layout.
         mSurpriseColoringBinding?.surpriseLottieView?.post {
-            moveViewTo(mSurpriseColoringBinding?.surpriseLottieView, target) {
+            mSurpriseColoringBinding?.surpriseLottieView.moveViewTo(target) {
 
                 mSurpriseColoringBinding?.surpriseLottieView?.visibility = View.VISIBLE
                 mSurpriseColoringBinding?.surpriseLottieView?.playAnimation()
 
                 lifecycleScope.launch(Dispatchers.IO) {
-                    startSurpriseColorProgressCoroutine(this@ColoringActivity)
+                    finishSurpriseColorProgress()
                 }
             }
         }
@@ -2529,7 +2550,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             // The flag is set on the main thread before the IO work receives the same object.
             it.removeWaterMark = true
             lifecycleScope.launch(Dispatchers.IO) {
-                subscriptionSuccessCoroutine(it)
+                saveTemplateBean(it)
             }
         }
     }
@@ -2633,12 +2654,12 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
          eventReportProgress50 = true
       }
 
-      val listDatas = mColorListAdapter.getMList()
+      val listDatas = mColorListAdapter.mList
       val size = listDatas.size
-      val selectPosition = mColorListAdapter.getSelectPosition()
+      val selectPosition = mColorListAdapter.selectPosition
       // This guards against a negative or stale selection index before indexing into the list.
       if (selectPosition in 0 until size) {
-         (mColorListAdapter.getMList()[mColorListAdapter.getSelectPosition()] as BeanPaintColor).let {
+         (mColorListAdapter.mList[mColorListAdapter.selectPosition] as BeanPaintColor).let {
 
             //独立填色
             it.mSvgColorItem?.let { item ->
@@ -2648,7 +2669,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                // Equality is checked, so the scroll, vibration and sound happen only on the fill
                // that reaches totalCount exactly.
                if (item.paintCount == item.totalCount) {
-                  scrollRecyclerToPosition(mColorListAdapter.getSelectPosition())
+                  scrollRecyclerToPosition(mColorListAdapter.selectPosition)
                   startVibrator()
                   soundMediaPlayer?.start()
                }
@@ -2661,7 +2682,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                // This branch only reads numberPainted and never increments it, unlike the svg
                // branch above.
                if (item.numberPainted == item.blockCount) {
-                  scrollRecyclerToPosition(mColorListAdapter.getSelectPosition())
+                  scrollRecyclerToPosition(mColorListAdapter.selectPosition)
                   startVibrator()
                   soundMediaPlayer?.start()
                }
@@ -2672,7 +2693,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
    open fun dispatchAutoPaint(autoFillDuration: Long) {
       mPaintToolsBinding?.progressAutoAnim?.startAutoPaint(autoFillDuration) {
-         onAutoPaintFinished(this)
+         dispatchAutoPaintLambda142(this)
       }
    }
 
@@ -2745,8 +2766,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
       // The observer is tied to this activity's lifecycle and is registered before the
       // availability check is requested.
-      getMStorageViewModel().isStorageAvailable.observe(this) { onStorageAvailable(this, it) }
-      getMStorageViewModel().getStorageAvailable()
+      mStorageViewModel.isStorageAvailable.observe(this) { showStorageErrorDialog(it) }
+      mStorageViewModel.getStorageAvailable()
    }
 
    override fun initLayout() {
@@ -2761,18 +2782,18 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     @Suppress("ClickableViewAccessibility")
     override fun initView() {
         // The enter transition and the element callback are set only when not on a low version.
-        if (!TemplateConfig.isLowVersion()) {
+        if (!TemplateConfig.lowVersion) {
             window.enterTransition = TransitionInflater.from(this)
                 .inflateTransition(R.transition.activity_fade_in)
             transitionElementCallBack()
         }
 
-        if (TemplateConfig.isLargeScreen()) {
+        if (TemplateConfig.largeScreen) {
             mBinding?.editIncludePreviewLayout?.previewImageLayout?.let {
                 val layoutParams = it.layoutParams as ConstraintLayout.LayoutParams
                 // Large screens limit the preview to half the screen width, for example 800px on a
                 // 1600px screen. The cast requires a ConstraintLayout parent.
-                layoutParams.width = (TemplateConfig.getScreenWidth() / 2f).toInt()
+                layoutParams.width = (TemplateConfig.screenWidth / 2f).toInt()
                 it.layoutParams = layoutParams
             }
         }
@@ -2821,8 +2842,9 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         // the same binding.
         if (mPaintToolsBinding == null) {
             mBinding?.apply {
-                this.viewStubPaintToolsLayout?.setOnInflateListener { _, view ->
+                this.viewStubPaintToolsLayout?.setOnInflateListener { stub, view ->
                     mPaintToolsBinding = ViewStubPaintToolsBinding.bind(view)
+                    onHintStubInflated(stub, view)
                 }
             }
             mPaintToolsBinding = mBinding?.viewStubPaintToolsLayout?.inflate()?.run {
@@ -2848,14 +2870,14 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             // whose center lies more than 60dp either side of centerX shrink to 0.8. The rest are
             // rescaled by scroll direction.
             this.svgColorListView.setOnScrollChangeListener { view: View, i: Int, i1: Int, i2: Int, i3: Int ->
-                val centerX = (i2 - i + TemplateConfig.dp2px(20f)) / 2f
+                val centerX = (i2 - i + dipToPixelsInt(20f)) / 2f
 
                 val childCount = (view as ViewGroup).childCount
                 for (index in 0 until childCount) {
                     val child = view.getChildAt(index)
                     val itemCenterX = (child.right + child.left) / 2f
 
-                    val f = TemplateConfig.dp2px(60f).toFloat()
+                    val f = dipToPixelsInt(60f).toFloat()
 
                     if (itemCenterX < centerX - f || itemCenterX > centerX + f) {
                         val scale = 0.8f
@@ -2892,10 +2914,10 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 }
 
             }
-            this.editColoringAnimView.setShowDraw(true)
+            this.editColoringAnimView.setDrawPaths(true)
         }
 
-        if (TemplateConfig.isLowVersion()) {
+        if (TemplateConfig.lowVersion) {
             mBinding?.let {
                 it.editTotalLayout?.run {
                     // On low versions the finish animation layout is removed from the view tree.
@@ -2985,17 +3007,17 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 if (isBoughtCollectPackage || AppInfoPreferences.isSubscribed()) {
                     eventReportUseProp()
                     dispatchZoomCurSelectArea()
-                } else if (abTestTipProp == AppConfig.getSlotB() && propsUnUse) {
+                } else if (abTestTipProp == AppConfig.slotB && propsUnUse) {
                     val string = this.getString(R.string.prop_un_use)
                     val popToast = PopToast(this, string)
                     popToast.showAtLocation(
                         this.window.decorView, Gravity.TOP, 0, 100f.dipToPixelsInt()
                     )
                     dispatchZoomCurSelectArea()
-                } else if (getMColoringPropsFindNum() > 0) {
+                } else if (mColoringPropsFindNum > 0) {
                     // The stored count is decremented before the zoom is dispatched. Setting
                     // propsUnUse afterwards makes later slot B taps free.
-                    setMColoringPropsFindNum(getMColoringPropsFindNum() - 1)
+                    mColoringPropsFindNum = mColoringPropsFindNum - 1
                     propsUnUse = true
                     eventReportUseProp()
                     dispatchZoomCurSelectArea()
@@ -3003,7 +3025,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     mIsShowRemind = false
                     // Only an exact count of 0 with ads enabled offers the video. A negative count
                     // falls through and the tap does nothing.
-                    if (getMColoringPropsFindNum() == 0 && AdsActivityManager.isAdsEnabled()) {
+                    if (mColoringPropsFindNum == 0 && AdsActivityManager.isAdsEnabled()) {
                         mRewardCategory = RewardCategory.EDIT_COLOR_HINT_TOP
                         showRewardVideo("hint_1")
                     }
@@ -3040,11 +3062,11 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 if (AppInfoPreferences.isSubscribed()) {
                     dispatchAutoPaint(autoPaintTime)
                 } else {
-                    if (getMAutoPaintFindNum() > 0) {
-                        setMAutoPaintFindNum(getMAutoPaintFindNum() - 1)
+                    if (mAutoPaintFindNum > 0) {
+                        mAutoPaintFindNum = mAutoPaintFindNum - 1
                         dispatchAutoPaint(autoPaintTime)
                     } else {
-                        if (getMAutoPaintFindNum() == 0 && AdsActivityManager.isAdsEnabled()) {
+                        if (mAutoPaintFindNum == 0 && AdsActivityManager.isAdsEnabled()) {
                             mRewardCategory = RewardCategory.EDIT_COLOR_AUTO_TOP
                             showRewardVideo("hint_2")
                         }
@@ -3071,14 +3093,14 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                         // Low versions skip capturing the current progress bitmap. Otherwise the
                         // bitmap is captured first, then the interstitial is shown, then finishAll
                         // runs.
-                        if (TemplateConfig.isLowVersion()) {
+                        if (TemplateConfig.lowVersion) {
                             showInterstitialAdvAndTD {
-                                finishAll()
+                                exitActivity()
                             }
                         } else {
                             this.dispatchCurProgressPaintBitmap {
                                 showInterstitialAdvAndTD {
-                                    finishAll()
+                                    exitActivity()
                                 }
                             }
                         }
@@ -3094,7 +3116,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 // The action is kept in a field, and the permission callback runs whatever the
                 // field holds when it fires. A later share tap replaces it.
                 mShareRunnable = Runnable {
-                    shareBitmap()
+                    onClickSharePop()
                 }
                 checkUserPermission {
                     mShareRunnable?.run()
@@ -3107,7 +3129,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 eventReportSaveOrShare()
                 eventReportClickSaveOrShare("save")
                 mSaveRunnable = Runnable {
-                    saveBitmapToLocal()
+                    onClickDownloadPop()
                 }
                 checkUserPermission {
                     mSaveRunnable?.run()
@@ -3126,7 +3148,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             }
             R.id.tvPreviewWallpaper -> {
                 mWallpaperRunnable = Runnable {
-                    setWallpaper()
+                    onClickSetWallpaper()
                 }
                 checkUserPermission {
                     mWallpaperRunnable?.run()
@@ -3254,6 +3276,9 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         mPopupDownload?.setVideoProgress(progress)
     }
 
+    private fun createVideoFile(activity: ColoringActivity): File =
+        File(StoragePaths.moviesPath(activity, "${activity.mSvgName}.mp4"))
+
     fun onSaveVideoSuccess() {
         lifecycleScope.launch(Dispatchers.Main){
             mPopupDownload?.setVideoProgress(100)
@@ -3301,7 +3326,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     }
 
-    fun refreshSelectColorAnim(y: Float) {
+    fun refreshSelectColorAnim(y: Float = 1f) {
         // The adapter position can be negative or beyond a list that has since shrunk, so it is
         // range-checked before being used for a view lookup.
         if (mColorListAdapter.selectPosition < 0 || mColorListAdapter.selectPosition >= mColorListAdapter.mList.size) {
@@ -3331,7 +3356,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             // destroyed before it ends.
             delay(1000)
             withContext(Dispatchers.Main){
-                showResultAnimFinish(this@ColoringActivity,mRectF)
+                ResultAnimFinishRoutine(this@ColoringActivity,mRectF).run()
             }
         }
     }
@@ -3362,7 +3387,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     abstract fun dispatchPaintedFinish(x: Float, y: Float)
     abstract fun dispatchPaintedAnimEnd()
     abstract fun dispatchInitAnimFinish()
-    abstract fun dispatchZoomCurSelectArea(id: Long, scale: Float?)
+    abstract fun dispatchZoomCurSelectArea(id: Long = 0L, scale: Float? = null)
     abstract fun dispatchHidePaintView()
     abstract fun dispatchStartPaintAnim()
     abstract fun dispatchCurSelectPathId(): Int
@@ -3377,7 +3402,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     abstract suspend fun dispatchSaveTemplatePic(doOnEnd: suspend (Boolean) -> Unit)
     abstract suspend fun dispatchUnFinishInitCreateTemplate(templateId: String): BeanTemplateInfoDBM?
     abstract fun dispatchOneClickColoring()
-    abstract fun dispatchCurProgressPaintBitmap(child: (Bitmap) -> Unit)
+    abstract fun dispatchCurProgressPaintBitmap(child: (Bitmap?) -> Unit)
     abstract fun dispatchSettingLayoutHeight(height: Int)
     abstract fun dispatchHideLineAnim(startPaint: () -> Unit)
 
@@ -3405,16 +3430,16 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
      * 奖励激励广告
      * @param scenes 广告场景
      */
-    fun showRewardVideo(scenes: String, isNeedSaveCache: Boolean) {
+    fun showRewardVideo(scenes: String, isNeedSaveCache: Boolean = false) {
         // The three callbacks are forwarded unchanged. Each one captures this activity, and scenes
         // or isNeedSaveCache where it needs them.
         AdsActivityManager.showRewardAds(
             scenes,
             this,
             isNeedSaveCache,
-            { showRewardVideoLambda117(isNeedSaveCache, this, it) },
-            { showRewardVideoLambda118(this, scenes, it) },
-            { showRewardVideoLambda121(this, it) }
+            { showRewardVideoCheckGift(isNeedSaveCache, this, it) },
+            { showRewardVideoLoading(this, scenes, it) },
+            { showRewardVideoCategory(this, it) }
         )
     }
 
@@ -3501,7 +3526,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                         coloringActivity.mRelationBean?.beanTemplateInfo?.let {
                             it.removeWaterMark = true
                             coloringActivity.lifecycleScope.launch(Dispatchers.IO) {
-                                it.removeWaterMarkSave()
+                                insertRewardedTemplate(it)
                             }
                         }
                     }
@@ -3583,13 +3608,32 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             if (sc == null || sc != 1) {
                 // An explicitly passed null scale falls back to 1.0f here, the same as the default
                 // argument.
-                SvgColorActivity.launch(context, resource, id, label, scale ?: 1.0f, extra, source = source)
+                SvgColorActivity.starter(context, resource, id, label, scale ?: 1.0f, extra, dataV25 = true, part = source)
             } else {
-                BlockColorActivity.launch(
+                BlockColorActivity.starter(
                     context, resource, id, label, scale ?: 1.0f, extra,
-                    isBlock = true, source = source
+                    dataV25 = true, part = source
                 )
             }
         }
+
+        /**
+         * The library, calendar, likes and hobby screens open a template through [startColoring].
+         */
+        fun start(
+            activity: Context,
+            templateDBM: V25BeanResourceContentsDBM?,
+            filePath: String? = null,
+            filePathScale: Float? = 1.0f,
+            coverKey: Any? = null
+        ) = startColoring(activity, templateDBM, filePath, filePathScale, coverKey)
+
+        fun launch(
+            context: Context,
+            resourceContents: V25BeanResourceContentsDBM?,
+            label: String? = null,
+            scale: Float? = 1.0f,
+            extra: Any? = null
+        ) = startColoring(context, resourceContents, label, scale, extra)
     }
 }

@@ -13,7 +13,7 @@ suspend fun ColoringActivity.finishSurpriseColorProgress() {
             
             // The popup call is skipped when there is no root view.
             mBinding?.root?.let {
-                mPopupClaimProp.f(it, "suprise_overlay")
+                mPopupClaimProp.show(it, "suprise_overlay")
             }
         }
     }

@@ -197,7 +197,7 @@ class FortuneActivity : BaseActivity(), View.OnClickListener {
                 // true.
                 when (resource.sc) {
                     1 -> {
-                        BlockColorActivity.start(
+                        BlockColorActivity.starter(
                             this,
                             snapshotResource,
                             resourceId,
@@ -211,7 +211,7 @@ class FortuneActivity : BaseActivity(), View.OnClickListener {
                         )
                     }
                     else -> {
-                        SvgColorActivity.start(
+                        SvgColorActivity.starter(
                             this, snapshotResource, resourceId, simplifyLevel, zoom, matrix, curVisibility, isFreeFinish, true,
                             educationalContent
                         )

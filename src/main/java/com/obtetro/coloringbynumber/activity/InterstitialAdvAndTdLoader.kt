@@ -17,10 +17,10 @@ class InterstitialAdvAndTdLoader(
         if (errorCode.element == null) {
             AdsActivityManager.showInterstitial2(
                 activity.mAdvPosition, activity,
-                { adUnitId ->
+                onShowFailed = { adUnitId ->
                     notifyLoadFailed(startLoad, adUnitId)
                 },
-                { adUnitId ->
+                onSkipped = { adUnitId ->
                     notifyLoadSucceeded(startLoad, adUnitId)
                 },
             )

@@ -17,9 +17,9 @@ class LoadingTipsRotator(private val activity: ColoringActivity) {
         Collections.shuffle(list)
         // Tips rotate every two seconds while loading; only the UI update runs on Main, and the
         // index wraps to 0 after the last tip.
-        while (activity.getLoading()) {
+        while (activity.loading) {
             withContext(Dispatchers.Main) {
-                updateLoadingTips(activity, list)
+                activity.mBinding?.editIncludePreviewLayout?.previewLoadingContent?.text = list[activity.countIndex]
             }
             activity.countIndex++
             if (activity.countIndex == list.size) {

@@ -10,7 +10,7 @@ class QuitColorDelayRoutine(
 ) {
     suspend fun run() {
         // After the exit delay, stamps the template with the current time, then emits it.
-        delay(activity.getExitDelay())
+        delay(activity.exitDelay)
         App.getInstance().templateUpdateFlow().emit(mBeanTemplate.apply {
             changeUpdateTag = System.currentTimeMillis()
         })

@@ -10,7 +10,7 @@ class ShowDownloadPopLayoutRoutine(
     fun run() {
         // Without a bound root view there is no anchor, so nothing is shown.
         val rootView: View = activity.mBinding?.root ?: return
-        activity.mPopupDownload?.showPop(
+        activity.mPopupDownload?.showAt(
             rootView,
             pictureExit,
             videoExit

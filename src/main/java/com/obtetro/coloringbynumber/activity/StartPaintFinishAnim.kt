@@ -8,12 +8,12 @@ import kotlinx.coroutines.withContext
 /**
  * A number of -1 skips all selection work.
  */
-suspend fun ColoringActivity.startPaintFinishAnim(number: Int) {
+suspend fun ColoringActivity.startPaintFinishAnimCoroutine(number: Int) {
     delay(50)
     withContext(Dispatchers.Main) {
         if (AppInfoPreferences.autoMaticColor2 && number != -1) {
-            mPaintToolsBinding?.editColoringAnimView?.drawPaths = true
-            mColorListAdapter.setSelectPosition(number)
+            mPaintToolsBinding?.editColoringAnimView?.setDrawPaths(true)
+            mColorListAdapter.selectPosition = number
             // setSelectPosition runs even when number is out of range; list reads are guarded.
             if (number in 0 until mColorListAdapter.mList.size) {
                 val itemColor = mColorListAdapter.mList[number]

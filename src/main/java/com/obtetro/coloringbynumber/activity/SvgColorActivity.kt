@@ -192,7 +192,7 @@ class SvgColorActivity : ColoringActivity() {
             // Parsing the entity into palette data is kept off the main thread. The entity is
             // stored first so other calls can reach it.
             lifecycleScope.launch(Dispatchers.Default) {
-                executeAsync(mSvgName, it)
+                dispatchSvgEntity(it)
             }
         }
     }
@@ -334,7 +334,7 @@ class SvgColorActivity : ColoringActivity() {
     /**
      * SVG执行异步处理逻辑
      */
-    private suspend fun executeAsync(svgName: String, svgEntity: SvgEntity) {
+    internal suspend fun executeAsync(svgName: String, svgEntity: SvgEntity) {
         svgEntity.run {
             val pathsString = mRelationBean
                 ?.beanTemplateInfo
@@ -559,7 +559,7 @@ class SvgColorActivity : ColoringActivity() {
                         }
                         refreshFlowResult = true
                         CoroutineScope(Dispatchers.IO).launch {
-                            refreshPaintFlow(it)
+                            saveTemplateProgress(it)
                         }
                     }
                     showRefreshRunnable()
