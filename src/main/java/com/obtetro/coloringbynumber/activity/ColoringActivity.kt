@@ -503,21 +503,21 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     internal suspend fun abTestInfo() {
         // The sound player is created only when the sound setting is on, so soundMediaPlayer stays
         // null otherwise.
-        if (AppInfoPreferences.getSoundEffectControl2()) {
+        if (AppInfoPreferences.soundEffectControl) {
             soundMediaPlayer = MediaPlayer.create(this, R.raw.color_sound)
         }
-        abTestTipProp = DataStoreManager.get(AppPreferences.tipPropsKey, AppConfig.noset)
-        abTestAdVert = DataStoreManager.get(AppPreferences.interstitialAdvertiseKey, AppConfig.noset)
-        abTestSurpriseColor = DataStoreManager.get(AppPreferences.surpriseColorKey, AppConfig.noset)
-        abTestResultCollection = DataStoreManager.get(AppPreferences.abTestResultCollectionKey, AppConfig.noset)
-        abTestSubscriptionPage = DataStoreManager.get(AppPreferences.abTestSubscriptionPageKey, AppConfig.noset)
+        abTestTipProp = DataStoreManager.getData(AppPreferences.tipPropsKey, AppConfig.noset)
+        abTestAdVert = DataStoreManager.getData(AppPreferences.interstitialAdvertiseKey, AppConfig.noset)
+        abTestSurpriseColor = DataStoreManager.getData(AppPreferences.surpriseColorKey, AppConfig.noset)
+        abTestResultCollection = DataStoreManager.getData(AppPreferences.abTestResultCollectionKey, AppConfig.noset)
+        abTestSubscriptionPage = DataStoreManager.getData(AppPreferences.abTestSubscriptionPageKey, AppConfig.noset)
         // The adapter is touched on the main thread, since this suspend function may resume
         // elsewhere.
         withContext(Dispatchers.Main) {
             mColorListAdapter.setAbTestSurprise(abTestSurpriseColor == AppConfig.slotB)
         }
 
-        val dayOpenCount = DataStoreManager.get(
+        val dayOpenCount = DataStoreManager.getData(
             AppPreferences.dayOpenCountKey,
             -1
         )
@@ -526,14 +526,14 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         if (dayOpenCount == -1) {
             return
         }
-        DataStoreManager.put(AppPreferences.dayOpenCountKey, dayOpenCount + 1)
+        DataStoreManager.putData(AppPreferences.dayOpenCountKey, dayOpenCount + 1)
     }
 
     // ab test B
     private suspend fun adVertAbTestB(isEnter: Boolean): Int? {
         var ggAdType : Int? = null
-        val openDay = DataStoreManager.get(AppPreferences.openDayKey, -1)
-        val dayOpenCount = DataStoreManager.get(AppPreferences.dayOpenCountKey, 0)
+        val openDay = DataStoreManager.getData(AppPreferences.openDayKey, -1)
+        val dayOpenCount = DataStoreManager.getData(AppPreferences.dayOpenCountKey, 0)
         // Returns null when the open day is unknown or nothing has been opened today.
         if (openDay == -1 || dayOpenCount == 0) {
             return ggAdType
@@ -565,8 +565,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     // ab test C
     private suspend fun adVertAbTestC(isEnter: Boolean): Int? {
         var ggAdType : Int? = null
-        val openDay = DataStoreManager.get(AppPreferences.openDayKey, -1)
-        val dayOpenCount = DataStoreManager.get(AppPreferences.dayOpenCountKey, 0)
+        val openDay = DataStoreManager.getData(AppPreferences.openDayKey, -1)
+        val dayOpenCount = DataStoreManager.getData(AppPreferences.dayOpenCountKey, 0)
         if (openDay == -1 || dayOpenCount == 0) {
             return ggAdType
         }
@@ -689,7 +689,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         } else {
             return
         }
-        if (isReward && AppInfoPreferences.getUserSlot() != AppConfig.slotB) {
+        if (isReward && abTestAdVert != AppConfig.slotB) {
             AnalyticsEventUtils.reportRewardLocation("watermark")
         }
         // If both icons are already visible, the fade-in has run before; returning avoids
@@ -928,7 +928,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             } else {
                 dispatchSubStatusChange(true)
             }
-            if (AppInfoPreferences.isSubscribed) {
+            if (AppInfoPreferences.isSubscribed()) {
                 subscriptionSuccess()
             }
         }
@@ -936,8 +936,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             .goodsBoughtObserver.observe(this) {
                 // Only the hint product refreshes the hint and auto-paint counts.
                 if (it.first == "com.paint.ly.colorbynumber.hint") {
-                    mColoringPropsFindNum = AppInfoPreferences.mPaintColorHintCount2
-                    mAutoPaintFindNum = AppInfoPreferences.mPaintColorAutoCount2
+                    mColoringPropsFindNum = AppInfoPreferences.mPaintColorHintCount
+                    mAutoPaintFindNum = AppInfoPreferences.mPaintColorAutoCount
                 }
             }
         dispatchPaintListenerEvent()
@@ -994,8 +994,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 if (isFinished()) return@launch
                 if (remoteBannerControl) return@launch
                 if (bannerShow) return@launch
-                if (AppInfoPreferences.isSubscribed) return@launch
-                if (AppInfoPreferences.removeAdv2) return@launch
+                if (AppInfoPreferences.isSubscribed()) return@launch
+                if (AppInfoPreferences.removeAdv) return@launch
                 // The banner is loaded off the main thread, and only when none of the checks above
                 // return early.
                 withContext(Dispatchers.IO) {
@@ -1399,7 +1399,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 previewLoadingStyleDefault()
                 return@launch
             }
-            when (DataStoreManager.read(AppPreferences.loadingAnimationKey, AppConfig.noset)) {
+            when (DataStoreManager.getData(AppPreferences.loadingAnimationKey, AppConfig.noset)) {
                 AppConfig.slotB -> {
                     previewLoadingStyleAbTestB()
                 }
@@ -1655,8 +1655,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 }
                 // Each claim adds 2 to the stored hint count and 1 to the stored auto count, plus
                 // the matching in-page counters.
-                AppInfoPreferences.setMPaintColorHintCount(AppInfoPreferences.mPaintColorHintCount2 + 2)
-                AppInfoPreferences.setMPaintColorAutoCount(AppInfoPreferences.mPaintColorAutoCount2 + 1)
+                AppInfoPreferences.mPaintColorHintCount = AppInfoPreferences.mPaintColorHintCount + 2
+                AppInfoPreferences.mPaintColorAutoCount = AppInfoPreferences.mPaintColorAutoCount + 1
                 mColoringPropsFindNum = mColoringPropsFindNum + 2
                 mAutoPaintFindNum = mAutoPaintFindNum + 1
             }
@@ -1941,16 +1941,16 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 val curDate = DateUtils.formatDate(System.currentTimeMillis())
                 // When the stored day differs from today, the daily count restarts at 0 before
                 // this picture is added, so the first finish of a new day counts as 1.
-                if (AppInfoPreferences.getOpenAppCurDayTime2() != curDate) {
-                    AppInfoPreferences.setOpenAppCurDayTime(curDate)
+                if (AppInfoPreferences.openAppCurDayTime != curDate) {
+                    AppInfoPreferences.openAppCurDayTime = curDate
                     //当天完成图片数为0
-                    AppInfoPreferences.setCurDayFinishPictureNumber(0)
+                    AppInfoPreferences.curDayFinishPictureNumber = 0
                 }
-                AppInfoPreferences.setCurDayFinishPictureNumber(AppInfoPreferences.getCurDayFinishPictureNumber2() + 1)
-                AppInfoPreferences.setFinishPicNum(AppInfoPreferences.getFinishPicNum2() + 1)
+                AppInfoPreferences.curDayFinishPictureNumber = AppInfoPreferences.curDayFinishPictureNumber + 1
+                AppInfoPreferences.finishPicNum = AppInfoPreferences.finishPicNum + 1
                 // Milestones fire only on an exact total of 1, 2, 3, 5, 7 or 10; other totals send
                 // nothing.
-                when (AppInfoPreferences.getFinishPicNum2()) {
+                when (AppInfoPreferences.finishPicNum) {
                     1 -> {
                         AnalyticsEventUtils.trackUserBehavior("finish_1_pic")
                     }
@@ -1972,8 +1972,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 }
 
                 val key = AppPreferences.scoreFinishNumberKey
-                val value = DataStoreManager.getValue(key, 0)
-                DataStoreManager.setValue(key, value + 1)
+                val value = DataStoreManager.getData(key, 0)
+                DataStoreManager.putData(key, value + 1)
                 eventReportUserProgress()
                 eventReportFinishPic()
             }
@@ -2101,10 +2101,10 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 "enter" -> {
                     when (abTest) {
                         AppConfig.slotA, AppConfig.noset -> {
-                            if (AppInfoPreferences.getUserFirstInTemplate2()) {
+                            if (AppInfoPreferences.userFirstInTemplate) {
                                 // The preference is written here on the IO thread, before the 504
                                 // is handed to the main thread.
-                                AppInfoPreferences.setUserFirstInTemplate(false)
+                                AppInfoPreferences.userFirstInTemplate = false
                                 504
                             } else if (mRewardUnLock) {
                                 509
@@ -2130,8 +2130,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 "continue" -> {
                     when (abTest) {
                         AppConfig.slotA, AppConfig.noset -> {
-                            if (AppInfoPreferences.getUserFirstDoneTemplate2()) {
-                                AppInfoPreferences.setUserFirstDoneTemplate(false)
+                            if (AppInfoPreferences.userFirstDoneTemplate) {
+                                AppInfoPreferences.userFirstDoneTemplate = false
                                 504
                             } else {
                                 getPurchaseAdvErrorCode()
@@ -2307,9 +2307,9 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         // The stored animation type is read on IO; the alpha entry runs on Main, and only for slot
         // C or slot D.
         lifecycleScope.launch(Dispatchers.IO) {
-            val animationKey = AppPreferences.getLoadingAnimationKey()
+            val animationKey = AppPreferences.loadingAnimationKey
             val loadingAnimationType = AppConfig.noset
-            val str = DataStoreManager.readValue(animationKey, loadingAnimationType) as String
+            val str = DataStoreManager.getData(animationKey, loadingAnimationType) as String
             if (str == AppConfig.slotC || str == AppConfig.slotD) {
                 withContext(Dispatchers.Main) {
                     this@ColoringActivity.showTransAlphaAnimUpdate()
@@ -2700,8 +2700,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
    override fun finish() {
       super.finish()
       with(AppInfoPreferences) {
-         if (getNewUserFirstClickColorBall2()) {
-            setNewUserFirstClickColorBall(false)
+         if (newUserFirstClickColorBall) {
+            newUserFirstClickColorBall = false
          }
       }
       exitDelay = 0
@@ -3420,7 +3420,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         // `&&` binds tighter than `||`, so this runs when mShowTrans is false, or when
         // hideFinishWorks2 is set and curPaintStage is 3. Clearing the field after the call means
         // a pending runnable runs at most once. When nothing is pending, nothing runs.
-        if (!mShowTrans || AppInfoPreferences.hideFinishWorks2 && curPaintStage == 3) {
+        if (!mShowTrans || AppInfoPreferences.hideFinishWorks && curPaintStage == 3) {
             mSendRefreshRunnable?.run()
             mSendRefreshRunnable = null
         }
@@ -3448,7 +3448,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
      */
     fun startVibrator() {
         // The preference gates all vibration. A null mVibrator also makes this a no-op.
-        if (AppInfoPreferences.getVibratorControl2()) {
+        if (AppInfoPreferences.vibratorControl) {
             // VibrationEffect needs API 26. Older devices use the long-duration overload instead,
             // with the same 20 ms pulse.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -3488,7 +3488,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     RewardCategory.EDIT_COLOR_HINT_TOP -> {
                         // The stored hint count grows now, and the in-memory count grows only
                         // after the animation ends.
-                        AppInfoPreferences.setMPaintColorHintCount(AppInfoPreferences.getMPaintColorHintCount() + 1)
+                        AppInfoPreferences.mPaintColorHintCount = AppInfoPreferences.mPaintColorHintCount + 1
                         coloringActivity.showPropsAddAnim(
                             1,
                             coloringActivity.mRewardCategory
@@ -3496,7 +3496,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     }
                     // 编色提示
                     RewardCategory.EDIT_COLOR_HINT_RIGHT -> {
-                        AppInfoPreferences.setMPaintColorHintCount(AppInfoPreferences.getMPaintColorHintCount() + 2)
+                        AppInfoPreferences.mPaintColorHintCount = AppInfoPreferences.mPaintColorHintCount + 2
                         coloringActivity.showPropsAddAnim(
                             2,
                             coloringActivity.mRewardCategory
@@ -3506,7 +3506,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     RewardCategory.EDIT_COLOR_AUTO_TOP -> {
                         // The stored auto-fill count grows now. The animation then adds to the
                         // in-memory count and starts one auto paint.
-                        AppInfoPreferences.setMPaintColorAutoCount(AppInfoPreferences.getMPaintColorAutoCount() + 1)
+                        AppInfoPreferences.mPaintColorAutoCount = AppInfoPreferences.mPaintColorAutoCount + 1
                         coloringActivity.showPropsAddAnim(
                             1,
                             coloringActivity.mRewardCategory
