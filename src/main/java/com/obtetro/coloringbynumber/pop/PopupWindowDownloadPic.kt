@@ -53,10 +53,10 @@ class PopupWindowDownloadPic(
             savedTv = findViewById(R.id.tvSaved)
             downloadDoneTv = findViewById(R.id.downloadDoneTv)
         }.apply {
-            val screenWidth = TemplateConfig.getScreenWidth()
+            val screenWidth = TemplateConfig.screenWidth
             // Square bars. Large screens use 20% of the width. Otherwise two bars share the width
             // minus 76 dp, e.g. 1080 px at density 3 gives (1080 - 228) / 2 = 426 px.
-            val progressBarWidth = if (TemplateConfig.isLargeScreen()) {
+            val progressBarWidth = if (TemplateConfig.largeScreen) {
                 (screenWidth * 0.2f).toInt()
             } else {
                 (screenWidth - (dipToPixelsInt(38f + 19f + 19f + 0f))) / 2
