@@ -84,7 +84,7 @@ class MediaVideoGenerator(
             while (!stopRequested) {
                 val canvas = surface.lockCanvas(rect)
                 //将当前帧画到canvas上, index是index of frame
-                iListener.onDrawFrame(canvas, frameCount)
+                iListener.drawFrame(canvas, frameCount)
                 surface.unlockCanvasAndPost(canvas)
                 val progress = frameCount.toFloat() / frameNumber * 100
                 iListener.onProgress(progress.toInt())

@@ -23,11 +23,11 @@ internal class DownloadPopupCallback(
     }
 
     override fun onDismissWhileDownloading() {
-        // Closing the popup mid-download resumes the template. Block templates replay their video,
-        // and others reset the colour event.
+        // Closing the popup mid-download stops the video export: block templates cancel their
+        // exporter, and others reset the colour event.
         if (dialog.mBeanResourceRelationTemplateInfo?.judgeBlockTemplate() == true) {
             // 方块播放视频
-            dialog.mBlockVideoUtils.playBlockVideo()
+            dialog.mBlockVideoUtils.release()
         } else {
             dialog.mBinding?.dialogTemplateSvgLayout?.colorEvent?.reset()
         }

@@ -34,7 +34,7 @@ class OperateDialog : BaseSheetDialogFragment(), View.OnClickListener {
         mBinding?.dialogOperateOkBtn?.text = mOperateOkTv
         mBinding?.dialogOperateOkBtnPad?.text = mOperateOkTv
         // Only one button group is visible at a time. Both groups share the same click handler.
-        if (TemplateConfig.isLargeScreen()) {
+        if (TemplateConfig.largeScreen) {
             mBinding?.btnPad?.setVisibleOrGone(true)
             mBinding?.btnPhone?.setVisibleOrGone(false)
         } else {

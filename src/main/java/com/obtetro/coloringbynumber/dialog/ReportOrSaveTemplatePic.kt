@@ -9,7 +9,7 @@ private suspend fun TemplateDialog.reportOrSaveTemplatePic(path: String) {
     if (File(path).exists()) {
         eventReportTaskSaveOrShareSuccess("save")
         withContext(Dispatchers.Main) {
-            markTemplatePicSaved()
+            showSavedToast()
         }
     } else {
         saveTemplatePic {

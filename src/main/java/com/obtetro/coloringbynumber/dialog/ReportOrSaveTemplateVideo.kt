@@ -16,13 +16,13 @@ private suspend fun TemplateDialog.reportOrSaveTemplateVideo(path: String) {
     } else {
         // On failure it only toasts; the save report comes from the success callback.
         saveTemplateVideo(
-            saveSuccess = {
+            downloadSuccess = {
                 eventReportTaskSaveOrShareSuccess("save")
                 context?.let { context ->
                     Toast.makeText(context, getString(R.string.saved), Toast.LENGTH_SHORT).show()
                 }
             },
-            saveFail = {
+            downloadFail = {
                 context?.let { context ->
                     Toast.makeText(context, getString(R.string.save_failed), Toast.LENGTH_SHORT).show()
                 }

@@ -7,6 +7,6 @@ internal suspend fun TemplateDialog.saveSuccessCallback(path: String) {
     eventReportTaskSaveOrShareSuccess("save")
     // Only the saved mark is switched onto the main thread.
     withContext(Dispatchers.Main) {
-        markTemplatePicSaved()
+        showSavedToast()
     }
 }

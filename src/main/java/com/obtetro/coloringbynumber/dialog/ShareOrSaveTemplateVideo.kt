@@ -12,11 +12,11 @@ private fun TemplateDialog.shareOrSaveTemplateVideo(path: String) {
         // This shares the original path after saving; the failure toast uses mContext, not
         // context.
         saveTemplateVideo(
-            saveSuccess = {
+            downloadSuccess = {
                 shareFile(path, "video")
                 eventReportTaskSaveOrShareSuccess("share")
             },
-            saveFail = {
+            downloadFail = {
                 Toast.makeText(mContext, getString(R.string.share_fail), Toast.LENGTH_SHORT).show()
             }
         )

@@ -10,7 +10,7 @@ internal class ShowDownloadPopExitTask(
     fun run() {
         // Shown only when both the binding root and the popup exist.
         dialog.mBinding?.root?.let {
-            dialog.mPopupDownload?.showProgress(it, pictureExit, videoExit)
+            dialog.mPopupDownload?.showAt(it, pictureExit, videoExit)
         }
     }
 }

@@ -14,7 +14,7 @@ internal class ShowDownloadPopTask(
     fun run() {
         // Paths are read from the files when clicked, not now. Nothing is registered when
         // mPopupDownload is null.
-        dialog.mPopupDownload?.setListener(
+        dialog.mPopupDownload?.listener =
             DownloadPopupCallback(
                 savePicture = savePicture,
                 pictureFile = pictureFile,
@@ -22,6 +22,5 @@ internal class ShowDownloadPopTask(
                 videoFile = videoFile,
                 dialog = dialog
             )
-        )
     }
 }

@@ -46,9 +46,9 @@ import com.obtetro.coloringbynumber.tools.SingleMediaScanner
 import com.obtetro.coloringbynumber.tools.StoragePaths
 import com.obtetro.coloringbynumber.tools.VideoExporter
 import app.crop.CropListener
-import coloring.VideoSaveListener
+import app.crop.VideoSaveListener
 import app.template2.TemplateConfig
-import dialogext.releaseDialog
+import extensions.releaseDialog
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.File
@@ -67,7 +67,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
     var mBeanResourceRelationTemplateInfo: BeanResourceRelationTemplateInfo? = null
     var mTemplateListener: TemplateSelectListener? = null
 
-    private var mBinding: DialogTemplateBinding? = null
+    internal var mBinding: DialogTemplateBinding? = null
 
     /**
      * Set in onDestroy and checked by async callbacks that may complete afterwards.
@@ -405,7 +405,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
             R.id.dialogTemplateCloseIcon -> dismiss()
             R.id.dialogTemplateDeleteIcon -> {
                 val mDialog = OperateDialog()
-                mDialog.setMListener(object : DialogListener {
+                mDialog.mListener = object : DialogListener {
                     override fun onConfirm() {
                         mBeanResourceRelationTemplateInfo?.apply {
                             this@TemplateDialog.deleteRelationResource(this) {
@@ -416,7 +416,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
 
                     override fun onCancel() {
                     }
-                })
+                }
                 mDialog.operateContent(getString(R.string.sure_to_delete_picture_tips), getString(R.string.dialog_delete))
                 mDialog.show(childFragmentManager, "Delete")
             }
@@ -424,7 +424,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
             // through the callback handed to the delete task.
             R.id.dialogTemplateRefreshIcon -> {
                 val mDialog = OperateDialog()
-                mDialog.setMListener(object : DialogListener {
+                mDialog.mListener = object : DialogListener {
                     override fun onConfirm() {
                         if (ClickThrottle.isFastClick()) {
                             return
@@ -438,7 +438,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
 
                     override fun onCancel() {
                     }
-                })
+                }
                 mDialog.operateContent(getString(R.string.sure_to_restart_picture_tips), getString(R.string.dialog_restart))
                 mDialog.show(childFragmentManager, OperateDialog::class.java.simpleName)
             }
@@ -485,14 +485,14 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
                     showDownloadPop(title, { path ->
                         lifecycleScope.launch(Dispatchers.IO) {
                             withContext(Dispatchers.Main) {
-                                shareFile(path, "image/*")
+                                shareFile(path, "image")
                             }
                             eventReportTaskSaveOrShareSuccess("share")
                         }
                     }) { path ->
                         lifecycleScope.launch(Dispatchers.IO) {
                             withContext(Dispatchers.Main) {
-                                shareFile(path, "video/*")
+                                shareFile(path, "video")
                             }
                             eventReportTaskSaveOrShareSuccess("share")
                         }
@@ -770,7 +770,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
                 if (success) {
                     withContext(Dispatchers.Main) {
                         scanFile(mSavePath, "image/jpeg")
-                        saveSuccess.invoke(mSavePath)
+                        SaveTemplatePicTask(this@TemplateDialog, saveSuccess, mSavePath).run()
                     }
                 }
             }
@@ -788,14 +788,14 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
                 if (success == true) {
                     withContext(Dispatchers.Main) {
                         scanFile(mSavePath, "image/jpeg")
-                        saveSuccess.invoke(mSavePath)
+                        SaveTemplatePicTask(this@TemplateDialog, saveSuccess, mSavePath).run()
                     }
                 }
             }
         }
     }
 
-    private val mBlockVideoUtils = VideoExporter()
+    internal val mBlockVideoUtils = VideoExporter()
 
     /**
      * videoSaving lets only one export run at a time. It is cleared on cancel, on error, and on
@@ -841,7 +841,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
                         mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.interfaceVersion,
                         object : VideoSaveListener {
                             override fun onProgress(progress: Int) {
-                                mPopupDownload?.setPicProgress(progress)
+                                mPopupDownload?.setVideoProgress(progress)
                             }
 
                             override fun cancelDownload() {
@@ -859,7 +859,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
                             // callback.
                             @SuppressLint("CheckResult")
                             override fun onSuccess(mVideoPath: String) {
-                                mPopupDownload?.setPicProgress(100)
+                                mPopupDownload?.setVideoProgress(100)
                                 Observable.just("")
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe {
@@ -883,7 +883,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
                         bitmapMark,
                         object : VideoSaveListener {
                             override fun onProgress(progress: Int) {
-                                mPopupDownload?.setPicProgress(progress)
+                                mPopupDownload?.setVideoProgress(progress)
                             }
 
                             override fun cancelDownload() {
@@ -898,7 +898,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
 
                             @SuppressLint("CheckResult")
                             override fun onSuccess(mVideoPath: String) {
-                                mPopupDownload?.setPicProgress(100)
+                                mPopupDownload?.setVideoProgress(100)
                                 Observable.just("")
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe {
@@ -926,7 +926,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
             }
             mBinding?.dialogTemplateSvgLayout?.colorEvent?.saveVideo(savePath, bitmapMark, object : VideoSaveListener {
                 override fun onProgress(progress: Int) {
-                    mPopupDownload?.setPicProgress(progress)
+                    mPopupDownload?.setVideoProgress(progress)
                 }
 
                 override fun cancelDownload() {
@@ -941,7 +941,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
 
                 @SuppressLint("CheckResult")
                 override fun onSuccess(mVideoPath: String) {
-                    mPopupDownload?.setPicProgress(100)
+                    mPopupDownload?.setVideoProgress(100)
                     Observable.just("")
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
@@ -1002,6 +1002,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
             val videoFile = File(StoragePaths.moviesPath(mContext, "$mSvgName.mp4"))
             val pictureFile = File(StoragePaths.dcimPath(mContext, "$mSvgName.jpg"))
             withContext(Dispatchers.Main) {
+                ShowDownloadPopTask(this@TemplateDialog, savePicture, pictureFile, saveVideoInfo, videoFile).run()
                 if (pictureFile.exists()) {
                     savePicture(pictureFile.absolutePath)
                 } else {
@@ -1017,6 +1018,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
             val picExist = pictureFile.exists()
             val videoExist = videoFile.exists()
             withContext(Dispatchers.Main) {
+                ShowDownloadPopExitTask(this@TemplateDialog, picExist, videoExist).run()
                 // Both files were already there, so the download is complete
                 if (picExist && videoExist) {
                     mPopupDownload?.setPicProgress(100)

@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.dialog
 
 import android.annotation.SuppressLint
-import callback.VideoSaveListener
+import app.crop.VideoSaveListener
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.File

@@ -89,7 +89,7 @@ class UserLibraryFragment : BaseFragment() {
         mBinding?.idSettingNew?.setOnClickListener {
             showSettingPop()
         }
-        if (TemplateConfig.isLargeScreen()) {
+        if (TemplateConfig.largeScreen) {
             mBinding?.uwTabs?.tabMode = TabLayout.MODE_SCROLLABLE
         }
         if (mTitles.isEmpty()) {

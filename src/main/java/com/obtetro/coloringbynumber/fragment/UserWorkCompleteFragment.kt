@@ -140,7 +140,7 @@ class UserWorkCompleteFragment : BaseLikeFragment() {
         mBinding?.userWorkRv?.run {
 
             // The column count comes from TemplateConfig, so it matches the other template grids.
-            val spanCount = TemplateConfig.getTemplateSpanCount()
+            val spanCount = TemplateConfig.templateSpanCount
             val staggeredGridLayoutManager = StaggeredGridLayoutManager(
                 spanCount,
                 StaggeredGridLayoutManager.VERTICAL
@@ -185,8 +185,8 @@ class UserWorkCompleteFragment : BaseLikeFragment() {
             clickEventReporting(adapter.getItem(position) as BeanResourceRelationTemplateInfo)
 
             val templateDialog = TemplateDialog().apply {
-                setMTemplateListener(TemplateListener(this@UserWorkCompleteFragment))
-                setMBeanResourceRelationTemplateInfo(adapter.getItem(position) as BeanResourceRelationTemplateInfo?)
+                mTemplateListener = TemplateListener(this@UserWorkCompleteFragment)
+                mBeanResourceRelationTemplateInfo = adapter.getItem(position) as BeanResourceRelationTemplateInfo?
             }
             templateDialog.show(childFragmentManager, "")
             mTemplateDialog = templateDialog

@@ -15,7 +15,7 @@ import com.obtetro.coloringbynumber.tools.NoopLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class ViewModelUserWork : ViewModel() {
+open class ViewModelUserWork : ViewModel() {
 
     private val userId = "0"
 

@@ -280,7 +280,7 @@ class ColorVideoUtils {
                     }
                 }
 
-                override fun drawCanvas(canvas: Canvas, index: Int) {
+                override fun drawFrame(canvas: Canvas, index: Int) {
                     // The first 60 frames show the finished fill as a preview. After that, frame
                     // 60 + k shows the blocks already painted into combine, then paints block k,
                     // so each block first appears one frame later. Frames after the last block
@@ -318,8 +318,8 @@ class ColorVideoUtils {
                     }
                 }
 
-                override fun onProcessFrame(p: Int) {
-                    videoSaveListener.onPrecess(p)
+                override fun onProgress(p: Int) {
+                    videoSaveListener.onProgress(p)
                 }
 
                 override fun onSuccess() {
