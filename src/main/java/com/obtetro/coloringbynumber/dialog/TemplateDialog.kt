@@ -1041,26 +1041,27 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
     }
 
     /**
-     * Any load status other than 1 shows the loading dialog. When the last load hit the cache, the
-     * watermark is hidden and removeWaterMark is set and stored on IO.
+     * Any load status other than 1 shows the loading dialog (not on its retry, which ignores the
+     * status). When the reward is earned, the watermark is hidden and removeWaterMark is set and
+     * stored on IO.
      */
     private fun showRewardVideo(source: String, allowUserCancelDownload: Boolean = false) {
         AdsActivityManager.showRewardAds(
             source,
-            allowUserCancelDownload = allowUserCancelDownload,
-            observerAdLoadStatus = { status ->
+            ignoreStatus = allowUserCancelDownload,
+            onCompleteStatus = { status ->
                 if (status != 1) {
                     showRewardAdvLoadingDialog(source, childFragmentManager)
                 }
             },
-            onLastLoadState = { hitCache ->
+            onResult = { hitCache ->
                 if (hitCache) {
                     mBinding?.dialogTemplateWaterMaskIcon?.visibleOrGone(false)
                     mBinding?.dialogTemplateRemoveCloseIcon?.visibleOrGone(false)
                     mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.let { info ->
                         info.removeWaterMark = true
                         lifecycleScope.launch(Dispatchers.IO) {
-                            updateTemplateInfoTask(info)
+                            ShowRewardVideoTask(info).run()
                         }
                     }
                 }

@@ -90,7 +90,7 @@ class UserLikeFragment: BaseFragment() {
     }
 
     private fun showRewardVideo(isCache: Boolean = false, view: View? = null) {
-        AdsActivityManager.showRewardedAd("picture", null, isCache
+        AdsActivityManager.showRewardAds("picture", null, isCache
             ,  {
                 if (it == 1) {
                     rewardExposure = false
@@ -106,7 +106,7 @@ class UserLikeFragment: BaseFragment() {
                     // The reward callback can arrive with nothing stored, and then nothing opens;
                     // newRewardData is set only on the reward-picture click path.
                     if(newRewardData == null) {
-                        return@showRewardedAd
+                        return@showRewardAds
                     }
                     // Resets the click throttle so the next tap after the ad is not dropped as a
                     // fast click.
