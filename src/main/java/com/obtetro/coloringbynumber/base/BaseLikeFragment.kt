@@ -19,7 +19,7 @@ abstract class BaseLikeFragment : BaseFragment() {
             lifecycleScope.launch {
                 // emit suspends, hence the coroutine; each like change stamps the bean with the
                 // current time.
-                App.getInstance().getTemplateChangeFlow().emit(templateBean.apply {
+                App.getInstance().templateFlow.emit(templateBean.apply {
                     changeUpdateTag = System.currentTimeMillis()
                 })
             }

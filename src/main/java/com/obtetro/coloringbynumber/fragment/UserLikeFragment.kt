@@ -57,7 +57,7 @@ class UserLikeFragment: BaseFragment() {
     }
 
     private fun startActivityForColor(info: BeanResourceRelationTemplateInfo?) {
-        ColoringActivity.start(
+        ColoringActivity.startColoring(
             requireContext(),
             info?.v25BeanResourceContents(),
             info?.coverPath,
@@ -155,7 +155,7 @@ class UserLikeFragment: BaseFragment() {
         // The flow is collected off the main thread, but each item is handed to refreshData on
         // Main because it updates the list.
         lifecycleScope.launch(Dispatchers.IO) {
-            App.instance.getTemplateFlow().collect {
+            App.instance.templateFlow.collect {
                 withContext(Dispatchers.Main) {
                     refreshData(it)
                 }
@@ -168,7 +168,7 @@ class UserLikeFragment: BaseFragment() {
                 // Stamps the changed item with the current time before emitting it on the app-wide
                 // template flow that this fragment also collects.
                 info.changeUpdateTag = System.currentTimeMillis()
-                App.instance.getTemplateFlow().emit(info)
+                App.instance.templateFlow.emit(info)
             }
         })
 

@@ -274,7 +274,7 @@ class UserWorkCompleteFragment : BaseLikeFragment() {
 
 
 
-            ColoringActivity.launch(
+            ColoringActivity.startColoring(
                 requireContext(),
                 v25BeanResourceContents,
                 info?.getCoverPath(),

@@ -82,7 +82,7 @@ class UserWorkIncompleteFragment: BaseLikeFragment() {
         // Coloring starts only under a TemplateActivity. A null resourceBean passes nulls for
         // every argument.
         if (activity != null && activity is TemplateActivity) {
-            ColoringActivity.startFromTemplate(
+            ColoringActivity.startColoring(
                 requireContext(),
                 resourceBean?.v25BeanResourceContents(),
                 resourceBean?.coverPath,

@@ -12,7 +12,7 @@ import java.io.File
 object StoragePaths {
     fun cachePath(fileName: String): String {
         // Always adds ".jpg", so "abc" becomes "<cacheDir>/abc.jpg".
-        return App.context.cacheDir.absolutePath + File.separator + fileName + ".jpg"
+        return App.appContext.cacheDir.absolutePath + File.separator + fileName + ".jpg"
     }
 
     fun picturesPath(context: Context, fileName: String): String {
