@@ -1,8 +1,8 @@
 package com.obtetro.coloringbynumber.tools.analyzer
 
 /**
- * Equality and hashCode compare time and the keyword list, including the order of pairs.
+ * Equality and hashCode compare timestamp and the keyword list, including the order of pairs.
  */
 data class PreferenceBean(
-    val time: Long, val keywords: List<Pair<String, Float>>
+    val timestamp: Long, val keywordList: List<Pair<String, Float>>
 )

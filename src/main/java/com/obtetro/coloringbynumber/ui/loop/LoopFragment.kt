@@ -154,7 +154,7 @@ class LoopFragment : BaseFragment() {
         AdsActivityManager.preloadInterstitial()
     }
 
-    private fun createAdapter(data: MutableList<LoopTemplateBean>) {
+    private fun createAdapter(data: List<LoopTemplateBean>) {
         mAdapter = SmartViewPager2Adapter.b_2<LoopTemplateBean>(this)
             .h()
             .n(3)

@@ -2,9 +2,11 @@ package com.obtetro.coloringbynumber.ui.loop
 
 import smartfragment.ConfigHolderB
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
@@ -84,11 +86,13 @@ class LoopItemFragment : BaseFragment(),
 
     private fun createBlurBitmap(bitmap: Bitmap): Bitmap {
         val startTime = System.currentTimeMillis()
-        val blur = Blurry.with(requireContext())
+        val target = ImageView(requireContext())
+        Blurry.with(requireContext())
             .radius(25)
             .sampling(3)
             .from(bitmap)
-            .get()
+            .into(target)
+        val blur = (target.drawable as BitmapDrawable).bitmap
 
         PaintLog.logMessage(TAG, "createBlur time = ${System.currentTimeMillis() - startTime}ms")
         return blur

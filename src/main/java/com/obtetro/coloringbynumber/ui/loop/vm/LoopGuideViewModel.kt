@@ -40,10 +40,10 @@ class LoopGuideViewModel : BaseViewModel() {
                             val wordList = keywordList!!.filter { it.second.toFloat() > 0 }
                             PaintLog.logMessage(TAG, "truly = ${wordList.size}")
 
-                            val mTempWordList = UserPreferenceAnalyzer.getInstance().recommendKeywords(
-                                history = wordList,
-                                limit = 3,
-                                randomize = false
+                            val mTempWordList = UserPreferenceAnalyzer.instance.rankKeywords(
+                                ranked = wordList,
+                                maxCount = 3,
+                                allowRepeat = false
                             )
                             if (mTempWordList.isNotEmpty()) {
                                 // Only the top recommendation is used; the other two are dropped.

@@ -62,7 +62,7 @@ class LoopViewModel : BaseViewModel() {
                         PaintLog.logMessage(TAG, "truly = ${trulyKeywordList.size}")
                         // Only keywords with a positive weight are kept, and at most the top 20 of
                         // them.
-                        val newKeywordList = UserPreferenceAnalyzer.instance.getSortedKeywords(trulyKeywordList, 20, false)
+                        val newKeywordList = UserPreferenceAnalyzer.instance.rankKeywords(trulyKeywordList, 20, false)
                         mPreferenceSorting.addAll(newKeywordList)
                     }
                 }
