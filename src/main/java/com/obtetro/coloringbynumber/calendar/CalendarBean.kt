@@ -19,11 +19,12 @@ data class CalendarBean(
     private val mV25BeanResourceContents: V25BeanResourceContentsDBM? = null,
     var beanTemplateInfo: BeanTemplateInfoDBM? = null,
     var slogan: String? = null,
+    var title: String? = null,
     var coverPicture: String? = null,
-    var year: Int? = null,
-    var month: Int? = null,
-    var day: Int? = null,
-    var week: String? = null,
+    var yearValue: Int? = null,
+    var monthValue: Int? = null,
+    var dayValue: Int? = null,
+    var dayOfWeek: String? = null,
     var showSelectAnim: Boolean = false,
     override val itemType: Int
 ) : MultiItemEntity {
@@ -33,14 +34,14 @@ data class CalendarBean(
     private fun resolvePayType(): String? =
         mV25BeanResourceContents?.payTypeCode ?: beanResourceContents?.payTypeCode
 
-    fun getActiveDate(): String? = mV25BeanResourceContents?.activeDate
+    val activeDate: String? get() = mV25BeanResourceContents?.activeDate
 
-    fun getSnapshotCode(): String =
+    val snapshotCode: String get() =
         mV25BeanResourceContents?.contentSnapshot?.code ?: beanResourceContents?.contentSnapshot?.code ?: ""
 
     fun isSoulColor() = (mV25BeanResourceContents?.sc == 1)
 
-    fun getCategoryType(): String {
+    val categoryType: String get() {
         // Computed once per bean. Contents marked calendar (isCalendar() == 1) are always "daily".
         // A null categoryIds is resolved as "".
         if (cachedType == null) {
@@ -53,10 +54,10 @@ data class CalendarBean(
         return cachedType!!
     }
 
-    fun getRewardType(): String =
+    val rewardType: String get() =
         if (resolvePayType() == "reward") "reward" else "normal"
 
-    fun getPaintType(): String {
+    val paintType: String get() {
         // v2.5 resource contents
         mV25BeanResourceContents?.let {
             // Soul color wins over guess and animation. With no v2.5 contents, neither soul color
@@ -79,19 +80,19 @@ data class CalendarBean(
         }
     }
 
-    fun getV25ResourceContents(): V25BeanResourceContentsDBM? = mV25BeanResourceContents
+    val v25Contents: V25BeanResourceContentsDBM? get() = mV25BeanResourceContents
 
-    fun getBlockType(): String {
+    val blockType: String get() {
         mV25BeanResourceContents?.let {
             if (it.sc == 1) return "block"
         }
         return ""
     }
 
-    fun getCategoryNames(): String = mV25BeanResourceContents?.categoryNames ?: ""
+    val categoryNames: String get() = mV25BeanResourceContents?.categoryNames ?: ""
 
     // Cover image for an unpainted template, otherwise its last update time
-    fun getThumbnailOrTime(): Any {
+    val thumbnailOrTime: Any get() {
         // A null template also takes this branch, since null != 0, so it yields 0L rather than a
         // cover image.
         return if (beanTemplateInfo?.isPainted() != 0) {
@@ -107,10 +108,10 @@ data class CalendarBean(
         }
     }
 
-    fun getPaintFilePath(): String? {
+    val paintFilePath: String? get() {
         // A local file named after the snapshot code plus "paint" takes priority over the saved
         // progress bitmap and the cover.
-        val existingFile = File(App.instance.filesDir.absolutePath + File.separator + getSnapshotCode() + "paint")
+        val existingFile = File(App.instance.filesDir.absolutePath + File.separator + snapshotCode + "paint")
         if (existingFile.exists()) {
             return existingFile.absolutePath
         }

@@ -356,7 +356,7 @@ class CalendarFragment: BaseLikeFragment() {
             val resourceId = calendarItem.resourceManager?.itemResourceId()
             val findResourceId = beanTemplateInfo.packageResourceId
             if (resourceId == findResourceId) {
-                calendarItem.templateInfo = beanTemplateInfo //刷新数据
+                calendarItem.beanTemplateInfo = beanTemplateInfo //刷新数据
                 mCalendarAdapter?.notifyItemChanged(index)
                 return
             }

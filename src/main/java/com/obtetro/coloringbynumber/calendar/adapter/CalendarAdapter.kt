@@ -112,10 +112,10 @@ class CalendarAdapter(private val mSaveFun: (source:V25BeanResourceContentsDBM, 
                     pictureParams.height = height;
                     backgroundCalendar.layoutParams = pictureParams;
                 }
-                if (item.isSelectAnim) {
+                if (item.showSelectAnim) {
                     backgroundCalendar.startHorseRaceLampAnim()
                     // Clearing the flag makes the animation run once, not on every rebind.
-                    item.isSelectAnim = false
+                    item.showSelectAnim = false
                 }
                 backgroundCalendar.settingCalendarResource(item, width, height)
                 Glide.with(backgroundCalendar.context)

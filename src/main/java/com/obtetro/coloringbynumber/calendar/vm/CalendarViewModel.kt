@@ -102,13 +102,13 @@ class CalendarViewModel : BaseViewModel() {
                 // This is null when the template table has no row for the entry's id.
                 val templateInfo = templateInfoHashMap[scrapBook.id]
                 val iCalendarBean = CalendarBean(
-                    v25Contents = scrapBook,
+                    mV25BeanResourceContents = scrapBook,
                     beanTemplateInfo = templateInfo,
                     slogan = slogan,
                     title = "",
                     yearValue = year,
                     monthValue = month,
-                    day = day,
+                    dayValue = day,
                     dayOfWeek = dayOfWeekStr,
                     itemType = itemType
                 )

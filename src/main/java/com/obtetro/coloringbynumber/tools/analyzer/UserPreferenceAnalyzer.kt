@@ -14,6 +14,9 @@ import com.obtetro.coloringbynumber.spf.DataStoreManager
 import java.io.File
 import java.util.Random
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class UserPreferenceAnalyzer private constructor() {
     
@@ -33,6 +36,16 @@ class UserPreferenceAnalyzer private constructor() {
     private val separator = ","
     
     
+    /**
+     * Starts an analysis on a background dispatcher and returns at once, so callers on the main
+     * thread do not wait for the file and database work.
+     */
+    fun analyze() {
+        CoroutineScope(Dispatchers.IO).launch {
+            startAnalyze()
+        }
+    }
+
     @WorkerThread
     suspend fun startAnalyze() {
         try {
