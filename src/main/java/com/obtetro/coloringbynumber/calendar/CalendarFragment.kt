@@ -75,7 +75,7 @@ class CalendarFragment: BaseLikeFragment() {
         mBinding?.rvCalendar?.apply {
             layoutManager = QuickGridLayoutManager(
                 requireContext(),
-                TemplateConfig.getTemplateSpanCount()
+                TemplateConfig.templateSpanCount
             )
             adapter = mCalendarAdapter
             addOnScrollListener(object : RecyclerView.OnScrollListener() {

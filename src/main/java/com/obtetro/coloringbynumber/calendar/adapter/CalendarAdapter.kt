@@ -90,9 +90,9 @@ class CalendarAdapter(private val mSaveFun: (source:V25BeanResourceContentsDBM, 
         if (item.itemType == 2) {
             holder.setText(R.id.tvMonth, getMonth(item.monthValue ?: 0))
         } else {
-            val width = TemplateConfig.getTemplateNewWidth()
+            val width = TemplateConfig.templateNewWidth
             // Aspect ratio is 9:16. For example, a width of 360 gives 360 / 9 * 16 = 640.
-            val height = (TemplateConfig.getTemplateNewWidth() / 9f * 16).toInt()
+            val height = (TemplateConfig.templateNewWidth / 9f * 16).toInt()
             if (item.itemType == 0) {
                 Glide.with(context)
                     .load(item.paintFilePath)

@@ -23,9 +23,12 @@ class UserPreferenceAnalyzer private constructor() {
     companion object {
         private const val TAG = "UserPreferenceAnalyzer"
         private const val MILLIS_PER_DAY = 1000 * 60 * 60 * 24
+        @get:JvmName("instance")
         val instance: UserPreferenceAnalyzer by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             UserPreferenceAnalyzer()
         }
+
+        fun getInstance(): UserPreferenceAnalyzer = instance
         
     }
     
@@ -49,8 +52,8 @@ class UserPreferenceAnalyzer private constructor() {
     @WorkerThread
     suspend fun startAnalyze() {
         try {
-            val curBucketKeyA = AppPreferences.getAbTestGuessLikeKey()
-            val value = DataStoreManager.readValue(curBucketKeyA)
+            val curBucketKeyA = AppPreferences.abTestGuessLikeKey
+            val value = DataStoreManager.getDataOrNull(curBucketKeyA)
             // Analysis runs only for users whose A/B bucket value equals AppConfig.slotB; any
             // other bucket returns without touching the file.
             if (value != AppConfig.slotB) {
