@@ -60,7 +60,7 @@ suspend fun categoryListByNet() = withContext(Dispatchers.IO) {
                                 )  // 数据库中旧的数据列表
 
                             // 仅执行一次：把旧数据中已购买的付费分类写入已购商品表
-                            if (AppInfoPreferences.isInsertedBoughtPackage == false) {
+                            if (AppInfoPreferences.insertedBoughtPackage == false) {
                                 // One-time migration. The flag is set even when nothing qualifies,
                                 // so it runs only once. If the batch insert throws, the flag stays
                                 // false and the migration is retried on the next call.
@@ -78,8 +78,8 @@ suspend fun categoryListByNet() = withContext(Dispatchers.IO) {
                                         if(!androidProductId.isNullOrEmpty()) {
                                             dbModelList.add(
                                                 GoodsBoughtBean(
-                                                    goodsBoughtId = androidProductId,
-                                                    goodsBoughtType = 1,
+                                                    goodsId = androidProductId,
+                                                    goodsNum = 1,
                                                     goodsLinkInfo = oldItem.id
                                                 )
                                             )
@@ -89,7 +89,7 @@ suspend fun categoryListByNet() = withContext(Dispatchers.IO) {
                                 if (dbModelList.isNotEmpty()) {
                                     DBUserManager.getInstance().goodsBoughtDao().insertGoodsBoughtBatch(dbModelList)
                                 }
-                                AppInfoPreferences.isInsertedBoughtPackage = true
+                                AppInfoPreferences.insertedBoughtPackage = true
                             }
 
                             val goodsBoughtList =
