@@ -4,20 +4,20 @@ import android.graphics.RectF
 
 interface CropListener {
     /**
-     * Only onCropStart and onRectResized must be implemented; the other callbacks default to
+     * Only onCropStart and rectResized must be implemented; the other callbacks default to
      * no-ops.
      */
     fun onCropStart()
 
-    fun onRectResized(screenRect: RectF)
-    fun onRectMoved(mRectF: RectF) {}
+    fun rectResized(screenRect: RectF)
+    fun rectMoved(mRectF: RectF) {}
 
     fun onCropRectChanged(mRectF: RectF) {}
     fun onCropEnd() {}
 
-    fun onModeChanged(mode: Int) {}
+    fun modeChanged(mode: Int) {}
 
-    fun onRatioChanged(ratio: Float) {}
+    fun updateUndoAble(ratio: Float) {}
     fun onLockChanged(locked: Boolean) {}
 
     fun onCropReset() {}

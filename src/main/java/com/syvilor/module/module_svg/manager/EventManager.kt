@@ -189,10 +189,10 @@ class EventManager(
         animateMatrix(
             startMatrix = mMatrixInfo.contentMatrix,
             endMatrix = mMatrixInfo.fitMatrix,
-            interpolator = AccelerateDecelerateInterpolator(),
-            duration = 1000L,
-            onUpdateAction = { refreshControlMatrix(it) },
-            onEndAction = { mListener.onColorFinishFirstEnd() }
+            mInterpolator = AccelerateDecelerateInterpolator(),
+            animDuration = 1000L,
+            animProgress = { refreshControlMatrix(it) },
+            animEnd = { mListener.onColorFinishFirstEnd() }
         )
     }
 
@@ -203,9 +203,9 @@ class EventManager(
         animateMatrix(
             startMatrix = mMatrixInfo.contentMatrix,
             endMatrix = mMatrixInfo.viewMatrix,
-            duration = 2000L,
-            onUpdateAction = { refreshControlMatrix(it) },
-            onEndAction = { mListener.onColorFinishSecondEnd() }
+            animDuration = 2000L,
+            animProgress = { refreshControlMatrix(it) },
+            animEnd = { mListener.onColorFinishSecondEnd() }
         )
     }
 
@@ -231,9 +231,9 @@ class EventManager(
         animateMatrix(
             startMatrix = startMatrix,
             endMatrix = endMatrix,
-            duration = duration,
-            onUpdateAction = { refreshControlMatrix(it) },
-            onEndAction = {}
+            animDuration = duration,
+            animProgress = { refreshControlMatrix(it) },
+            animEnd = {}
         )
     }
 
@@ -244,8 +244,8 @@ class EventManager(
         animateMatrix(
             startMatrix = mMatrixInfo.contentMatrix,
             endMatrix = mMatrixInfo.pathMatrix,
-            onUpdateAction = { refreshControlMatrix(it) },
-            onEndAction = {
+            animProgress = { refreshControlMatrix(it) },
+            animEnd = {
                 mListener.onMoveOriginEnd()
                 onEnd?.invoke()
             }

@@ -86,7 +86,7 @@ class SvgVideoSaver {
             }
 
             val frameCallback = object : FrameCallback {
-                override fun drawFrame(canvas: Canvas, currentFrame: Int) {
+                override fun onDrawFrame(canvas: Canvas, currentFrame: Int) {
 
                     val savedMatrixSize = canvas.save()
                     canvas.concat(path)

@@ -14,7 +14,7 @@ internal class AnimSecondFinishCoroutine(private val layout: SvgColorLayout) {
         delay(700L)
         withContext(Dispatchers.Main) {
             // Passes true unless TemplateConfig reports a low version.
-            layout.switchPaintMode(!TemplateConfig.isLowVersion())
+            layout.switchPaintMode(!TemplateConfig.lowVersion)
         }
     }
 }

@@ -13,10 +13,9 @@ import kotlinx.coroutines.withContext
  */
 suspend fun CoroutineScope.autoColorByTime(duration: Long, layout: SvgColorLayout, endFun: () -> Unit) {
     //开始一个异步的任务
-    val job = async { autoColorTimer(duration) }
+    val job = async { AutoColorDelayTask(duration)() }
     //循环体
-    val job1 = async
-    {
+    val job1 = async {
         //跳转到主线程填色 用同步的方式执行该方法
         while (true) {
             val waitPaintList = ArrayList<SvgPathWrapper>()
@@ -46,6 +45,6 @@ suspend fun CoroutineScope.autoColorByTime(duration: Long, layout: SvgColorLayou
     //这里可以把当前的动态时效
     withContext(Dispatchers.Main) {
         // The painting loop was cancelled above, so it stops at its next suspension point.
-        endAutoColor(layout ,endFun)
+        AutoColorEndTask(layout, endFun)()
     }
 }

@@ -9,7 +9,7 @@ import com.syvilor.module.module_svg.svg.SvgPathWrapper
  */
 fun autoPaintWrapper(layout: SvgColorLayout, mSvgPathWrapper: SvgPathWrapper) {
     // Animation mode starts the animation from the centre of the text rect.
-    if (layout.contentInfo.isAnimMode()) {
+    if (layout.contentInfo.isColoring()) {
         layout.svgAnimView?.addPathAnim(mSvgPathWrapper, mSvgPathWrapper.textRectF.centerX(), mSvgPathWrapper.textRectF.centerY())
     } else {
         layout.svgPathView?.fillWrapper(mSvgPathWrapper)

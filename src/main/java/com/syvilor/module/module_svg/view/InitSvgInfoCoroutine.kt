@@ -15,7 +15,7 @@ internal class InitSvgInfoCoroutine(
         private val mBeanSvgInfo: BeanSvgInfo,
 ) {
     suspend operator fun invoke() {
-        layout.colorInfo.initSize(
+        layout.colorInfo.updateSize(
                 mBeanSvgInfo.mSvgEntity.width,
                 mBeanSvgInfo.mSvgEntity.height,
                 layout.strokeWidth,
@@ -33,7 +33,7 @@ internal class InitSvgInfoCoroutine(
                 }
             }
             // With no listener set, the safe call skips it and getCropRect is never evaluated.
-            layout.mListener?.onCropRectChanged(layout.colorInfo.getCropRect())
+            layout.mListener?.onCropRectChanged(layout.colorInfo.pathRect)
         }
     }
 }

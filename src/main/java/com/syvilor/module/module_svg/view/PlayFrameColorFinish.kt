@@ -5,5 +5,5 @@ package com.syvilor.module.module_svg.view
  */
 fun playFrameColorFinish(layout: SvgColorLayout) {
     // No sound plays when eventManager is null.
-    layout.eventManager?.playColorFinishSecond()
+    layout.eventManager?.colorFinishSecondAnim()
 }

@@ -7,5 +7,5 @@ fun refreshLineAndNotify(layout: SvgColorLayout) {
     //重新开关一下 才能刷新
     layout.svgLineView?.initPaths()
     // The listener is told the current rect after the lines are rebuilt.
-    layout.mListener?.onRectMoved(layout.colorInfo.currentRect())
+    layout.mListener?.rectMoved(layout.colorInfo.contentRect)
 }

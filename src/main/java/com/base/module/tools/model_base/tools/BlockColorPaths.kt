@@ -40,57 +40,61 @@ object BlockColorPaths {
     }
 
     /** block.json 路径 */
-    fun getBlockJsonPath(itemCode: String, blockInfoLevel: Int?, mContext: Context = BaseApp.getContext()): String =
-        getItemDir(itemCode, blockInfoLevel, mContext) + File.separator + "block.json"
+    fun getPdfJsonPath(resourceCode: String?, interfaceVersion: Int?, mContext: Context = BaseApp.getContext()): String =
+        getItemDir(resourceCode, interfaceVersion, mContext) + File.separator + "block.json"
 
     /** progress.json 路径 */
-    fun getProgressJsonPath(itemCode: String, blockInfoLevel: Int?, mContext: Context = BaseApp.getContext()): String =
-        getItemDir(itemCode, blockInfoLevel, mContext) + File.separator + "progress.json"
+    fun getPaintProgressJsonPath(resourceCode: String?, interfaceVersion: Int?, mContext: Context = BaseApp.getContext()): String =
+        getItemDir(resourceCode, interfaceVersion, mContext) + File.separator + "progress.json"
+
+    /** progress.json 路径（下载后首次解析时写入） */
+    fun getProgressJsonSavePath(resourceCode: String?, interfaceVersion: Int?): String =
+        getPaintProgressJsonPath(resourceCode, interfaceVersion)
 
     /** mask.png 路径 */
-    fun getMaskPath(itemCode: String, blockInfoLevel: Int?, mContext: Context = BaseApp.getContext()): String =
-        getItemDir(itemCode, blockInfoLevel, mContext) + File.separator + "mask.png"
+    fun getPngLinePath(resourceCode: String?, interfaceVersion: Int?, mContext: Context = BaseApp.getContext()): String =
+        getItemDir(resourceCode, interfaceVersion, mContext) + File.separator + "mask.png"
 
     /** mask.pdf 路径 */
-    fun getMaskPdfPath(itemCode: String, blockInfoLevel: Int?, mContext: Context = BaseApp.getContext()): String =
-        getItemDir(itemCode, blockInfoLevel, mContext) + File.separator + "mask.pdf"
+    fun getBlockFilePath(resourceCode: String?, interfaceVersion: Int?, mContext: Context = BaseApp.getContext()): String =
+        getItemDir(resourceCode, interfaceVersion, mContext) + File.separator + "mask.pdf"
 
     /** clip.png 路径 */
-    fun getClipPath(itemCode: String, blockInfoLevel: Int?, mContext: Context = BaseApp.getContext()): String =
-        getItemDir(itemCode, blockInfoLevel, mContext) + File.separator + "clip.png"
+    fun getBlockInfoPath(resourceCode: String?, interfaceVersion: Int?, mContext: Context = BaseApp.getContext()): String =
+        getItemDir(resourceCode, interfaceVersion, mContext) + File.separator + "clip.png"
 
     /** trans.png 路径 */
-    fun getTransPath(itemCode: String, blockInfoLevel: Int?, mContext: Context = BaseApp.getContext()): String =
-        getItemDir(itemCode, blockInfoLevel, mContext) + File.separator + "trans.png"
+    fun getPaintProgressAreaPath(resourceCode: String?, interfaceVersion: Int?, mContext: Context = BaseApp.getContext()): String =
+        getItemDir(resourceCode, interfaceVersion, mContext) + File.separator + "trans.png"
 
     /** ok.png 路径 */
-    fun getOkPath(itemCode: String, blockInfoLevel: Int?, mContext: Context = BaseApp.getContext()): String =
-        getItemDir(itemCode, blockInfoLevel, mContext) + File.separator + "ok.png"
+    fun getOkPngPath(resourceCode: String?, interfaceVersion: Int?, mContext: Context = BaseApp.getContext()): String =
+        getItemDir(resourceCode, interfaceVersion, mContext) + File.separator + "ok.png"
 
     /** progress.png 路径 */
-    fun getProgressPath(itemCode: String, blockInfoLevel: Int?, mContext: Context = BaseApp.getContext()): String =
-        getItemDir(itemCode, blockInfoLevel, mContext) + File.separator + "progress.png"
+    fun getPaintProgressBitmapPath(resourceCode: String?, interfaceVersion: Int?, mContext: Context = BaseApp.getContext()): String =
+        getItemDir(resourceCode, interfaceVersion, mContext) + File.separator + "progress.png"
 
     /** paintAnim.mp4 路径 */
-    fun getPaintAnimPath(itemCode: String, blockInfoLevel: Int?, mContext: Context = BaseApp.getContext()): String =
-        getItemDir(itemCode, blockInfoLevel, mContext) + File.separator + "paintAnim.mp4"
+    fun getVideoPath(resourceCode: String?, interfaceVersion: Int?, mContext: Context = BaseApp.getContext()): String =
+        getItemDir(resourceCode, interfaceVersion, mContext) + File.separator + "paintAnim.mp4"
 
     /** animation.mp4 路径 */
     fun getAnimationPath(itemCode: String?, blockInfoLevel: Int?, mContext: Context = BaseApp.getContext()): String =
         getItemDir(itemCode, blockInfoLevel, mContext) + File.separator + "animation.mp4"
 
     /** last.png 路径 */
-    fun getLastPath(itemCode: String, blockInfoLevel: Int?, mContext: Context = BaseApp.getContext()): String =
-        getItemDir(itemCode, blockInfoLevel, mContext) + File.separator + "last.png"
+    fun getPaintFinishedPath(resourceCode: String?, interfaceVersion: Int?, mContext: Context = BaseApp.getContext()): String =
+        getItemDir(resourceCode, interfaceVersion, mContext) + File.separator + "last.png"
 
     // ==== 以下为 zip 文件路径（位于 filesDir 根目录） ====
 
     /** {itemCode}.zip 绝对路径 */
-    fun getZipPath(itemCode: String, mContext: Context = BaseApp.getContext()): String =
+    fun getDownloadZipPath(itemCode: String?, mContext: Context = BaseApp.getContext()): String =
         mContext.filesDir.absolutePath + File.separator + itemCode + ".zip"
 
     /** {itemCode}anim.zip 绝对路径 */
-    fun getAnimZipPath(itemCode: String, mContext: Context = BaseApp.getContext()): String =
+    fun getAnimationUrl(itemCode: String?, mContext: Context = BaseApp.getContext()): String =
         mContext.filesDir.absolutePath + File.separator + itemCode + "anim" + ".zip"
 
 }

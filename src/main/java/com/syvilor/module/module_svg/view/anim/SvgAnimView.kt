@@ -40,14 +40,14 @@ class SvgAnimView @JvmOverloads constructor (context: Context?, attrs: Attribute
         strokePaint.strokeWidth = mSvgMatrixInfo.strokeWidth
         // Only an edited svg gets pattern paint. Without svg info, or when it is not edited, both
         // paints fall back to plain white.
-        mSvgContentInfo.svgInfo?.takeIf { it.isEdit }?.let {
+        mSvgContentInfo.getSvgInfo()?.takeIf { it.isEdit }?.let {
             // The solid pattern uses a fixed color instead of the color shader.
-            if (mSvgContentInfo.patternFileName == ResourceNames.solidPatternName) {
-                fillPaint.color = Color.parseColor(ResourceNames.solidColor)
-                strokePaint.color = Color.parseColor(ResourceNames.solidColor)
+            if (mSvgContentInfo.getPatternFileName() == ResourceNames.grayName) {
+                fillPaint.color = Color.parseColor(ResourceNames.grayColorHex)
+                strokePaint.color = Color.parseColor(ResourceNames.grayColorHex)
             } else {
-                fillPaint.shader = mSvgContentInfo.colorShader
-                strokePaint.shader = mSvgContentInfo.colorShader
+                fillPaint.shader = mSvgContentInfo.getColorShader()
+                strokePaint.shader = mSvgContentInfo.getColorShader()
             }
         } ?: run {
             resetPaint()
@@ -67,7 +67,7 @@ class SvgAnimView @JvmOverloads constructor (context: Context?, attrs: Attribute
                 mSvgPathWrapper,
                 startValue,
                 endValue,
-                mSvgContentInfo.fillMode,
+                mSvgContentInfo.getFillMode(),
                 object : AnimCallback {
                     override fun onFrame() {
                         // Frames invalidate directly, while adding uses postInvalidate, which may
@@ -83,7 +83,7 @@ class SvgAnimView @JvmOverloads constructor (context: Context?, attrs: Attribute
     private fun drawWrapper(canvas: Canvas, view: SvgAnimView, anim: BeanPaintAnim, svgPathWrapper: SvgPathWrapper, isFinish: Boolean) {
         canvas.drawPath(svgPathWrapper.path, view.fillPaint)
         // The outline is drawn only while the content info reports it visible.
-        if (view.mSvgContentInfo.isVisible) {
+        if (view.mSvgContentInfo.getVisible()) {
             canvas.drawPath(svgPathWrapper.path, view.strokePaint)
         }
         // The finished path is handed back so the content info can record it.
@@ -98,7 +98,7 @@ class SvgAnimView @JvmOverloads constructor (context: Context?, attrs: Attribute
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        if (!mSvgContentInfo.isReady) return
+        if (!mSvgContentInfo.isReady()) return
         // An offscreen layer composites all animated paths before they reach the view.
         var saveLayerCount = canvas.saveLayer(null, null)
         val colorMatrix = mSvgMatrixInfo.contentMatrix

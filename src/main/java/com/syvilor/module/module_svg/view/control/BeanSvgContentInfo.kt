@@ -65,7 +65,7 @@ class BeanSvgContentInfo(private val mMatrixInfo: BeanSvgMatrixInfo) {
     private var visible = true   //可见性
     private var showPainted = false  //show已填色的状态中
     private var ready = false     //内容准备好了
-    private var patternFileName: String = ResourceNames.fieldThree  //高亮花纹图片文件名
+    private var patternFileName: String = ResourceNames.grayImageName  //高亮花纹图片文件名
     private var paintJob: Job? = null //自动展示已填色的Job
     private var finishedCount = 0  //播放完成计数
 
@@ -121,13 +121,13 @@ class BeanSvgContentInfo(private val mMatrixInfo: BeanSvgMatrixInfo) {
             )
             // On low-version templates, fill animation is always off and the stored setting is not
             // read.
-            val coloring = if (TemplateConfig.isLowVersion) false else withContext(Dispatchers.IO) {
+            val coloring = if (TemplateConfig.lowVersion) false else withContext(Dispatchers.IO) {
                 ColorStoreManager.manager.getData<Boolean>(ColorStore.paintAnimControlKey, true)
             }
             setColoring(coloring)  //涂色模式
             setPatternFileName(
                 withContext(Dispatchers.IO) {
-                    ColorStoreManager.manager.getData<String>(ColorStore.highlightSelectBlockKey, ResourceNames.fieldThree)
+                    ColorStoreManager.manager.getData<String>(ColorStore.highlightSelectBlockKey, ResourceNames.grayImageName)
                 }
             )
             LogUtils.logInfo("tag_coloring", "Svg mHighlight = $patternFileName  mColoringEffect = $coloring mSpeedAnimAbTest = $fillMode  hashCode = ${this.hashCode()}")
@@ -191,7 +191,7 @@ class BeanSvgContentInfo(private val mMatrixInfo: BeanSvgMatrixInfo) {
         // the picture complete and requests a refresh and redraw.
         setAllFillColor(paintedCount == pathCount)
         //记录像素点颜色
-        colorIndexMap = getBitmapPixels(bitmap)
+        colorIndexMap = bitmap.getBitmapPixels()
         bitmap.recycle()
     }
 
@@ -209,8 +209,8 @@ class BeanSvgContentInfo(private val mMatrixInfo: BeanSvgMatrixInfo) {
                 val radius = (minOf(limit, limit) / scale).toInt()
                 // Columns are scanned left to right, then rows top to bottom. The first pixel
                 // whose block the select lambda accepts wins, not the nearest one.
-                outer@ for (x in maxOf(px - radius, 0)..minOf(px + radius, mMatrixInfo.bitmapWidth)) {
-                    for (y in maxOf(py - radius, 0)..minOf(py + radius, mMatrixInfo.bitmapHeight)) {
+                outer@ for (x in maxOf(px - radius, 0)..minOf(px + radius, mMatrixInfo.bitmapWidth - 1)) {
+                    for (y in maxOf(py - radius, 0)..minOf(py + radius, mMatrixInfo.bitmapHeight - 1)) {
                         if (matchPathAt(this, x, y, select)) {
                             break@outer
                         }
@@ -334,13 +334,13 @@ class BeanSvgContentInfo(private val mMatrixInfo: BeanSvgMatrixInfo) {
             }
         }
         //设置高亮花纹
-        colorShader = if (patternFileName == ResourceNames.fieldTwo) {
-            BitmapFactory.decodeStream(mContext.assets.open(ResourceNames.fieldOne + File.separator + ResourceNames.fieldTwo)).let {
+        colorShader = if (patternFileName == ResourceNames.blueImageName) {
+            BitmapFactory.decodeStream(mContext.assets.open(ResourceNames.shaderName + File.separator + ResourceNames.blueImageName)).let {
                 val bitmap = Bitmap.createScaledBitmap(it, 28, 28, false)
                 BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
             }
-        } else if (patternFileName == ResourceNames.fieldThree) {
-            BitmapFactory.decodeStream(mContext.assets.open(ResourceNames.fieldOne + File.separator + ResourceNames.fieldThree)).let {
+        } else if (patternFileName == ResourceNames.grayImageName) {
+            BitmapFactory.decodeStream(mContext.assets.open(ResourceNames.shaderName + File.separator + ResourceNames.grayImageName)).let {
                 val bitmap = Bitmap.createScaledBitmap(it, 28, 28, false)
                 BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
             }

@@ -116,7 +116,7 @@ class LineView(
         val checkpoint = canvas.save()
         try {
             // 获取当前的 Tile 列表
-            val currentTiles = lineData?.currentTiles
+            val currentTiles = lineData?.getCurrentTiles()
             // 记录哪些 Tile 需要加载
             val tilesToRequest = ArrayList<TileData>()
             // 是否有未缓存的 Tile
@@ -175,7 +175,7 @@ class LineView(
                 cacheCanvas = Canvas(it)
             }
         }
-        when (contentInfo.svgType) {
+        when (contentInfo.getSvgType()) {
             2 -> {
                 cacheCanvas?.let { canvas ->
                     lineData?.bitmap?.let { canvas.drawBitmap(it, 0F, 0F, null) }
@@ -196,23 +196,23 @@ class LineView(
     fun initTileData() {
         // Only type 2 uses tiles. Other types draw their paths directly, so they are ready at
         // once.
-        if (contentInfo.svgType == 2) {
+        if (contentInfo.getSvgType() == 2) {
             lineData = TileLineData(
-                scope = scope,
-                maxTileSize = MAX_TILE_SIZE,
-                contentInfo = contentInfo,
-                matrixInfo = matrixInfo,
-                callback = object : LineCallback {
-                    override fun onInvalidate() {
+                mScope = scope,
+                cacheSize = MAX_TILE_SIZE,
+                mContentInfo = contentInfo,
+                mMatrixInfo = matrixInfo,
+                mListener = object : LineCallback {
+                    override fun onTilesRendered() {
                         listener.onInvalidate()
                     }
 
-                    override fun onReady() {
+                    override fun onInitialized() {
                         listener.onReady()
                     }
 
                     // Tile rendering reuses the same path drawing as the live view.
-                    override fun onDrawLines(mCanvas: Canvas, mLinePaint: Paint) {
+                    override fun drawContent(mCanvas: Canvas, mLinePaint: Paint) {
                         drawPaths(mCanvas, mLinePaint)
                     }
 
@@ -247,10 +247,10 @@ class LineView(
             }
             return
         }
-        if (!contentInfo.isEnabled) {
+        if (!contentInfo.isEnabled()) {
             return;
         }
-        when (contentInfo.svgType) {
+        when (contentInfo.getSvgType()) {
             2 -> {
                 drawTiles(canvas)
             }
@@ -278,7 +278,7 @@ class LineView(
             mCanvas.drawBitmap(cacheBitmap!!, 0F, 0F, alphaPaint)
             return
         }
-        when (contentInfo.svgType) {
+        when (contentInfo.getSvgType()) {
             2 -> lineData?.bitmap?.let { mCanvas.drawBitmap(it, 0F, 0F, null) }
             1, 3 -> drawPaths(mCanvas, linePaint)
         }
@@ -286,7 +286,7 @@ class LineView(
     }
 
     fun updateWrappers() {
-        val svgTempEntity = contentInfo.svgEntity
+        val svgTempEntity = contentInfo.getSvgEntity()
         if (svgTempEntity != null) {
 
             // When a list is empty, its merged path is not reset, but it is also no longer drawn.
@@ -355,7 +355,7 @@ class LineView(
         // 可视区域裁剪 (屏幕坐标系)
         if (rect != null) {
             val (left, top, right, bottom) = rect
-            val currentTiles = lineData?.currentTiles
+            val currentTiles = lineData?.getCurrentTiles()
             currentTiles?.forEach { tileData: TileData ->
                 val showRect = tileData.showRect
                 val srcRect = tileData.srcRect

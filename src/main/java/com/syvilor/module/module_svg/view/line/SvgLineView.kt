@@ -59,17 +59,17 @@ class SvgLineView @JvmOverloads constructor(
         lineDrawer = LineView(
             mSvgMatrixInfo,
             mSvgContentInfo,
-            mSvgContentInfo.getLineData(),
+            mSvgContentInfo.getScope(),
             object : LineCallback {
                 override fun onInvalidate() {
                     postInvalidate()
                 }
 
-                override fun onRefresh() {
+                override fun onReady() {
                     refreshDrawer()
                 }
 
-                override fun onDrawLine(mCanvas: Canvas, mLinePaint: Paint) {
+                override fun drawContent(canvas: Canvas, paint: Paint) {
                 }
 
             }
@@ -77,20 +77,20 @@ class SvgLineView @JvmOverloads constructor(
     }
 
     fun updateClipPath() {
-        val x = MotionEventUtils.getMatrixScale(mSvgMatrixInfo.getSvgMatrix())
+        val x = MotionEventUtils.getMatrixScale(mSvgMatrixInfo.contentMatrix)
         clipPath = Path().apply {
             addRoundRect(
                 /* left = */ 0f,
                 /* top = */ 0f,
-                /* right = */ mSvgMatrixInfo.getSvgWidth(),
-                /* bottom = */ mSvgMatrixInfo.getSvgHeight(),
+                /* right = */ mSvgMatrixInfo.bitmapWidth.toFloat(),
+                /* bottom = */ mSvgMatrixInfo.bitmapHeight.toFloat(),
                 /* rx = */ 12f.dpToPixels() / x,
                 /* ry = */ 12f.dpToPixels() / x,
                 /* dir = */ Path.Direction.CW
             )
         }
         // The path is built in SVG units and then mapped into view coordinates.
-        clipPath?.transform(mSvgMatrixInfo.getSvgMatrix())
+        clipPath?.transform(mSvgMatrixInfo.contentMatrix)
         lineDrawer?.render()
         invalidate()
     }
@@ -102,7 +102,7 @@ class SvgLineView @JvmOverloads constructor(
     private fun refreshDrawer() {
         lineDrawer?.refreshTiles()
         mSvgContentInfo.getSvgInfo()?.let {
-            if (!it.isEdit()) {
+            if (!it.isEdit) {
                 updateClipPath()
             }
         }
@@ -110,14 +110,14 @@ class SvgLineView @JvmOverloads constructor(
 
     fun playAnimation(animFinish: () -> Unit) {
         // Only show type 3 fades in; any other type completes at once.
-        if (mSvgContentInfo.getShowType() == 3) {
+        if (mSvgContentInfo.getSvgType() == 3) {
             animateFadeWithCallbacks(
-                doAfterStart = {},
-                doDuring = { value ->
+                startFun = {},
+                updateFun = { value ->
                     lineDrawer?.setAlpha2((value * 255).toInt())
                     invalidate()
                 },
-                doAfterEnd = { animFinish.invoke() }
+                endFun = { animFinish.invoke() }
             )
         } else {
             animFinish.invoke()
@@ -128,14 +128,14 @@ class SvgLineView @JvmOverloads constructor(
         super.onDraw(canvas)
         // Any failure while drawing is only logged, and the rest of the frame is skipped.
         runCatching {
-            if (mSvgContentInfo.isLoaded()) {
+            if (mSvgContentInfo.isReady()) {
                 // Until updateClipPath runs this is null, and drawing is not clipped.
                 clipPath?.let {
                     canvas.clipPath(it)
                 }
                 lineDrawer?.draw(canvas)
-                if (mSvgContentInfo.isShowFrame()) {
-                    val matrix = mSvgMatrixInfo.getFrameMatrix()
+                if (mSvgContentInfo.isAllFillColor()) {
+                    val matrix = mSvgMatrixInfo.contentMatrix
                     // Restored in finally so the frame matrix never carries over to later drawing,
                     // even if drawPath throws.
                     val checkState = canvas.save()
@@ -154,10 +154,10 @@ class SvgLineView @JvmOverloads constructor(
 
     fun initPaths() {
         // Inset by 2.5dp per side, half the 5dp frame stroke width.
-        bounds[2.5f.dpToPixels(), 2.5f.dpToPixels(), mSvgMatrixInfo.getSvgWidth() - 2.5f.dpToPixels()] =
-            mSvgMatrixInfo.getSvgHeight() - 2.5f.dpToPixels()
+        bounds[2.5f.dpToPixels(), 2.5f.dpToPixels(), mSvgMatrixInfo.bitmapWidth.toFloat() - 2.5f.dpToPixels()] =
+            mSvgMatrixInfo.bitmapHeight.toFloat() - 2.5f.dpToPixels()
         center = PointF(bounds.centerX(), bounds.centerY())
-        val x: Float = MotionEventUtils.getMatrixScale(mSvgMatrixInfo.getSvgMatrix())
+        val x: Float = MotionEventUtils.getMatrixScale(mSvgMatrixInfo.contentMatrix)
         basePath.addRoundRect(
             bounds,
             11f.dpToPixels() / x,

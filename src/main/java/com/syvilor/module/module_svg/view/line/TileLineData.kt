@@ -77,7 +77,7 @@ class TileLineData(
      */
     private fun drawShader(c: Canvas) {
         // Without a shader nothing is drawn and the target stays blank.
-        mContentInfo.bitmapShader?.let {
+        mContentInfo.getBitmapShader()?.let {
             paint.shader = it
             paint.style = Paint.Style.FILL
             paint.strokeWidth = mMatrixInfo.strokeWidth

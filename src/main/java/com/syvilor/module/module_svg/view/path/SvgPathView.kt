@@ -14,7 +14,7 @@ import android.graphics.Shader
 import android.util.AttributeSet
 import androidx.core.graphics.createBitmap
 import com.base.module.tools.model_base.color.tools.MotionEventUtils
-import com.base.module.tools.model_base.tools.ConfigBagA
+import com.base.module.tools.model_base.tools.GsonTools
 import com.base.module.tools.model_base.tools.LogUtils
 import com.base.module.tools.model_base.tools.dipToPixels
 import com.google.gson.Gson
@@ -56,8 +56,8 @@ class SvgPathView @JvmOverloads constructor(
             // The gradient is rebuilt on every set because RadialGradient fixes its centre and
             // radius at creation. The centre is read at this moment.
             modePaint.shader = RadialGradient(
-                mSvgMatrixInfo.centerX(),
-                mSvgMatrixInfo.centerY(),
+                mSvgMatrixInfo.centerX,
+                mSvgMatrixInfo.centerY,
                 radius,
                 color, null, Shader.TileMode.CLAMP
             )
@@ -96,20 +96,20 @@ class SvgPathView @JvmOverloads constructor(
     }
 
     override fun updatePaint() {
-        strokePaint.setStrokeWidth(mSvgMatrixInfo.strokeWidth())
-        unPaintedStrokePaint.setStrokeWidth(mSvgMatrixInfo.strokeWidth())
-        if (mSvgContentInfo.unPaintedStyle() == ResourceNames.solidStyle()) {
-            unPaintedFillPaint.color = Color.parseColor(ResourceNames.solidColor());
-            unPaintedStrokePaint.color = Color.parseColor(ResourceNames.solidColor());
+        strokePaint.setStrokeWidth(mSvgMatrixInfo.strokeWidth)
+        unPaintedStrokePaint.setStrokeWidth(mSvgMatrixInfo.strokeWidth)
+        if (mSvgContentInfo.getPatternFileName() == ResourceNames.grayName) {
+            unPaintedFillPaint.color = Color.parseColor(ResourceNames.grayColorHex);
+            unPaintedStrokePaint.color = Color.parseColor(ResourceNames.grayColorHex);
         } else {
-            unPaintedFillPaint.setShader(mSvgContentInfo.unPaintedShader());
-            unPaintedStrokePaint.setShader(mSvgContentInfo.unPaintedShader());
+            unPaintedFillPaint.setShader(mSvgContentInfo.getColorShader());
+            unPaintedStrokePaint.setShader(mSvgContentInfo.getColorShader());
         }
         // With shader fill, both paints keep the shader and drawWrapper ignores its colour
         // argument.
-        if (mSvgContentInfo.isShaderFill()) {
-            fillPaint.setShader(mSvgContentInfo.fillShader());
-            strokePaint.setShader(mSvgContentInfo.fillShader());
+        if (mSvgContentInfo.isPatternType()) {
+            fillPaint.setShader(mSvgContentInfo.getBitmapShader());
+            strokePaint.setShader(mSvgContentInfo.getBitmapShader());
         }
         // Stroke widths and shaders are set first because refreshFromContent redraws painted
         // blocks through these paints.
@@ -126,7 +126,7 @@ class SvgPathView @JvmOverloads constructor(
     }
     fun updateClipPath() {
         val bitmap = cacheBitmap ?: return
-        val scale = MotionEventUtils.getScaleX(mSvgMatrixInfo.currentMatrix())
+        val scale = MotionEventUtils.getScaleX(mSvgMatrixInfo.contentMatrix)
         // The radius is divided by the current scale so that, after the matrix is applied, the
         // corners stay 12dp on screen. For example, 36px at scale 2 gives 18 svg units. Later
         // zooming is only reflected if this is called again.
@@ -152,21 +152,21 @@ class SvgPathView @JvmOverloads constructor(
         // cache bitmap fades, through bitmapPaint alpha.
         unPaintedSvgPathWrapperList.clear()
         animateFadeUpdate(
-            updateAction = { alpha ->
+            animUpdate = { alpha ->
                 updateBitmapAlpha(this, alpha)
             },
-            onEnd = {
+            animEnd = {
                 resetAndInvoke(this, startPaintAnim)
             }
         )
     }
     fun animateModeCircle(){
         startRadiusAnimation(
-            startAction = {
+            initFun = {
                 enableModeCircle(this)
             },
-            animationUpdate = this,
-            endAction = {
+            mView = this,
+            animEnd = {
                 disableModeCircle(this)
             }
         )
@@ -176,7 +176,7 @@ class SvgPathView @JvmOverloads constructor(
         super.onDraw(canvas)
         if (!mSvgContentInfo.isReady()) return
         try {
-            val matrix = mSvgMatrixInfo.currentMatrix()
+            val matrix = mSvgMatrixInfo.contentMatrix
             val save = canvas.save()
             // Everything up to the restore is drawn in svg coordinates. The mode circle below is
             // drawn in view coordinates.
@@ -195,11 +195,11 @@ class SvgPathView @JvmOverloads constructor(
 
             // Clipping to the display rect keeps the overlay gradient inside the picture.
             if (modeCircleVisible) {
-                val rect = mSvgMatrixInfo.displayRect()
+                val rect = mSvgMatrixInfo.clipRect
                 val circleSave = canvas.save()
                 canvas.clipRect(rect)
                 try {
-                    canvas.drawCircle(mSvgMatrixInfo.centerX(), mSvgMatrixInfo.centerY(), radius, modePaint)
+                    canvas.drawCircle(mSvgMatrixInfo.centerX, mSvgMatrixInfo.centerY, radius, modePaint)
                 } finally {
                     canvas.restoreToCount(circleSave)
                 }
@@ -213,31 +213,31 @@ class SvgPathView @JvmOverloads constructor(
     }
 
     private fun drawUnPaintedWrappers(canvas: Canvas) {
-        if (mSvgContentInfo.isUnPaintedHidden()) return
+        if (!mSvgContentInfo.isEnabled()) return
         if (unPaintedSvgPathWrapperList.isEmpty()) return
         unPaintedSvgPathWrapperList.forEach { wrapper ->
             // 未涂色的色块用无抗锯齿的画笔填充
             if (!wrapper.isFillColor()) {
                 canvas.drawPath(wrapper.path, unPaintedFillPaint)
-                canvas.drawPath(wrapper.path, unPaintedFillPaint)
+                canvas.drawPath(wrapper.path, unPaintedStrokePaint)
             }
         }
     }
 
     private fun drawTextLabels(canvas: Canvas) {
         // At exactly the minimum scale no labels are drawn.
-        if (MotionEventUtils.getScaleX(mSvgMatrixInfo.currentMatrix()) == mSvgMatrixInfo.minScale()) return
-        if (mSvgContentInfo.isTextHidden()) return
-        val scale = MotionEventUtils.getScaleX(mSvgMatrixInfo.currentMatrix())
+        if (MotionEventUtils.getScaleX(mSvgMatrixInfo.contentMatrix) == mSvgMatrixInfo.thumbScale) return
+        if (!mSvgContentInfo.isEnabled()) return
+        val scale = MotionEventUtils.getScaleX(mSvgMatrixInfo.contentMatrix)
         val scaleType = when {
-            scale == mSvgMatrixInfo.minScale() -> 1
-            scale > mSvgMatrixInfo.minScale() && scale <= mSvgMatrixInfo.middleScale() -> 2
-            scale > mSvgMatrixInfo.middleScale() -> 3
+            scale == mSvgMatrixInfo.thumbScale -> 1
+            scale > mSvgMatrixInfo.thumbScale && scale <= mSvgMatrixInfo.scale -> 2
+            scale > mSvgMatrixInfo.scale -> 3
             else -> 4
         }
         val save = canvas.save()
         try {
-            mSvgContentInfo.svgEntity()?.svgBlockPathWrapperList?.forEachIndexed { _, wrapper ->
+            mSvgContentInfo.getSvgEntity()?.svgBlockPathWrapperList?.forEachIndexed { _, wrapper ->
                 if (wrapper.isFillColor || wrapper.isAnim) return@forEachIndexed
 
                 // 可见性检查
@@ -251,7 +251,7 @@ class SvgPathView @JvmOverloads constructor(
                 // has the selected path id.
                 if ((scaleType == 3 && textSize >= 35f) ||
                     ((scaleType == 2 || scaleType == 3) && wrapper.isMaxNumberRect) ||
-                    wrapper.pathId == mSvgContentInfo.selectedPathId()) {
+                    wrapper.pathId == mSvgContentInfo.getSelectedPathId()) {
                     canvas.drawText("${wrapper.pathId}", wrapper.textX, wrapper.textY, wrapper.textPaint)
                 }
             }
@@ -261,7 +261,7 @@ class SvgPathView @JvmOverloads constructor(
     }
 
     private fun intersectsVisibleArea(f: RectF): Boolean {
-     val info=   mSvgMatrixInfo.visibleArea()
+     val info=   mSvgMatrixInfo.mappedCorners
         if(info==null)return false
         val left=  info.component1()
         val top= info.component2()
@@ -276,16 +276,16 @@ class SvgPathView @JvmOverloads constructor(
     }
 
     fun drawWrapper(color: Int, wrapper: SvgPathWrapper, canvas: Canvas?) {
-        if (mSvgContentInfo.isShaderFill()) {
+        if (mSvgContentInfo.isPatternType()) {
             canvas?.drawPath(wrapper.path, fillPaint)
-            if (mSvgContentInfo.isStrokeEnabled() && canvas != null) {
+            if (mSvgContentInfo.getVisible() && canvas != null) {
                 canvas.drawPath(wrapper.path, strokePaint)
             }
         } else {
             fillPaint.color = color
             strokePaint.color = color
             canvas?.drawPath(wrapper.path, fillPaint)
-            if (mSvgContentInfo.isStrokeEnabled() && canvas != null) {
+            if (mSvgContentInfo.getVisible() && canvas != null) {
                 canvas.drawPath(wrapper.path, strokePaint)
             }
         }
@@ -311,7 +311,7 @@ class SvgPathView @JvmOverloads constructor(
         }
         paintedMarkIds.add(mSvgPathWrapper.dbMarkId)
         paintedWrappers.add(mSvgPathWrapper)
-        mSvgContentInfo.onWrapperPainted()
+        mSvgContentInfo.onPaintProgress()
         postInvalidate()
     }
 
@@ -325,10 +325,10 @@ class SvgPathView @JvmOverloads constructor(
         val mTodoWrappers = mutableListOf<SvgPathWrapper>()
         collectUnPaintedWrappers(mTodoWrappers)
         // 需要恢复颜色的色块
-        if (mSvgContentInfo.selectedPathId() > 0 &&
-            !mSvgContentInfo.pathIdByMarkId().isEmpty()) {
-            for ((key, value) in mSvgContentInfo.pathIdByMarkId()) {
-                if (value == mSvgContentInfo.selectedPathId()) {
+        if (mSvgContentInfo.getSelectedPathId() > 0 &&
+            !mSvgContentInfo.getEmptyRegionIds().isEmpty()) {
+            for ((key, value) in mSvgContentInfo.getEmptyRegionIds()) {
+                if (value == mSvgContentInfo.getSelectedPathId()) {
                     val iterator = mTodoWrappers.iterator()
                     while (iterator.hasNext()) {
                         val wrapper = iterator.next()
@@ -351,13 +351,13 @@ class SvgPathView @JvmOverloads constructor(
         paintedMarkIds.clear()
         paintedWrappers.clear()
         cacheBitmap?.eraseColor(Color.TRANSPARENT)
-        mSvgContentInfo.svgEntity()?.svgBlockPathWrapperList?.forEach { wrapper ->
+        mSvgContentInfo.getSvgEntity()?.svgBlockPathWrapperList?.forEach { wrapper ->
             wrapper.isFillColor = true
             paintedWrappers.add(wrapper)
             paintedMarkIds.add(wrapper.dbMarkId)
             // For paint type 3, blocks are only marked painted. drawContentBitmap then fills the
             // cache with the whole content bitmap.
-            if (mSvgContentInfo.paintType() != 3) {
+            if (mSvgContentInfo.getSvgType() != 3) {
                 drawWrapper(wrapper.getFillColor(), wrapper, cacheCanvas)
             }
         }
@@ -381,16 +381,16 @@ class SvgPathView @JvmOverloads constructor(
      * For any other paint type this only invalidates.
      */
     fun drawContentBitmap() {
-        if (mSvgContentInfo.paintType() == 3) {
+        if (mSvgContentInfo.getSvgType() == 3) {
             cacheBitmap?.eraseColor(Color.TRANSPARENT)
             val canvas = cacheCanvas
             if (canvas != null) {
-                val contentBitmap = mSvgContentInfo.contentBitmap()
+                val contentBitmap = mSvgContentInfo.getContentBitmap()
                 contentBitmap?.let {
                     val dstRect = RectF(
                         0f, 0f,
-                        mSvgMatrixInfo.svgWidth().toFloat(),
-                        mSvgMatrixInfo.svgHeight().toFloat()
+                        mSvgMatrixInfo.bitmapWidth.toFloat(),
+                        mSvgMatrixInfo.bitmapHeight.toFloat()
                     )
                     // The content bitmap is scaled to the full svg size, matching the cache
                     // bitmap.
@@ -407,7 +407,7 @@ class SvgPathView @JvmOverloads constructor(
         wrapper.isFillColor = true
         drawWrapper(wrapper.getFillColor(), wrapper, cacheCanvas)
         paintedWrappers.add(wrapper)
-        mSvgContentInfo.onWrapperPainted()
+        mSvgContentInfo.onPaintProgress()
     }
     // 将缓存位图绘制到Canvas
     fun drawCacheTo(canvas: Canvas) {
@@ -420,10 +420,10 @@ class SvgPathView @JvmOverloads constructor(
         // The bitmap is made once only. Later calls keep it even if the svg size changes. Its size
         // is in svg units, because onDraw concats the view matrix before drawing it at 0,0.
         if (view.cacheBitmap == null &&
-            view.mSvgMatrixInfo.svgWidth() > 0 && view.mSvgMatrixInfo.svgHeight() > 0) {
+            view.mSvgMatrixInfo.bitmapWidth > 0 && view.mSvgMatrixInfo.bitmapHeight > 0) {
             view.cacheBitmap = createBitmap(
-                view.mSvgMatrixInfo.svgWidth(),
-                view.mSvgMatrixInfo.svgHeight(),
+                view.mSvgMatrixInfo.bitmapWidth,
+                view.mSvgMatrixInfo.bitmapHeight,
                 Bitmap.Config.ARGB_8888
             )
             view.cacheCanvas = Canvas(view.cacheBitmap!!)
@@ -435,7 +435,7 @@ class SvgPathView @JvmOverloads constructor(
         view.paintedWrappers.forEach { wrapper ->
             view.drawWrapper(wrapper.getFillColor(), wrapper, view.cacheCanvas)
         }
-        val info = view.mSvgContentInfo.svgInfo()
+        val info = view.mSvgContentInfo.getSvgInfo()
         if (info!=null && !info.isEdit) {
             view.updateClipPath()
         }
@@ -443,9 +443,9 @@ class SvgPathView @JvmOverloads constructor(
     }
 
     private fun restorePaintedState(view: SvgPathView) {
-        val info = view.mSvgContentInfo.svgInfo()
+        val info = view.mSvgContentInfo.getSvgInfo()
         if (info != null) {
-            val gson = ConfigBagA.configureGson(Gson())
+            val gson = GsonTools.configure(Gson())
             // An empty JSON string restores no painted blocks.
             val list = if (info.mPaintPathJson.isEmpty()) {
                 mutableListOf<Int>()
@@ -468,11 +468,11 @@ class SvgPathView @JvmOverloads constructor(
                     val wrapper = wrapperList[paintedId]
                     wrapper.isFillColor = true
                     view.paintedWrappers.add(wrapper)
-                    if (view.mSvgContentInfo.pathIdByMarkId().isNotEmpty() &&
-                        view.mSvgContentInfo.pathIdByMarkId().containsKey(paintedId)) {
+                    if (view.mSvgContentInfo.getEmptyRegionIds().isNotEmpty() &&
+                        view.mSvgContentInfo.getEmptyRegionIds().containsKey(paintedId)) {
                         // Restored blocks are dropped from pathIdByMarkId, so refreshUnPainted
                         // will not repaint them again as blocks to recover.
-                        view.mSvgContentInfo.pathIdByMarkId().remove(paintedId)
+                        view.mSvgContentInfo.getEmptyRegionIds().remove(paintedId)
                     }
                 }
             }
@@ -492,8 +492,8 @@ class SvgPathView @JvmOverloads constructor(
 
     private fun collectUnPaintedWrappers(list: MutableList<SvgPathWrapper>) {
         if (cacheCanvas == null) return
-        mSvgContentInfo.svgEntity()?.svgBlockPathWrapperList?.forEach { wrapper ->
-            if (wrapper.pathId == mSvgContentInfo.selectedPathId() &&
+        mSvgContentInfo.getSvgEntity()?.svgBlockPathWrapperList?.forEach { wrapper ->
+            if (wrapper.pathId == mSvgContentInfo.getSelectedPathId() &&
                 !wrapper.isFillColor
             ) {
                 list.add(wrapper)

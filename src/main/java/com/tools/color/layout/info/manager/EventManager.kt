@@ -161,22 +161,22 @@ class EventManager(mContext: Context, mMatrixInfo: LayoutMatrixInfo, mListener: 
 
     fun colorFinishFirstAnim() {
         animateMatrixTransition(
-            from = matrixInfo.imageMatrix,
-            to = matrixInfo.thumbMatrix,
-            interpolator = AccelerateDecelerateInterpolator(),
+            startMatrix = matrixInfo.imageMatrix,
+            endMatrix = matrixInfo.thumbMatrix,
+            mInterpolator = AccelerateDecelerateInterpolator(),
             duration = 1000L,
-            onUpdate = this::refreshControlMatrix,
-            onEnd = { listener.onMatrixStart() }
+            animProgress = this::refreshControlMatrix,
+            animEnd = { listener.onMatrixStart() }
         )
     }
 
     fun colorFinishSecondAnim() {
         animateMatrixTransition(
-            from = matrixInfo.imageMatrix,
-            to = matrixInfo.detailMatrix,
+            startMatrix = matrixInfo.imageMatrix,
+            endMatrix = matrixInfo.detailMatrix,
             duration = 2000L,
-            onUpdate = this::refreshControlMatrix,
-            onEnd = { listener.onMatrixReset() }
+            animProgress = this::refreshControlMatrix,
+            animEnd = { listener.onMatrixReset() }
         )
     }
 
@@ -198,19 +198,19 @@ class EventManager(mContext: Context, mMatrixInfo: LayoutMatrixInfo, mListener: 
             viewHeight = matrixInfo.viewHeight)
 
         animateMatrixTransition(
-            from = from,
-            to = to,
+            startMatrix = from,
+            endMatrix = to,
             duration = duration,
-            onUpdate = this::refreshControlMatrix,
-            onEnd = {})
+            animProgress = this::refreshControlMatrix,
+            animEnd = {})
     }
 
     fun moveOriginAnim(callback: (() -> Unit)? = null) {
         animateMatrixTransition(
-            from = matrixInfo.imageMatrix,
-            to = matrixInfo.viewMatrix,
-            onUpdate = this::refreshControlMatrix,
-            onEnd = { 
+            startMatrix = matrixInfo.imageMatrix,
+            endMatrix = matrixInfo.viewMatrix,
+            animProgress = this::refreshControlMatrix,
+            animEnd = { 
                 listener.onMatrixCancel()
                 callback?.invoke()
             }
@@ -226,7 +226,7 @@ class EventManager(mContext: Context, mMatrixInfo: LayoutMatrixInfo, mListener: 
             m,
             matrixInfo.pageWidth,
             matrixInfo.pageHeight)
-        listener.matrixRefresh()
+        listener.matrixRefresh(true)
     }
 
     /**
@@ -249,7 +249,7 @@ class EventManager(mContext: Context, mMatrixInfo: LayoutMatrixInfo, mListener: 
             matrixInfo.imageMatrix,
             matrixInfo.pageWidth,
             matrixInfo.pageHeight)
-        listener.matrixRefresh()
+        listener.matrixRefresh(true)
     }
 
     // Keeps the content moving after a fling, slowing down over its duration.
@@ -308,7 +308,7 @@ class EventManager(mContext: Context, mMatrixInfo: LayoutMatrixInfo, mListener: 
 
     private fun refreshControlMatrix(values: FloatArray) {
         matrixInfo.imageMatrix.setValues(values)
-        listener.matrixRefresh()
+        listener.matrixRefresh(true)
     }
 
     private fun startPinch(x1: Float, y1: Float, x2: Float, y2: Float) {

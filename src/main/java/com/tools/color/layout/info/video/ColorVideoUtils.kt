@@ -193,7 +193,7 @@ class ColorVideoUtils {
         val backgroundBitmap = decodeBitmapFile(mBlockPath)
         val lineBitmap = decodeBitmapFile(mLinePath)
         val fillBitmap = decodeBitmapFile(mSolidPath)
-        val info = loadColorInformation(mColorListPath)
+        val info = mColorListPath.loadColorInformation()
         val blockList = arrayListOf<ColorBlock>()
         // Blocks from every entry are joined in list order, which is the order they are painted
         // in.
@@ -280,7 +280,7 @@ class ColorVideoUtils {
                     }
                 }
 
-                override fun drawCanvas(canvas: Canvas, index: Int) {
+                override fun onDrawFrame(canvas: Canvas, index: Int) {
                     // The first 60 frames show the finished fill as a preview. After that, frame
                     // 60 + k shows the blocks already painted into combine, then paints block k,
                     // so each block first appears one frame later. Frames after the last block
@@ -318,8 +318,8 @@ class ColorVideoUtils {
                     }
                 }
 
-                override fun onProcessFrame(p: Int) {
-                    videoSaveListener.onPrecess(p)
+                override fun onProgress(percent: Int) {
+                    videoSaveListener.onProgress(percent)
                 }
 
                 override fun onSuccess() {

@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.FrameLayout
 import androidx.core.view.children
-import crop.ColorEventListener
+import app.crop.ColorEventListener
 import app.crop.CropListener
 import app.crop.VideoSaveListener
 import app.template2.TemplateConfig
@@ -69,9 +69,9 @@ class ColoringView @JvmOverloads constructor(
     var mListener: CropListener? = null
 
     var colorEvent: ColorEventListener = object : ColorEventListener {
-        override fun onRefresh() = refreshContent()
+        override fun clear() = refreshContent()
         // Release the touch lock once painting finishes for paint type 1
-        override fun onPaintFinished() {
+        override fun initAnimFinish() {
             val colorData = contentInfo.colorData
             if (colorData != null && colorData.paintType == 1) {
                 touchLocked = false
@@ -79,20 +79,20 @@ class ColoringView @JvmOverloads constructor(
             maskView?.refreshVisibleTiles()
         }
 
-        override fun onHintAnim(hintNum: Long) {
+        override fun zoomSelectArea(hintNum: Long) {
             // With no first block there is no hint. A block without an inscribed rect falls back
             // to 1f for each coordinate.
-            contentInfo.firstBlock?.let { colorBlock ->
-                eventManager?.playHintAnim(
-                    8f,
+            contentInfo.getFirstBlock()?.let { colorBlock ->
+                eventManager?.hintAreaAnim(
                     colorBlock.matrixInscribed?.centerX() ?: 1f,
                     colorBlock.matrixInscribed?.centerY() ?: 1f,
+                    8f,
                     hintNum
                 )
             }
         }
 
-        override fun onStartDelayed(revert: Long) {
+        override fun autoPaint(revert: Long) {
             startDelayedAnim(revert)
         }
 
@@ -100,39 +100,39 @@ class ColoringView @JvmOverloads constructor(
         override fun onAnimFinish(finish: () -> Unit) {}
         override fun onPaintReady() {}
         override fun getLabel(): String = ""
-        override fun onCaptureSnapshot(createFun: (Bitmap) -> Unit) = captureSnapshot(
+        override fun captureBitmap(createFun: (Bitmap) -> Unit) = captureSnapshot(
             createFun
         )
 
         override fun onPaintCleared() {}
-        override fun onSaveProgress(progressPath: String, paintJsonPath: String) =
+        override fun saveProgress(progressPath: String, paintJsonPath: String) =
             saveProgressData(
                 progressPath, paintJsonPath
             )
 
-        override fun onSaveFillPreview(finishPath: String) = saveFillPreview(finishPath)
+        override fun saveFinished(finishPath: String) = saveFillPreview(finishPath)
         override fun onSaveBitmap(progressPath: String) = saveBitmap(progressPath)
         override fun onVideoSave(savePath: String, file: Bitmap?, listener: VideoSaveListener) {}
-        override fun onPaintData(colorData: PaintInfo) {
+        override fun loadPaintData(colorData: PaintInfo) {
             if (colorData is ColorData) {
-                loadPaintData(colorData)
+                this@ColoringView.loadPaintData(colorData)
             }
         }
 
-        override fun onPaintModeChanged(isPainted: Boolean) {
+        override fun startPaintAnim(isPainted: Boolean) {
             this@ColoringView.onPaintModeChanged(isPainted)
         }
 
-        override fun onColoringMode(isBfs: Boolean) {
+        override fun autoColor(isBfs: Boolean) {
             applyColoringMode(isBfs)
         }
 
-        override fun onResetContent() = resetContent()
+        override fun paintedAnimEnd() = resetContent()
         override fun onPaintComplete() {
             contentInfo.paintCompleteColorList()
         }
 
-        override fun onScale(
+        override fun paintedFinish(
             boundWidth: Float,
             boundHeight: Float,
         ) {
@@ -140,11 +140,11 @@ class ColoringView @JvmOverloads constructor(
         }
 
         override fun onResetColoring() = resetColoring()
-        override fun onMoveToOrigin(endFun: () -> Unit) {
-            eventManager?.moveToOrigin(endFun)
+        override fun scaleZoomDefault(endFun: () -> Unit) {
+            eventManager?.moveOriginAnim(endFun)
         }
 
-        override fun onSelectColor(position: Int) {
+        override fun selectColorId(position: Int) {
             contentInfo.selectColorByIndex(position)
         }
 
@@ -175,7 +175,7 @@ class ColoringView @JvmOverloads constructor(
             addView(this)
         }
         // On low versions spreadAnimView stays null and colorBlockWithAnim draws fills directly.
-        if (!TemplateConfig.isLowVersion) {
+        if (!TemplateConfig.lowVersion) {
             spreadAnimView = SpreadAnimView(context).apply {
                 layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
                 addView(this)
@@ -206,7 +206,7 @@ class ColoringView @JvmOverloads constructor(
             cutPixels,
             colorSize
         )?.apply {
-            contentInfo.drawAnimBitmap(
+            contentInfo.drawAnim(
                 this.third,
                 this.first,
                 this.second
@@ -220,7 +220,7 @@ class ColoringView @JvmOverloads constructor(
         y: Float,
     ) {
         // Without the spread animation, render the fill directly
-        if (TemplateConfig.isLowVersion) {
+        if (TemplateConfig.lowVersion) {
             val drawBlockInfo = block
             val cutPixels = contentInfo.cutPixels
             val colorSize = control.pageWidth
@@ -229,7 +229,7 @@ class ColoringView @JvmOverloads constructor(
                 cutPixels,
                 colorSize
             )?.apply {
-                contentInfo.drawAnimBitmap(
+                contentInfo.drawAnim(
                     this.third,
                     this.first,
                     this.second
@@ -243,7 +243,7 @@ class ColoringView @JvmOverloads constructor(
     }
 
     private fun refreshContent() {
-        contentInfo.scheduleGc()
+        contentInfo.clearGC()
 
     }
 
@@ -311,7 +311,7 @@ class ColoringView @JvmOverloads constructor(
     }
 
     private fun initInfo() {
-        contentInfo.setCallback(object : ColorLayoutListener {
+        contentInfo.callback = object : ColorLayoutListener {
             // Routes content-info callbacks into the matrix canvas, fill view, and host CropListener
             override fun onLayoutStart() {
                 mListener?.onCropStart()
@@ -322,7 +322,7 @@ class ColoringView @JvmOverloads constructor(
             }
 
             override fun onLayoutRefresh() {
-                mListener?.onCropRefresh()
+                mListener?.onCropReset()
             }
 
             override fun onLayoutEnd() {
@@ -359,13 +359,13 @@ class ColoringView @JvmOverloads constructor(
             }
 
             override fun onScaleChanged(boundWidth: Float) {
-                mListener?.onRatioChanged(boundWidth)
+                mListener?.updateUndoAble(boundWidth)
             }
 
             override fun onInfoLoaded(info: ColorInformation) {
-                mListener?.onModeChanged(info.colorIndex)
+                mListener?.modeChanged(info.colorIndex)
             }
-        })
+        }
         eventManager = EventManager(context, control, object : MatrixListener {
             override fun onMatrixRotate(
                 px: Float,
@@ -382,7 +382,7 @@ class ColoringView @JvmOverloads constructor(
                 mListener?.onLockChanged(true)
                 maskView?.invalidate()
                 maskView?.refreshVisibleTiles()
-                if (!TemplateConfig.isLowVersion) {
+                if (!TemplateConfig.lowVersion) {
                     spreadAnimView?.invalidate()
                 }
                 bgInfoView?.invalidate()
@@ -393,13 +393,13 @@ class ColoringView @JvmOverloads constructor(
             }
 
             override fun onMatrixReset() {
-                mListener?.onRectResized(control.pageRect)
+                mListener?.rectResized(control.pageRect)
                 contentInfo.scope.launch {
                     // After a reset, wait 700 ms and then switch mode: low versions reset the
                     // paint, all others play the paint animation.
                     delay(700)
                     withContext(Dispatchers.Main) {
-                        onPaintModeChanged(!TemplateConfig.isLowVersion)
+                        onPaintModeChanged(!TemplateConfig.lowVersion)
                     }
                 }
             }
@@ -408,7 +408,7 @@ class ColoringView @JvmOverloads constructor(
                 x: Float,
                 y: Float,
             ) {
-                contentInfo.onScaleChanged(x, y)
+                contentInfo.paintAt(x, y)
             }
 
             override fun onMatrixStart() {
@@ -495,14 +495,14 @@ class ColoringView @JvmOverloads constructor(
      * count as colored. That happens before the page is laid out and the finish animation plays.
      */
     private fun onScaleChanged(x: Float, y: Float) {
-        contentInfo.setCanPaint(false)
+        contentInfo.canPaint = false
         contentInfo.isAllPaintedShown = true
         contentInfo.isAutoPaintMode = false
         contentInfo.isAllColored = true
         contentInfo.canUndo = false
         control.layoutPage(x, y)
         bgInfoView?.invalidate()
-        eventManager?.playFirstFinishAnim()
+        eventManager?.colorFinishFirstAnim()
     }
 
     private fun saveFillPreview(path: String) {
@@ -618,7 +618,7 @@ class ColoringView @JvmOverloads constructor(
     }
 
     private fun resetColoring() {
-        contentInfo.setCanPaint(false)
+        contentInfo.canPaint = false
         fillColorView?.resetPaint {
             // The fill clip path is rebuilt only after the paint reset completes. The background
             // and mask clip paths are rebuilt immediately.
@@ -633,7 +633,7 @@ class ColoringView @JvmOverloads constructor(
         // Touch stays locked until timed auto coloring calls back. If moveToOrigin never ends,
         // touch stays locked.
         touchLocked = true
-        eventManager?.moveToOrigin {
+        eventManager?.moveOriginAnim {
             contentInfo.startAutoColorByTime(revert) {
                 touchLocked = false
             }
@@ -653,7 +653,7 @@ class ColoringView @JvmOverloads constructor(
             delay(100)
             withContext(Dispatchers.Main) {
                 maskView?.setupMask()
-                mListener?.onRectMoved(control.pageRect)
+                mListener?.rectMoved(control.pageRect)
             }
             delay(700)
             withContext(Dispatchers.Main) {
@@ -662,7 +662,7 @@ class ColoringView @JvmOverloads constructor(
             }
             delay(800)
             withContext(Dispatchers.Main) {
-                eventManager?.playSecondFinishAnim()
+                eventManager?.colorFinishSecondAnim()
             }
         }
     }

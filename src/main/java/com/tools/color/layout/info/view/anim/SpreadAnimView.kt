@@ -69,13 +69,13 @@ class SpreadAnimView @JvmOverloads constructor(
             AnimData(
                 xOffset = left,
                 yOffset = top,
-                x = centerX,
-                y = centerY,
-                _paint = paint,
-                svgBlock = svgBlock,
+                animX = centerX,
+                animY = centerY,
+                mHintPaint = paint,
+                curColorBlock = svgBlock,
                 mBitmap = spreadBitmap,
-                fileName = mContentInfo.fileName,
-                listener = object : AnimListener {
+                speedAbTest = mContentInfo.fileName,
+                mListener = object : AnimListener {
                     override fun onAnimStart() {
                         invalidate()
                     }

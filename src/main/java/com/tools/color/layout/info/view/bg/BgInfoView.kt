@@ -143,10 +143,10 @@ class BgInfoView @JvmOverloads constructor(
         cacheBitmap?.eraseColor(Color.TRANSPARENT)
         CalculateUtils.drawBlockTriples(
             svgBlockList = svgBlockList,
-            cutPixels = mContentInfo.cutPixels,
-            pageWidth = mMatrixInfo.pageWidth,
+            mPixels = mContentInfo.cutPixels,
+            mWidth = mMatrixInfo.pageWidth,
             canvas = cacheCanvas,
-            bitmapPaint = fillPaint
+            mPaint = fillPaint
         )
         invalidate()
     }
@@ -169,7 +169,7 @@ class BgInfoView @JvmOverloads constructor(
                     canvas.drawBitmap(it, 0F, 0F, null)
                 }
             }
-            if (mContentInfo.canPaint()) {
+            if (mContentInfo.canPaint) {
                 val scale = MotionEventUtils.getMatrixScaleX(mMatrixInfo.imageMatrix)
                 // paintState is 1 at exactly 0.3, 2 above that up to bitmapScale, and 3 beyond it.
                 // It stays 0 below 0.3.

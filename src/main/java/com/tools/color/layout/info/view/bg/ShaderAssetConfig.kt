@@ -9,8 +9,8 @@ object ShaderAssetConfig {
      * holding both pattern files.
      */
     var FOLDER_NAME: String = "shadersecsec".replace("secsec", "")
-    var KEY_ONE: String = "belvznlue.png".replace("elvzn", "")
-    var KEY_TWO: String = "grabcscdy.png".replace("bcscd", "")
-    var KEY_COLOR_NAME: String = "grayss.pdf".replace("ss.pdf", "")
+    var imageOne: String = "belvznlue.png".replace("elvzn", "")
+    var imageTwo: String = "grabcscdy.png".replace("bcscd", "")
+    var colorKey: String = "grayss.pdf".replace("ss.pdf", "")
     var KEY_COLOR_HEX: String = "#FFD8EEEDSFD8D8".replace("EEEDSF", "")
 }

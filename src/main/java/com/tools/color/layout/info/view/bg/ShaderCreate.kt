@@ -16,10 +16,10 @@ object ShaderCreate {
      */
     fun applyToPaint(mPaint: Paint, mContext: Context, highlightBlock: String) {
         when (highlightBlock) {
-            ShaderAssetConfig.KEY_ONE -> {
+            ShaderAssetConfig.imageOne -> {
                 val originalBitmap = BitmapFactory.decodeStream(
                     mContext.assets.open(
-                        "${ShaderAssetConfig.FOLDER_NAME}${File.separator}${ShaderAssetConfig.KEY_ONE}"
+                        "${ShaderAssetConfig.FOLDER_NAME}${File.separator}${ShaderAssetConfig.imageOne}"
                     )
                 )
                 // The pattern is shrunk to a 28x28 tile without filtering, and REPEAT tiles it in
@@ -28,17 +28,17 @@ object ShaderCreate {
                 mPaint.shader = BitmapShader(patternBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
             }
 
-            ShaderAssetConfig.KEY_TWO -> {
+            ShaderAssetConfig.imageTwo -> {
                 val originalBitmap = BitmapFactory.decodeStream(
                     mContext.assets.open(
-                        "${ShaderAssetConfig.FOLDER_NAME}${File.separator}${ShaderAssetConfig.KEY_TWO}"
+                        "${ShaderAssetConfig.FOLDER_NAME}${File.separator}${ShaderAssetConfig.imageTwo}"
                     )
                 )
                 val patternBitmap = Bitmap.createScaledBitmap(originalBitmap, 28, 28, false)
                 mPaint.shader = BitmapShader(patternBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
             }
 
-            ShaderAssetConfig.KEY_COLOR_NAME -> {
+            ShaderAssetConfig.colorKey -> {
                 // Only the colour is set here. A shader already on the paint is not removed.
                 mPaint.color = ShaderAssetConfig.KEY_COLOR_HEX.toColorInt()
             }

@@ -35,7 +35,7 @@ class LayoutContentInfo {
     var isAllColored = false
     var isBusy = false
     var isDirty = false
-    private var clearRunnable: Runnable? = null // Resource cleanup set by [clearGC]
+    internal var clearRunnable: Runnable? = null // Resource cleanup set by [clearGC]
 
     // Selection state
     var selectedColorId: Int? = null
@@ -54,7 +54,7 @@ class LayoutContentInfo {
     // Internal state flags
     var isAutoPaintMode = false
 
-    private var isRunning = false // Used to control ongoing auto-coloring coroutine
+    internal var isRunning = false // Used to control ongoing auto-coloring coroutine
     var isShowingPainted = false // Used to control paint display state
     private var showCounter = 0 // Internal counter for paint steps
 
@@ -84,18 +84,18 @@ class LayoutContentInfo {
     var canUndo = true
 
     // Color painting state
-    private val paintableBlockMap = mutableMapOf<Int, ColorBlock>() // Mapping from cut-pixel color to `ColorBlock`
+    internal val paintableBlockMap = mutableMapOf<Int, ColorBlock>() // Mapping from cut-pixel color to `ColorBlock`
     val paintedBlockList = mutableListOf<ColorBlock>()
 
     init {
         scope.launch {
             // Load synchronize load data in background
-            isLoaded = if (TemplateConfig.isLowVersion) false else withContext(Dispatchers.IO) { readLoadedFlag() }
-            layoutName = withContext(Dispatchers.IO) { readLayoutName() }
+            isLoaded = if (TemplateConfig.lowVersion) false else withContext(Dispatchers.IO) { savePaintAnimControl() }
+            layoutName = withContext(Dispatchers.IO) { saveImageTwo() }
 
             // Only read fileName if isLoaded is true
             if (isLoaded) {
-                fileName = withContext(Dispatchers.IO) { readFileName() }
+                fileName = withContext(Dispatchers.IO) { saveAnimationSpeed() }
             }
 
             // Collect clearFlow events
@@ -177,13 +177,13 @@ class LayoutContentInfo {
         // cutPixels by y * width + x.
         pixelCount = w * h
         // Load auxiliary images (line, final preview, etc.)
-        cutPixels = data.cutPath.decodeAndScaleFile(w, h)?.run {
+        cutPixels = decodeAndScaleFile(data.cutPath, w, h)?.run {
             // The pixels are copied out, so the decoded bitmap is recycled at once. cutPixels
             // stays null if decoding fails.
             return@run getBitmapPixels().also { recycle() }
         }
-        lineBitmap = data.linePath.decodeAndScaleFile(w, h)
-        finishBitmap = data.finishPath.decodeAndScaleFile(w, h)
+        lineBitmap = decodeAndScaleFile(data.linePath, w, h)
+        finishBitmap = decodeAndScaleFile(data.finishPath, w, h)
     }
 
     /**
@@ -247,7 +247,7 @@ class LayoutContentInfo {
                     val x = it.matrixInscribed?.centerX() ?: 1f
                     val y = it.matrixInscribed?.centerY() ?: 1f
                     callback?.onBlockMove(it, x, y)
-                    withContext(Dispatchers.IO) { paintCompleteStep() }
+                    withContext(Dispatchers.IO) { paintCompleteDelay() }
                 }
             }
             isRunning = false
@@ -350,7 +350,7 @@ class LayoutContentInfo {
                             startDelay = true
                             withContext(Dispatchers.Main) {
                                 // Paint block and notify paint action
-                                flashPaintedBlock(this@LayoutContentInfo, block)
+                                showPaintedBlock(this@LayoutContentInfo, block)
                             }
                         }
                     }
@@ -376,7 +376,7 @@ class LayoutContentInfo {
             lineBitmap = null
             finishBitmap?.recycle()
             finishBitmap = null
-            callback?.onResourcesReleased()
+            callback?.onLayoutReset()
         }
         // Clearing the flag makes the running display loop exit and emit on clearFlow itself.
         if (isShowingPainted) {
@@ -420,11 +420,11 @@ class LayoutContentInfo {
                         val x = blockInfo.matrixInscribed?.centerX() ?: 1f
                         val y = blockInfo.matrixInscribed?.centerY() ?: 1f
                         callback?.onBlockMove(blockInfo, x, y)
-                        withContext(Dispatchers.IO) { autoPaintStep() }
+                        withContext(Dispatchers.IO) { startAutoColorFirstDelay() }
                     }
                 }
             }
-            withContext(Dispatchers.IO) { finishAutoColor() }
+            withContext(Dispatchers.IO) { startAutoColorSecondDelay() }
         }
     }
 
@@ -484,7 +484,7 @@ class LayoutContentInfo {
         // The flag is set before launching, so a second call made while this one starts is
         // ignored.
         isRunning = true
-        scope.launch { autoColorWithin(time, this@LayoutContentInfo, endFun) }
+        scope.launch { startAutoColorByTime(this@LayoutContentInfo, time, endFun) }
     }
 
     /**

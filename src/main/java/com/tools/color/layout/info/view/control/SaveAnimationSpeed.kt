@@ -5,8 +5,8 @@ import com.base.module.tools.model_base.color.datastore.ColorStore
 import com.base.module.tools.model_base.color.datastore.ConfigStringSetA
 
 /**
- * Pairs the animation speed key with AppConfig.getNoset(), evaluated anew on each call.
+ * Pairs the animation speed key with AppConfig.noset, evaluated anew on each call.
  */
 suspend fun saveAnimationSpeed() = ConfigStringSetA.dataStoreManager.getData(
-    ColorStore.getAnimationSpeedKey(), AppConfig.getNoset()
+    ColorStore.animationSpeedKey, AppConfig.noset
 )

@@ -5,8 +5,8 @@ import com.base.module.tools.model_base.color.datastore.ConfigStringSetA
 import com.tools.color.layout.info.view.bg.ShaderAssetConfig
 
 /**
- * Pairs the highlight select block key with ShaderAssetConfig.getImageTwo(), which is evaluated on
+ * Pairs the highlight select block key with ShaderAssetConfig.imageTwo, which is evaluated on
  * every call.
  */
 suspend fun saveImageTwo()= ConfigStringSetA.dataStoreManager
-    .getData(ColorStore.getHighlightSelectBlockKey(), ShaderAssetConfig.getImageTwo())
+    .getData(ColorStore.highlightSelectBlockKey, ShaderAssetConfig.imageTwo)

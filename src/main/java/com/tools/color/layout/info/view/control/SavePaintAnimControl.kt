@@ -8,5 +8,5 @@ import com.base.module.tools.model_base.color.datastore.ConfigStringSetA
  */
 suspend fun savePaintAnimControl() =
     ConfigStringSetA.dataStoreManager.getData(
-        ColorStore.getPaintAnimControlKey(), true
+        ColorStore.paintAnimControlKey, true
     )

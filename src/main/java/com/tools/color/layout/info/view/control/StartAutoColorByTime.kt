@@ -12,7 +12,7 @@ internal suspend fun CoroutineScope.startAutoColorByTime(
     endFun: () -> Unit
 ) {
     val job = async {
-        colorTimerJob(duration)
+        autoColorTimeDelay(duration)
     }
     // Colors the first block that is not being colored yet, then waits and repeats until cancelled
     val job1 = async {
@@ -20,7 +20,7 @@ internal suspend fun CoroutineScope.startAutoColorByTime(
             for ((_, block) in info.paintableBlockMap) {
                 if (block.isColoring) continue
                 withContext(Dispatchers.Main) {
-                    colorOneBlock(info, block)
+                    autoColorBlockMove(info, block)
                 }
                 break
             }
@@ -35,6 +35,6 @@ internal suspend fun CoroutineScope.startAutoColorByTime(
     job.await()
     job1.cancel()
     withContext(Dispatchers.Main) {
-        finishAutoColor(info, endFun)
+        finishAutoColorByTime(info, endFun)
     }
 }

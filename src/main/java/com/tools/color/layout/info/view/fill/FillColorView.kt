@@ -66,18 +66,18 @@ class FillColorView @JvmOverloads constructor(
         composePaint.xfermode = null
         composePaint.shader = null
         composePaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
-        mContentInfo.colorBitmap()?.let {
+        mContentInfo.finishBitmap?.let {
             composePaint.shader = BitmapShader(it, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
         }
         // Each call replaces the cache, so earlier painting is lost until recomputeColoring
         // redraws it.
-        cacheBitmap = Bitmap.createBitmap(mMatrixInfo.bitmapWidth(), mMatrixInfo.bitmapHeight(), Bitmap.Config.ARGB_8888)
+        cacheBitmap = Bitmap.createBitmap(mMatrixInfo.pageWidth, mMatrixInfo.pageHeight, Bitmap.Config.ARGB_8888)
         cacheBitmap?.let {
             cacheCanvas = Canvas(it)
         }
         // After resetPaint or playPaintAnim clear ready, the next call only re-arms the flag and
         // skips recomputing, leaving the cleared cache for startPaint to fill.
-        if (ready && mContentInfo.isLoaded()) {
+        if (ready && mContentInfo.isLoaded) {
             recomputeColoring()
         } else {
             ready = true
@@ -88,11 +88,11 @@ class FillColorView @JvmOverloads constructor(
     private fun recomputeColoring() {
         // Bitmaps of one pixel or less in either dimension are skipped entirely, and nothing is
         // invalidated.
-        if (mMatrixInfo.bitmapWidth() > 1 && mMatrixInfo.bitmapHeight() > 1) {
+        if (mMatrixInfo.pageWidth > 1 && mMatrixInfo.pageHeight > 1) {
             // Any exception while probing or drawing a block is swallowed, and invalidate still
             // runs.
             runCatching {
-                mContentInfo.blocks().forEach { mBlock ->
+                mContentInfo.paintedBlockList.forEach { mBlock ->
                     if (mBlock.isColoring) {
                         val saveX =
                             mBlock.matrixInscribed?.centerX()?.toInt() ?: 1
@@ -101,13 +101,13 @@ class FillColorView @JvmOverloads constructor(
                         // A block without an inscribed rect is probed at (1, 1). Clamping keeps
                         // the probe inside the cache: x 530 on a 512-wide cache becomes 511.
                         val clampSaveX =
-                            saveX.coerceIn(0, mMatrixInfo.bitmapWidth() - 1)
+                            saveX.coerceIn(0, mMatrixInfo.pageWidth - 1)
                         val clampSaveY =
-                            saveY.coerceIn(0, mMatrixInfo.bitmapHeight() - 1)
+                            saveY.coerceIn(0, mMatrixInfo.pageHeight - 1)
                         if (mBlock.needColor != null) {
                             if (cacheBitmap?.getPixel(clampSaveX, clampSaveY) != mBlock.needColor) {
                                 CalculateUtils.cropMaskedBlock(
-                                    mBlock, mContentInfo.pixels(), mMatrixInfo.bitmapWidth()
+                                    mBlock, mContentInfo.cutPixels, mMatrixInfo.pageWidth
                                 )?.let { (mX, mY, mComposeBitmap) ->
                                     CalculateUtils.drawComposite(
                                         cacheCanvas, mComposeBitmap, mX, mY, composePaint, bitmapPaint
@@ -129,7 +129,7 @@ class FillColorView @JvmOverloads constructor(
             // The path is in cache coordinates and drawn after concat(matrix), so the radius is
             // divided by the matrix scale to keep corners at 12dp on screen. At scale 2, 36px
             // becomes 18 cache pixels.
-            val mScale = MotionEventUtils.getMatrixScaleX(mMatrixInfo.matrix())
+            val mScale = MotionEventUtils.getMatrixScaleX(mMatrixInfo.imageMatrix)
             clipPath = Path().apply {
                 addRoundRect(
                     0f,
@@ -148,11 +148,11 @@ class FillColorView @JvmOverloads constructor(
         // Fades the cache out as the value runs from 1 to 0 (alpha 255 to 0). It then restores
         // full alpha and clears the cache before startPaint, as resetPaint does.
         animateFloatFromOneToZero(
-            block = { it ->
+            animUpdate = { it ->
                 bitmapPaint.alpha = (it * 255).toInt()
                 invalidate()
             },
-            doBlock = {
+            animEnd = {
                 ready = false
                 bitmapPaint.alpha = 255
                 cacheBitmap?.eraseColor(Color.TRANSPARENT)
@@ -163,11 +163,11 @@ class FillColorView @JvmOverloads constructor(
 
     fun startCircleAnim() {
         playCircleReveal(
-            doBlock = {
+            initFun = {
                 showCircle = true
             },
             mView = this,
-            doEnd = {
+            animEnd = {
                 showCircle = false
             }
         )
@@ -182,8 +182,8 @@ class FillColorView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        if (!mContentInfo.canDraw()) return
-        val mMatrix = mMatrixInfo.matrix()
+        if (!mContentInfo.isDataReady) return
+        val mMatrix = mMatrixInfo.imageMatrix
         val save = canvas.save()
         // Clip and cache are in content coordinates. restoreToCount in finally keeps the matrix
         // and clip out of the circle pass even if drawing throws.
@@ -201,11 +201,11 @@ class FillColorView @JvmOverloads constructor(
         // The circle is drawn in view coordinates after the restore, limited to clipRect, and
         // blended with OVERLAY.
         if (showCircle) {
-            val mRect = mMatrixInfo.clipRect()
+            val mRect = mMatrixInfo.pageRect
             val save2 = canvas.save()
             canvas.clipRect(mRect)
             try {
-                canvas.drawCircle(mMatrixInfo.circleX(), mMatrixInfo.circleY(), radius, circlePaint)
+                canvas.drawCircle(mMatrixInfo.centerX, mMatrixInfo.centerY, radius, circlePaint)
             } finally {
                 canvas.restoreToCount(save2)
             }
@@ -215,7 +215,7 @@ class FillColorView @JvmOverloads constructor(
     fun drawAnimBitmap(mAnimBitmap: Bitmap, x: Float, y: Float) {
         // composePaint's shader is built from colorBitmap, so compositing is skipped when that
         // bitmap is absent or recycled.
-        if (mContentInfo.colorBitmap() == null || (mContentInfo.colorBitmap() != null && mContentInfo.colorBitmap()!!.isRecycled)) return
+        if (mContentInfo.finishBitmap == null || (mContentInfo.finishBitmap != null && mContentInfo.finishBitmap!!.isRecycled)) return
         CalculateUtils.drawComposite(
             cacheCanvas,
             mAnimBitmap,
@@ -228,15 +228,15 @@ class FillColorView @JvmOverloads constructor(
     }
 
     fun drawContent(mCanvas: Canvas) {
-        mContentInfo.colorBitmap()?.let {
+        mContentInfo.finishBitmap?.let {
             mCanvas.drawBitmap(it, 0f, 0f, bitmapPaint)
         }
     }
 
     fun drawResult(mCanvas: Canvas) {
         // Once complete, the full color bitmap replaces the partly painted cache in the output.
-        if (mContentInfo.isComplete()) {
-            mContentInfo.colorBitmap()?.let {
+        if (mContentInfo.isFinished) {
+            mContentInfo.finishBitmap?.let {
                 mCanvas.drawBitmap(it, 0f, 0f, bitmapPaint)
             }
         } else {
@@ -247,7 +247,7 @@ class FillColorView @JvmOverloads constructor(
     }
 
     fun drawToCanvas() {
-        val contentBitmap = mContentInfo.colorBitmap()
+        val contentBitmap = mContentInfo.finishBitmap
         if (contentBitmap != null) {
             // Fills the whole cache with the color bitmap.
             cacheCanvas?.drawBitmap(contentBitmap, 0f, 0f, bitmapPaint)
@@ -264,8 +264,8 @@ class FillColorView @JvmOverloads constructor(
             // throw. With null positions the six colors sit at 0, 0.2, 0.4, 0.6, 0.8 and 1 of the
             // radius.
             circlePaint.shader = RadialGradient(
-                mMatrixInfo.circleX(),
-                mMatrixInfo.circleY(),
+                mMatrixInfo.centerX,
+                mMatrixInfo.centerY,
                 radius,
                 gradientColors,
                 null,

@@ -34,12 +34,12 @@ class MaskView @JvmOverloads constructor(
     //先把Path准备好
     private var clipPath: Path? = null
     fun buildClipPath() {
-        val bitmap = mContentInfo.getLineBitmap()
+        val bitmap = mContentInfo.lineBitmap
         if (bitmap != null) {
             // The radius is divided by the view scale because onDraw sets the view matrix before
             // clipping. At scale 2, 12dp becomes 6dp in bitmap units, so the corner looks about
             // 12dp on screen.
-            val matrixScale = MotionEventUtils.getMatrixScaleX(mMatrixInfo.getMatrix())
+            val matrixScale = MotionEventUtils.getMatrixScaleX(mMatrixInfo.imageMatrix)
             clipPath = Path()
             clipPath?.addRoundRect(
                 0f,
@@ -63,7 +63,7 @@ class MaskView @JvmOverloads constructor(
     }
 
     fun drawContent(mCanvas: Canvas) {
-        val bitmap = mContentInfo.getLineBitmap()
+        val bitmap = mContentInfo.lineBitmap
         if (bitmap != null) {
             // Save and restore keep any canvas state changes from leaking to later draws.
             val checkPoint = mCanvas.save()
@@ -136,12 +136,12 @@ class MaskView @JvmOverloads constructor(
         maskRect.set(
             dipToPixels(5f),
             dipToPixels(5f),
-            mMatrixInfo.getViewWidth() - dipToPixels(5f),
-            mMatrixInfo.getViewHeight() - dipToPixels(5f)
+            mMatrixInfo.pageWidth - dipToPixels(5f),
+            mMatrixInfo.pageHeight - dipToPixels(5f)
         )
         // The outline scales around this point, so it shrinks toward its own center.
         center = PointF(maskRect.centerX(), maskRect.centerY())
-        val matrixScale = MotionEventUtils.getMatrixScaleX(mMatrixInfo.getMatrix())
+        val matrixScale = MotionEventUtils.getMatrixScaleX(mMatrixInfo.imageMatrix)
         maskPath.addRoundRect(
             maskRect,
             dipToPixels(11f) / matrixScale,
@@ -156,11 +156,11 @@ class MaskView @JvmOverloads constructor(
     private fun updateMappedRect() {
         val rect = viewRect ?: return
         // Nothing is recomputed until the view has a size and the current scale differs from 1.
-        if (mMatrixInfo.getCurrentScale() == 1f) {
+        if (mMatrixInfo.displayScale == 1f) {
             return
         }
         // Maps image pixels to view pixels. With a 1080 view and a 2160 image this is 0.5.
-        val baseScale = mMatrixInfo.getViewWidth().toFloat() / mMatrixInfo.getImageWidth()
+        val baseScale = mMatrixInfo.pageWidth.toFloat() / mMatrixInfo.sourceWidth
         val matrix = Matrix().apply {
             setScale(baseScale, baseScale)
         }
@@ -170,24 +170,24 @@ class MaskView @JvmOverloads constructor(
 
     ///重点还是这个LineData类
     override fun setupPaint() {
-        if (mContentInfo.isTileMode()) {
-            mContentInfo.getColorData()?.apply {
+        if (mContentInfo.isBusy) {
+            mContentInfo.colorData?.apply {
                 lineData = LineData(
                     lineTilePath,  //初始线稿路径
-                    mContentInfo.getFillColor(), //填充颜色
-                    mMatrixInfo.getViewWidth(),  //view宽度和高度
-                    mMatrixInfo.getViewHeight(),
-                    mMatrixInfo.getInitialScale(),
+                    mContentInfo.scope,
+                    mMatrixInfo.pageWidth,  //view宽度和高度
+                    mMatrixInfo.pageHeight,
+                    mMatrixInfo.bitmapScale,
                     MAX_CACHE_SIZE,
                     object : TileListener {
-                        override fun onTileLoaded() {
+                        override fun onTilesRendered() {
                             // postInvalidate rather than invalidate, since this callback may
                             // arrive off the UI thread.
                             postInvalidate()
 
                         }
 
-                        override fun onTilesChanged() {
+                        override fun onTileLevelsBuilt() {
                             refreshVisibleTiles()
                         }
                     },
@@ -215,11 +215,11 @@ class MaskView @JvmOverloads constructor(
 
     //按当前缩放选择Tile级别，并标记可见区域内的Tile
     fun refreshVisibleTiles() {
-        if (!mContentInfo.isTileMode()) { //没有启用图纸
+        if (!mContentInfo.isBusy) { //没有启用图纸
             invalidate()
             return
         }
-        val scale = MotionEventUtils.getMatrixScaleX(mMatrixInfo.getMatrix())
+        val scale = MotionEventUtils.getMatrixScaleX(mMatrixInfo.imageMatrix)
         // Higher zoom picks a denser tile level. At scale 2.5 the level is 3.
         val newLevel = when {
             scale > 5f -> 7
@@ -231,12 +231,12 @@ class MaskView @JvmOverloads constructor(
         lineData?.setZoomLevel(newLevel)
         // Tile source rects are at level resolution, so they are scaled down by 1/level before the
         // view matrix. At level 3, 300 units become 100 image units.
-        val normalizedScale = 1f / (lineData?.getZoomLevel() ?: 1f)
+        val normalizedScale = 1f / (lineData?.getZoomLevel() ?: 1)
         drawMatrix.reset()
-        drawMatrix.postConcat(mMatrixInfo.getMatrix())
+        drawMatrix.postConcat(mMatrixInfo.imageMatrix)
 
         drawMatrix.preScale(normalizedScale, normalizedScale)
-        val rect = mMatrixInfo.getVisibleBounds()
+        val rect = mMatrixInfo.mappedBounds
         if (rect != null) {
             val (left, top, right, bottom) = rect
             val tileList = lineData?.getCurrentTiles()
@@ -268,20 +268,20 @@ class MaskView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         //异常处理：没有准备好数据
-        if (!mContentInfo.isDataReady()) {
+        if (!mContentInfo.isDataReady) {
             return
         }
         //这是非图纸模式，看样子是一次性绘图的模式
-        if (!mContentInfo.isTileMode()) {
+        if (!mContentInfo.isBusy) {
             var checkPoint = canvas.save()
             try {
                 //移动整个画布的座位系
-                canvas.setMatrix(mMatrixInfo.getMatrix())
+                canvas.setMatrix(mMatrixInfo.imageMatrix)
                 clipPath?.let {
                     canvas.clipPath(it)
                 }
                 //填充图片
-                val bitmap = mContentInfo.getLineBitmap()
+                val bitmap = mContentInfo.lineBitmap
                 if (bitmap != null) {
                     canvas.drawBitmap(
                         bitmap,
@@ -295,8 +295,8 @@ class MaskView @JvmOverloads constructor(
                 // clipped.
                 canvas.restoreToCount(checkPoint)
             }
-            if (mContentInfo.isMaskVisible()) {
-                val matrix = mMatrixInfo.getMaskMatrix()
+            if (mContentInfo.isAllPaintedShown) {
+                val matrix = mMatrixInfo.imageMatrix
                 checkPoint = canvas.save()
                 canvas.concat(matrix)
                 try {
@@ -340,12 +340,12 @@ class MaskView @JvmOverloads constructor(
             //还有没缓存好的图纸时，交给LineData处理
             if (show) {
                 lineData?.emitTileList(mList)    //没绘制好，先画出原线稿部分供填色
-                mContentInfo.getLineBitmap()?.apply {
+                mContentInfo.lineBitmap?.apply {
                     // The whole line drawing is drawn on top through the view matrix, so lines
                     // stay visible until every visible tile is cached.
                     canvas.drawBitmap(
                         this,
-                        mMatrixInfo.getMatrix(),
+                        mMatrixInfo.imageMatrix,
                         bitmapPaint
                     )
 

@@ -1,0 +1,7 @@
+package color.layout.listener;
+
+public interface TileListener {
+    void onTileLevelsBuilt();
+
+    void onTilesRendered();
+}

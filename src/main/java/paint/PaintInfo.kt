@@ -1,0 +1,6 @@
+package paint
+
+/**
+ * Paint data handed to a colouring view.
+ */
+interface PaintInfo
