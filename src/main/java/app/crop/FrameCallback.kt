@@ -6,7 +6,7 @@ import android.graphics.Canvas
  * Frames and result of [video.MediaVideoGenerator].
  */
 interface FrameCallback {
-    fun onDrawFrame(canvas: Canvas, index: Int)
+    fun drawFrame(canvas: Canvas, index: Int)
     fun onProgress(percent: Int)
     fun onError(errorMessage: String)
     fun onSuccess()

@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber
 
 import android.app.ActivityManager
 import android.content.Context
+import android.provider.Settings
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.base.module.tools.model_base.BaseApp
@@ -26,7 +27,7 @@ class App : BaseApp() {
     /**
      * 这里都是公共变量了,有头绪的注意哈
      */
-    var initDone = false
+    var isInitDone = false
 
     var loading: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
@@ -54,7 +55,7 @@ class App : BaseApp() {
         val appInfoPreferences = AppInfoPreferences
         // The QQ SDK, Bugly and CrashHandler are initialised only while getShowPermission2() is
         // false. Otherwise they stay off for this launch.
-        if (!appInfoPreferences.getShowPermission2()) {
+        if (!appInfoPreferences.showPermission) {
             QQSDKInit.instance().init(this)
             CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", false)
             CrashHandler.init(this)
@@ -73,12 +74,12 @@ class App : BaseApp() {
         TemplateConfig.init(this)
         registerActivityLifecycleCallbacks(ActivityLifecycleTracker())
         // version code of this build
-        if (118 != appInfoPreferences.getVersion2()) {
-            appInfoPreferences.setTimeStampV25ResourceList(0L)
-            appInfoPreferences.setTimeStampV25BannerInfoList(0L)
-            appInfoPreferences.setTimeStampV25BusinessList(0L)
-            appInfoPreferences.setTimeStampV25CategoryList(0L)
-            appInfoPreferences.setTimeStampV25LanguageList(0L)
+        if (118 != appInfoPreferences.version) {
+            appInfoPreferences.timeStampV25ResourceList = 0L
+            appInfoPreferences.timeStampV25BannerInfoList = 0L
+            appInfoPreferences.timeStampV25BusinessList = 0L
+            appInfoPreferences.timeStampV25CategoryList = 0L
+            appInfoPreferences.timeStampV25LanguageList = 0L
         }
         V25ServerManager.startLoadV25Api()
     }
@@ -96,6 +97,20 @@ class App : BaseApp() {
     companion object {
         private const val TAG = "PaintLyApplication"
         lateinit var mInstance: App
+
+        @get:JvmName("instance")
+        val instance: App get() = mInstance
+
+        fun getInstance(): App = mInstance
+
+        @get:JvmName("appContext")
+        val appContext: Context get() = mInstance.applicationContext
+
+        fun getAppContext(): Context = mInstance.applicationContext
+
+        /** The device's Android id, shown on the debug screen. */
+        fun getDeviceId(): String =
+            Settings.Secure.getString(mInstance.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 
         var processName = ""
 

@@ -1,6 +1,6 @@
 package com.obtetro.coloringbynumber.activity
 
-import abtest.InterstitialAbAdInsert
+import app.config.AppConfig
 import com.base.module.tools.model_base.tools.DateUtils
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import com.obtetro.coloringbynumber.spf.AppPreferences
@@ -13,11 +13,11 @@ import com.obtetro.coloringbynumber.spf.DataStoreManager
 internal suspend fun guessLikeAbFlags(): Pair<Boolean, Boolean> {
     val abTestGuessLike = AppPreferences.abTestGuessLikeKey
 
-    val ab = DataStoreManager.getString(abTestGuessLike, "")
+    val ab = DataStoreManager.getData(abTestGuessLike, "")
 
-    val showGuessLikeHasData = InterstitialAbAdInsert.slotB == ab
+    val showGuessLikeHasData = AppConfig.slotB == ab
 
-    val canRefreshGuessLikeData = !DateUtils.isMillisToday(AppInfoPreferences.userCreativeTime2)
+    val canRefreshGuessLikeData = !DateUtils.isMillisToday(AppInfoPreferences.userCreativeTime)
 
     return  Pair(showGuessLikeHasData, canRefreshGuessLikeData)
 }

@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.lifecycleScope
 import app.storage.ItemFilePaths
-import com.base.module.tools.model_base.tools.msgGsonShare
+import com.base.module.tools.model_base.tools.GsonTools
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.ViewStubSvgPathBinding
 import com.google.gson.Gson
@@ -192,7 +192,7 @@ class SvgColorActivity : ColoringActivity() {
             // Parsing the entity into palette data is kept off the main thread. The entity is
             // stored first so other calls can reach it.
             lifecycleScope.launch(Dispatchers.Default) {
-                executeAsync(mSvgName, it)
+                dispatchSvgEntity(it)
             }
         }
     }
@@ -334,14 +334,14 @@ class SvgColorActivity : ColoringActivity() {
     /**
      * SVG执行异步处理逻辑
      */
-    private suspend fun executeAsync(svgName: String, svgEntity: SvgEntity) {
+    internal suspend fun executeAsync(svgName: String, svgEntity: SvgEntity) {
         svgEntity.run {
             val pathsString = mRelationBean
                 ?.beanTemplateInfo
                 ?.paintPathJson
             val pathsList: List<Number> =
                 pathsString?.let {
-                    Gson().msgGsonShare.fromJson<List<Number>>(it, List::class.java)
+                    GsonTools.configure(Gson()).fromJson<List<Number>>(it, List::class.java)
                 } ?: arrayListOf()
 
             // The name decides the rendering type: "c" gives 3 and also sets isTexture, "t" alone
@@ -559,7 +559,7 @@ class SvgColorActivity : ColoringActivity() {
                         }
                         refreshFlowResult = true
                         CoroutineScope(Dispatchers.IO).launch {
-                            refreshPaintFlow(it)
+                            saveTemplateProgress(it)
                         }
                     }
                     showRefreshRunnable()

@@ -50,14 +50,14 @@ class CalendarViewModel : BaseViewModel() {
             if (packageResourceIdList.size > 900) {//分批读取，一次仅读取500条
                 packageResourceIdList.chunked(500).forEach {
                     val list = DBUserManager.getInstance().daoTemplate()
-                        .queryTemplateInfoList(AppInfoPreferences.UID, it)
+                        .queryTemplateInfoList(AppInfoPreferences.getDefaultValue(), it)
                     list.forEach { item ->
                         templateInfoHashMap.put(item.packageResourceId, item)
                     }
                 }
             } else {
                 val list = DBUserManager.getInstance().daoTemplate()
-                    .queryTemplateInfoList(AppInfoPreferences.UID, packageResourceIdList)
+                    .queryTemplateInfoList(AppInfoPreferences.getDefaultValue(), packageResourceIdList)
                 list.forEach { item ->
                     templateInfoHashMap.put(item.packageResourceId, item)
                 }
@@ -102,13 +102,13 @@ class CalendarViewModel : BaseViewModel() {
                 // This is null when the template table has no row for the entry's id.
                 val templateInfo = templateInfoHashMap[scrapBook.id]
                 val iCalendarBean = CalendarBean(
-                    v25Contents = scrapBook,
+                    mV25BeanResourceContents = scrapBook,
                     beanTemplateInfo = templateInfo,
                     slogan = slogan,
                     title = "",
                     yearValue = year,
                     monthValue = month,
-                    day = day,
+                    dayValue = day,
                     dayOfWeek = dayOfWeekStr,
                     itemType = itemType
                 )

@@ -30,7 +30,7 @@ import com.base.module.tools.model_base.tools.FileOpUtils
 import com.base.module.tools.model_base.tools.MediaFileUtils
 import com.base.module.tools.model_base.tools.ViewSnapshotter
 import com.base.module.tools.model_base.tools.dipToPixelsInt
-import com.base.module.tools.model_base.tools.setVisible
+import com.base.module.tools.model_base.tools.setVisibleOrGone
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -118,12 +118,12 @@ class ConstellationDialogFragment : BaseDialogFragment(), View.OnClickListener {
                 // Without a pending reward and with the first-download flag cleared, saving is
                 // handed to the host through the callback with code 2, and nothing is saved here.
                 // Once mShowReward is true, later taps skip this branch and save directly.
-                if (!mShowReward && !AppInfoPreferences.getFirstFortuneDownload2()) {
+                if (!mShowReward && !AppInfoPreferences.firstFortuneDownload) {
                     mDownloadCallBack?.invoke(2)
                     return
                 }
 
-                AppInfoPreferences.setFirstFortuneDownload(false)
+                AppInfoPreferences.firstFortuneDownload = false
 
                 checkPermissionInfo()
             }
@@ -272,11 +272,11 @@ class ConstellationDialogFragment : BaseDialogFragment(), View.OnClickListener {
             mBinding.ivLight.animation = animation
 
             //判断是否需要显示奖励
-            mBinding.ivDownloadAd.isVisible = !AppInfoPreferences.getFirstFortuneDownload2()
+            mBinding.ivDownloadAd.isVisible = !AppInfoPreferences.firstFortuneDownload
             AnalyticsEventUtils.reportRewardLocation("save_xingzuo")
             // When the first-download flag is set, no reward badge is shown, and mShowReward lets
             // the first tap save right away.
-            if (AppInfoPreferences.getFirstFortuneDownload2()) {
+            if (AppInfoPreferences.firstFortuneDownload) {
                 AnalyticsEventUtils.logAdErrorLocation(
                     "save_xingzuo",
                     504,
@@ -419,7 +419,7 @@ class ConstellationDialogFragment : BaseDialogFragment(), View.OnClickListener {
 
     //启动相册权限申请
     private fun startRequestPermission() {
-        mLayoutReadFileStateBinding?.clReadFileState?.setVisible(true)
+        mLayoutReadFileStateBinding?.clReadFileState?.setVisibleOrGone(true)
         val permissionsArray =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 arrayOf(
@@ -439,7 +439,7 @@ class ConstellationDialogFragment : BaseDialogFragment(), View.OnClickListener {
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
             //关闭权限读取提示框
             if (mLayoutReadFileStateBinding?.clReadFileState?.isVisible == true) {
-                mLayoutReadFileStateBinding?.clReadFileState?.setVisible(false)
+                mLayoutReadFileStateBinding?.clReadFileState?.setVisibleOrGone(false)
             }
 
             //进行回调，确定哪些权限被授权了。

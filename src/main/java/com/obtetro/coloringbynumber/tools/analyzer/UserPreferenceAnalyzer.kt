@@ -14,15 +14,21 @@ import com.obtetro.coloringbynumber.spf.DataStoreManager
 import java.io.File
 import java.util.Random
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class UserPreferenceAnalyzer private constructor() {
     
     companion object {
         private const val TAG = "UserPreferenceAnalyzer"
         private const val MILLIS_PER_DAY = 1000 * 60 * 60 * 24
+        @get:JvmName("instance")
         val instance: UserPreferenceAnalyzer by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             UserPreferenceAnalyzer()
         }
+
+        fun getInstance(): UserPreferenceAnalyzer = instance
         
     }
     
@@ -33,11 +39,21 @@ class UserPreferenceAnalyzer private constructor() {
     private val separator = ","
     
     
+    /**
+     * Starts an analysis on a background dispatcher and returns at once, so callers on the main
+     * thread do not wait for the file and database work.
+     */
+    fun analyze() {
+        CoroutineScope(Dispatchers.IO).launch {
+            startAnalyze()
+        }
+    }
+
     @WorkerThread
     suspend fun startAnalyze() {
         try {
-            val curBucketKeyA = AppPreferences.getAbTestGuessLikeKey()
-            val value = DataStoreManager.readValue(curBucketKeyA)
+            val curBucketKeyA = AppPreferences.abTestGuessLikeKey
+            val value = DataStoreManager.getDataOrNull(curBucketKeyA)
             // Analysis runs only for users whose A/B bucket value equals AppConfig.slotB; any
             // other bucket returns without touching the file.
             if (value != AppConfig.slotB) {

@@ -135,8 +135,8 @@ class LoopFragment : BaseFragment() {
             // appears only the first time, whether or not the user drags.
             mShowScrollGuide = withContext(Dispatchers.IO) {
                 val showScrollGuide =
-                    DataStoreManager.getBoolean(AppPreferences.getShowGuessLikeScrollGuideKey(), true)
-                DataStoreManager.putBoolean(AppPreferences.getShowGuessLikeScrollGuideKey(), false)
+                    DataStoreManager.getData(AppPreferences.showGuessLikeScrollGuideKey, true)
+                DataStoreManager.putData(AppPreferences.showGuessLikeScrollGuideKey, false)
                 showScrollGuide
             }
 
@@ -144,7 +144,7 @@ class LoopFragment : BaseFragment() {
                 mViewStubScrollGuideBinding = mBinding?.vsScrollGuide?.inflate()?.let { binding ->
                     ViewStubScrollGuideBinding.bind(binding)
                 }
-                mViewStubScrollGuideBinding?.ivHand.startFloatAnimation(dipToPixels(100f))
+                startFloatAnimation(mViewStubScrollGuideBinding?.ivHand, dipToPixels(100f))
             }
         }
     }
@@ -154,7 +154,7 @@ class LoopFragment : BaseFragment() {
         AdsActivityManager.preloadInterstitial()
     }
 
-    private fun createAdapter(data: MutableList<LoopTemplateBean>) {
+    private fun createAdapter(data: List<LoopTemplateBean>) {
         mAdapter = SmartViewPager2Adapter.b_2<LoopTemplateBean>(this)
             .h()
             .n(3)

@@ -14,7 +14,7 @@ import com.calvofen.by.number.paint.ly.pixel.art.R;
 import com.tools.color.layout.info.view.ColoringView;
 
 /**
- * Binding for view_stub_block_path: the block colouring view in its root layout.
+ * Binding for view_stub_block_path, the block colouring view.
  */
 public final class ViewStubBlockPathBinding implements ViewBinding {
   @NonNull
@@ -23,8 +23,7 @@ public final class ViewStubBlockPathBinding implements ViewBinding {
   @NonNull
   public final ColoringView coloringView;
 
-  private ViewStubBlockPathBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ColoringView coloringView) {
+  private ViewStubBlockPathBinding(@NonNull ConstraintLayout rootView, @NonNull ColoringView coloringView) {
     this.rootView = rootView;
     this.coloringView = coloringView;
   }

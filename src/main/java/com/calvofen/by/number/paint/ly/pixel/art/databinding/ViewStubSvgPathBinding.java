@@ -26,8 +26,7 @@ public final class ViewStubSvgPathBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout svgPathRootLayout;
 
-  private ViewStubSvgPathBinding(@NonNull ConstraintLayout rootView,
-      @NonNull SvgColorLayout svgLayout, @NonNull ConstraintLayout svgPathRootLayout) {
+  private ViewStubSvgPathBinding(@NonNull ConstraintLayout rootView, @NonNull SvgColorLayout svgLayout, @NonNull ConstraintLayout svgPathRootLayout) {
     this.rootView = rootView;
     this.svgLayout = svgLayout;
     this.svgPathRootLayout = svgPathRootLayout;
