@@ -220,7 +220,7 @@ class BlockColorActivity : ColoringActivity() {
 
         // Bottom space equals the size factor, plus 10dp, plus one 6.4th of the screen width. On a
         // 1080px-wide screen the last term is 168.75px. The sum is truncated to an Int.
-        val bottomSizePx = TemplateConfig.getSizeFactor() + dipToPixels(10f) + TemplateConfig.getScreenWidth() / 6.4f
+        val bottomSizePx = TemplateConfig.sizeFactor + dipToPixels(10f) + TemplateConfig.screenWidth / 6.4f
 
         mBlockPathBinding?.coloringView?.run {
             val layoutParams = this.layoutParams as ConstraintLayout.LayoutParams
@@ -284,7 +284,7 @@ class BlockColorActivity : ColoringActivity() {
                         dipToPixelsInt(88f),
                         dipToPixels(10f),
                         false,
-                        TemplateConfig.isLargeScreen(),
+                        TemplateConfig.largeScreen,
                         bean.imgWidth,
                         bean.imgHeight
                     )
@@ -342,7 +342,7 @@ class BlockColorActivity : ColoringActivity() {
                             BlockColorPaths.getPaintFinishedPath(resourceCode, interfaceVersion)
                         mBlockPathBinding?.coloringView?.colorEvent?.saveFinished(finishPath)
                         beanTemplateInfo.paintedFinishFilePath = finishPath
-                        beanTemplateInfo.painted = 2
+                        beanTemplateInfo.isPainted = 2
                     }
 
                     // The bitmap and JSON paths are recorded only when saveProgress actually wrote
@@ -457,16 +457,16 @@ class BlockColorActivity : ColoringActivity() {
         entityHeight = initBean.bean?.beanTemplateInfo?.imgHeight?.toFloat() ?: 500f
 
         initBean.bean?.let { beanResource ->
-            beanResource.boughtCollectPackage = isBoughtCollectPackage
+            beanResource.isBoughtCollectPackage = isBoughtCollectPackage
             val beanResourceManager = beanResource.mBeanResourceManager
             beanResource.beanTemplateInfo?.let { beanTemplateInfo ->
                 isLike = beanTemplateInfo.like == 1
                 mRelationBean = BeanResourceRelationTemplateInfo(
-                    beanResource = beanResourceManager?.v20BeanResourceContents(),
+                    beanResourceContents = beanResourceManager?.v20BeanResourceContents(),
                     beanTemplateInfo = beanTemplateInfo,
-                    beanResourceV25 = beanResourceManager?.v25BeanResourceContents(),
-                    boughtCollectPackage = isBoughtCollectPackage,
-                    isV25 = beanResourceManager?.v25Data ?: false
+                    mV25BeanResourceContent = beanResourceManager?.v25BeanResourceContents(),
+                    isBoughtCollectPackage = isBoughtCollectPackage,
+                    v25Data = beanResourceManager?.v25Data ?: false
                 )
 
                 // A template already past half progress is marked so the 50% event is not reported

@@ -478,16 +478,16 @@ class SvgColorActivity : ColoringActivity() {
         categoryId = mDrawInitBean.categoryId
         categoryName = mDrawInitBean.categoryName
         mDrawInitBean.bean?.run {
-            boughtCollectPackage = isBoughtCollectPackage
+            this.isBoughtCollectPackage = this@SvgColorActivity.isBoughtCollectPackage
             val mResourceManager = mBeanResourceManager
             val mBeanTemplateInfo = beanTemplateInfo
             if (mBeanTemplateInfo != null) {
                 isLike = mBeanTemplateInfo.like == 1
                 mRelationBean = BeanResourceRelationTemplateInfo(
-                    v20 = mResourceManager?.v20BeanResourceContents(),
+                    beanResourceContents = mResourceManager?.v20BeanResourceContents(),
                     beanTemplateInfo = mBeanTemplateInfo,
-                    v25 = mResourceManager?.v25BeanResourceContents(),
-                    special = isBoughtCollectPackage,
+                    mV25BeanResourceContent = mResourceManager?.v25BeanResourceContents(),
+                    isBoughtCollectPackage = isBoughtCollectPackage,
                     v25Data = mResourceManager?.v25Data == true,
                 )
                 // This is true once stored progress is past half.
@@ -543,7 +543,7 @@ class SvgColorActivity : ColoringActivity() {
                     // Progress and painted state are forced to complete only when isFinished was
                     // set. Otherwise the stored progress values are kept.
                     if (isFinished) {
-                        it.painted = 2
+                        it.isPainted = 2
                         it.paintProgress = 1f
                     }
                     it.paintPathJson = mSvgPathBinding?.svgLayout?.colorEvent?.paintPathJson()

@@ -147,7 +147,7 @@ class DrawBlockInitViewModel : ViewModel() {
                 if (templateInfoDBM.surpriseColor == null) {
                     //5-12
                     val surpriseColor = (5..12).random()
-                    LogUtils.i("tag_coloring_block", "surpriseColor = ${surpriseColor}")
+                    LogUtils.logInfo("tag_coloring_block", "surpriseColor = ${surpriseColor}")
                     templateInfoDBM.surpriseColor = surpriseColor
                 }
 
@@ -273,9 +273,8 @@ class DrawBlockInitViewModel : ViewModel() {
                 templateInfoDBM.svgDone = 1
                 DBUserManager.getInstance().daoTemplate().updateTemplate(templateInfoDBM)
                 BeanResourceRelationTemplateInfo(
-                    templateInfoDBM = templateInfoDBM,
-                    resourceDBM = resourceDBM,
-                    blockCrop = true
+                    beanTemplateInfo = templateInfoDBM,
+                    mV25BeanResourceContent = resourceDBM
                 ).apply {
                     mLiveDataEditAllData.postValue(
                         Result.success(
@@ -317,12 +316,12 @@ class DrawBlockInitViewModel : ViewModel() {
                             .updateTemplateProgress(queryTemplate)
                     }
                 }
-                LogUtils.i("tag_coloring_block", "step 5 loadAllData onFailure message = ${e.message}")
+                LogUtils.logInfo("tag_coloring_block", "step 5 loadAllData onFailure message = ${e.message}")
                 // Every failure is posted, network and download errors included, not only the json
                 // ones.
                 mLiveDataEditAllData.postValue(Result.failure(e))
             }.onSuccess {
-                LogUtils.i("tag_coloring_block", "step 6 loadAllData onSuccess")
+                LogUtils.logInfo("tag_coloring_block", "step 6 loadAllData onSuccess")
             }
         }
     }

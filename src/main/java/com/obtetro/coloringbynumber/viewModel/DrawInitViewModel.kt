@@ -266,18 +266,20 @@ class DrawInitViewModel : BaseViewModel() {
     }
 
     /**
-     * A parse failure is only printed. Neither observer receives a value then.
+     * A parse failure is reported through drawInitErrorObserver, so the screen shows its error
+     * state.
      */
     private suspend fun svgEntitySuccess(svgName: String) {
         //判断文件内容是否有效
         val svgEntity = SvgEntity()
         try {
             withContext(Dispatchers.IO) {
-                fillSvgEntity(svgName, svgEntity)
+                svgEntitySuccess(svgName, svgEntity)
             }
             mSvgEntityObserver.postValue(svgEntity)
         } catch (e: Exception) {
             e.printStackTrace()
+            drawInitErrorObserver.postValue(e)
         }
     }
 
@@ -428,8 +430,8 @@ class DrawInitViewModel : BaseViewModel() {
             val drawInitBean = DrawInitBean(
                 BeanResourceRelationTemplateInfo(beanResourceManager.v20BeanResourceContents(), beanTemplateInfoDBM, beanResourceManager.v25BeanResourceContents(),
                     v25Data = beanResourceManager.v25Data), starLevel,
-                isLastProduct = isNeedBuy,
-                isCollection = isCollection, collectionId = collectionId, collectionTitle = collectionTitle)
+                isBoughtCollectPackage = isNeedBuy,
+                isHobbyCollection = isCollection, categoryId = collectionId, categoryName = collectionTitle)
             emitter.onSuccess(drawInitBean)
         }.applySingleSchedulers().subscribe({ bean ->
             drawInitBeanObserver.value = bean
