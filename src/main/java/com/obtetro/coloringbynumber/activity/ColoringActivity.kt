@@ -514,7 +514,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         // The adapter is touched on the main thread, since this suspend function may resume
         // elsewhere.
         withContext(Dispatchers.Main) {
-            mColorListAdapter.setAbTestSurprise(abTestSurpriseColor == AppConfig.slotB)
+            mColorListAdapter.abTestSurprise = abTestSurpriseColor == AppConfig.slotB
         }
 
         val dayOpenCount = DataStoreManager.getData(
