@@ -6,8 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.calvofen.by.number.paint.ly.pixel.art.R;
 
@@ -21,9 +23,18 @@ public final class LayoutReadFileStateBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout clReadFileState;
 
-  private LayoutReadFileStateBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clReadFileState) {
+  @NonNull
+  public final AppCompatTextView tvDes;
+
+  @NonNull
+  public final AppCompatTextView tvTitle1;
+
+  private LayoutReadFileStateBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clReadFileState,
+      @NonNull AppCompatTextView tvDes, @NonNull AppCompatTextView tvTitle1) {
     this.rootView = rootView;
     this.clReadFileState = clReadFileState;
+    this.tvDes = tvDes;
+    this.tvTitle1 = tvTitle1;
   }
 
   @Override
@@ -49,7 +60,26 @@ public final class LayoutReadFileStateBinding implements ViewBinding {
 
   @NonNull
   public static LayoutReadFileStateBinding bind(@NonNull View rootView) {
-    ConstraintLayout clReadFileState = (ConstraintLayout) rootView;
-    return new LayoutReadFileStateBinding((ConstraintLayout) rootView, clReadFileState);
+    int id;
+    missingId: {
+      ConstraintLayout clReadFileState = (ConstraintLayout) rootView;
+
+      id = R.id.tvDes;
+      AppCompatTextView tvDes = ViewBindings.findChildViewById(rootView, id);
+      if (tvDes == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle1;
+      AppCompatTextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle1 == null) {
+        break missingId;
+      }
+
+      return new LayoutReadFileStateBinding((ConstraintLayout) rootView, clReadFileState, tvDes,
+          tvTitle1);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
