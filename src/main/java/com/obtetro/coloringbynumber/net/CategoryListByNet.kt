@@ -3,6 +3,8 @@ package com.obtetro.coloringbynumber.net
 import com.base.module.tools.model_base.tools.LogUtils
 import com.obtetro.coloringbynumber.bean.GoodsBoughtBean
 import com.obtetro.coloringbynumber.bean.v25.V25BeanCategoryDBM
+import com.obtetro.coloringbynumber.net.V25ServerManager.TAG
+import com.obtetro.coloringbynumber.net.V25ServerManager.languageMutex
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
@@ -21,7 +23,7 @@ suspend fun categoryListByNet() = withContext(Dispatchers.IO) {
     languageMutex.withLock {
         runCatching {
             LogUtils.logInfo(TAG, "category start")
-            val response = RetrofitManager.getColoringApi().getCategoryList()
+            val response = ApiClient.getColoringApi().getCategoryList()
             LogUtils.logInfo(
                 TAG,
                 "category result = ${response.isSuccessful}         Thread ${Thread.currentThread()}"
@@ -58,7 +60,7 @@ suspend fun categoryListByNet() = withContext(Dispatchers.IO) {
                                 )  // 数据库中旧的数据列表
 
                             // 仅执行一次：把旧数据中已购买的付费分类写入已购商品表
-                            if (AppInfoPreferences.isInsertedBoughtPackage == false) {
+                            if (AppInfoPreferences.insertedBoughtPackage == false) {
                                 // One-time migration. The flag is set even when nothing qualifies,
                                 // so it runs only once. If the batch insert throws, the flag stays
                                 // false and the migration is retried on the next call.
@@ -67,7 +69,7 @@ suspend fun categoryListByNet() = withContext(Dispatchers.IO) {
                                     if (oldItem.payTypeDesc == "付费" && oldItem.isBought == true) {
                                         // subStatus2 == 1 selects the pro product id. Items with
                                         // no id for the chosen variant are skipped.
-                                        val androidProductId = if (AppInfoPreferences.subStatus2 == 1) {
+                                        val androidProductId = if (AppInfoPreferences.subStatus == 1) {
                                             oldItem.androidProProductId
                                         } else {
                                             oldItem.androidProductId
@@ -76,8 +78,8 @@ suspend fun categoryListByNet() = withContext(Dispatchers.IO) {
                                         if(!androidProductId.isNullOrEmpty()) {
                                             dbModelList.add(
                                                 GoodsBoughtBean(
-                                                    goodsBoughtId = androidProductId,
-                                                    goodsBoughtType = 1,
+                                                    goodsId = androidProductId,
+                                                    goodsNum = 1,
                                                     goodsLinkInfo = oldItem.id
                                                 )
                                             )
@@ -87,7 +89,7 @@ suspend fun categoryListByNet() = withContext(Dispatchers.IO) {
                                 if (dbModelList.isNotEmpty()) {
                                     DBUserManager.getInstance().goodsBoughtDao().insertGoodsBoughtBatch(dbModelList)
                                 }
-                                AppInfoPreferences.isInsertedBoughtPackage = true
+                                AppInfoPreferences.insertedBoughtPackage = true
                             }
 
                             val goodsBoughtList =

@@ -11,13 +11,13 @@ import com.obtetro.coloringbynumber.spf.AppInfoPreferences
  */
 suspend fun V25ServerManager.loadNewUserTemplateFor() {
     val isNewUserJson =
-        AppInfoPreferences.abTestNewUserPic2
+        AppInfoPreferences.abTestNewUserPic
     if (isNewUserJson.isNullOrEmpty()) {
         return
     }
     try {
         val serviceData =
-            ApiClient.coloringApi.queryNewUserTemplate(
+            ApiClient.getColoringApi().queryNewUserTemplate(
                 "https://cdn.example/app/new_user_template.json")
         if (serviceData.isSuccessful) {
             val body = serviceData.body()

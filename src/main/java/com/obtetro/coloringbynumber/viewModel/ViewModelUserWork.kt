@@ -18,7 +18,7 @@ import com.obtetro.coloringbynumber.room.dao.queryTemplateInfoListLiveData
 import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryListByTypeAndCollect
 import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentsByIds
 
-class ViewModelUserWork : ViewModel() {
+open class ViewModelUserWork : ViewModel() {
 
     private val userId = "0"
 

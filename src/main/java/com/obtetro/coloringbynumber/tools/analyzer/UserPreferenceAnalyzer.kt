@@ -17,15 +17,21 @@ import java.util.concurrent.atomic.AtomicBoolean
 import com.obtetro.coloringbynumber.room.dao.countTemplates
 import com.obtetro.coloringbynumber.room.dao.queryTemplates
 import com.obtetro.coloringbynumber.room.v25.dao.queryByIds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class UserPreferenceAnalyzer private constructor() {
     
     companion object {
         private const val TAG = "UserPreferenceAnalyzer"
         private const val MILLIS_PER_DAY = 1000 * 60 * 60 * 24
+        @get:JvmName("instance")
         val instance: UserPreferenceAnalyzer by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             UserPreferenceAnalyzer()
         }
+
+        fun getInstance(): UserPreferenceAnalyzer = instance
         
     }
     
@@ -36,6 +42,16 @@ class UserPreferenceAnalyzer private constructor() {
     private val separator = ","
     
     
+    /**
+     * Starts an analysis on a background dispatcher and returns at once, so callers on the main
+     * thread do not wait for the file and database work.
+     */
+    fun analyze() {
+        CoroutineScope(Dispatchers.IO).launch {
+            startAnalyze()
+        }
+    }
+
     @WorkerThread
     suspend fun startAnalyze() {
         try {
