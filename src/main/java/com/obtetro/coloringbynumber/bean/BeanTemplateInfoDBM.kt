@@ -52,6 +52,7 @@ data class BeanTemplateInfoDBM(
     var imgWidth: Int? = null,
     var imgHeight: Int? = null,
     var solidFilePath: String? = null,
+    var blockJsonFilePath: String? = null,
     var pngLineFilePath: String? = null,
     var pdfLineFilePath: String? = null,
     var clipPngFilePath: String? = null,

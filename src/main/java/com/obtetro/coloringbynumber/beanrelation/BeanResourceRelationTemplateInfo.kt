@@ -138,6 +138,10 @@ data class BeanResourceRelationTemplateInfo(
     val coverPath: String?
         get() = getCoverPath()
 
+    @get:JvmName("showGuessTipsValue")
+    val showGuessTips: Boolean
+        get() = getShowGuessTips()
+
     @get:JvmName("showRewardValue")
     val showReward: Boolean
         get() = getShowReward()

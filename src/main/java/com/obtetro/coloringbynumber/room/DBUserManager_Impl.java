@@ -43,12 +43,12 @@ public final class DBUserManager_Impl extends DBUserManager {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
-        db.execSQL("CREATE TABLE IF NOT EXISTS `BeanTemplateInfoDBM` (`userId` TEXT NOT NULL, `packageResourceId` TEXT NOT NULL, `packageId` TEXT NOT NULL, `resourceCode` TEXT, `isPainted` INTEGER NOT NULL, `isOffline` INTEGER NOT NULL, `svgDone` INTEGER NOT NULL, `paintProgress` REAL NOT NULL, `paintPathJson` TEXT, `isRewardStatus` INTEGER NOT NULL, `updateTime` INTEGER NOT NULL, `blockAboutCustomColor` TEXT, `blockAboutCustomOriginalColor` TEXT, `colorListAboutCustomColor` TEXT, `colorListAboutOriginalColor` TEXT, `blockAboutMaterialNameList` TEXT, `colorListAboutMaterialNameList` TEXT, `isApplyToAllMaterial` INTEGER NOT NULL, `applyToAllMaterialName` TEXT, `applyToAllMaterialMode` INTEGER NOT NULL, `blockUndonePainted` TEXT, `blockUndonePaint` TEXT, `swipePointRecordFilePath` TEXT, `finishTimes` INTEGER NOT NULL, `isUsedCustomColor` INTEGER NOT NULL, `interfaceVersion` INTEGER NOT NULL, `surpriseColor` INTEGER, `showClaimPropGift` INTEGER NOT NULL, `like` INTEGER NOT NULL, `likeStateTime` INTEGER NOT NULL, `stayTime` INTEGER NOT NULL, `switchTime` INTEGER NOT NULL, `blockTemplate` INTEGER NOT NULL, `matchStatus` INTEGER NOT NULL, `thumbnailUrl` TEXT, `createTime` INTEGER NOT NULL, `imgWidth` INTEGER, `imgHeight` INTEGER, `solidFilePath` TEXT, `pngLineFilePath` TEXT, `pdfLineFilePath` TEXT, `clipPngFilePath` TEXT, `clipSvgFilePath` TEXT, `paintedFinishFilePath` TEXT, `paintProgressAreaFilePath` TEXT, `paintProgressBitmapFilePath` TEXT, `paintProgressJsonFilePath` TEXT, `animationMd5` TEXT, `resourceMd5` TEXT, `removeWaterMark` INTEGER NOT NULL, PRIMARY KEY(`userId`, `packageResourceId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `BeanTemplateInfoDBM` (`userId` TEXT NOT NULL, `packageResourceId` TEXT NOT NULL, `packageId` TEXT NOT NULL, `resourceCode` TEXT, `isPainted` INTEGER NOT NULL, `isOffline` INTEGER NOT NULL, `svgDone` INTEGER NOT NULL, `paintProgress` REAL NOT NULL, `paintPathJson` TEXT, `isRewardStatus` INTEGER NOT NULL, `updateTime` INTEGER NOT NULL, `blockAboutCustomColor` TEXT, `blockAboutCustomOriginalColor` TEXT, `colorListAboutCustomColor` TEXT, `colorListAboutOriginalColor` TEXT, `blockAboutMaterialNameList` TEXT, `colorListAboutMaterialNameList` TEXT, `isApplyToAllMaterial` INTEGER NOT NULL, `applyToAllMaterialName` TEXT, `applyToAllMaterialMode` INTEGER NOT NULL, `blockUndonePainted` TEXT, `blockUndonePaint` TEXT, `swipePointRecordFilePath` TEXT, `finishTimes` INTEGER NOT NULL, `isUsedCustomColor` INTEGER NOT NULL, `interfaceVersion` INTEGER NOT NULL, `surpriseColor` INTEGER, `showClaimPropGift` INTEGER NOT NULL, `like` INTEGER NOT NULL, `likeStateTime` INTEGER NOT NULL, `stayTime` INTEGER NOT NULL, `switchTime` INTEGER NOT NULL, `blockTemplate` INTEGER NOT NULL, `matchStatus` INTEGER NOT NULL, `thumbnailUrl` TEXT, `createTime` INTEGER NOT NULL, `imgWidth` INTEGER, `imgHeight` INTEGER, `solidFilePath` TEXT, `blockJsonFilePath` TEXT, `pngLineFilePath` TEXT, `pdfLineFilePath` TEXT, `clipPngFilePath` TEXT, `clipSvgFilePath` TEXT, `paintedFinishFilePath` TEXT, `paintProgressAreaFilePath` TEXT, `paintProgressBitmapFilePath` TEXT, `paintProgressJsonFilePath` TEXT, `animationMd5` TEXT, `resourceMd5` TEXT, `removeWaterMark` INTEGER NOT NULL, PRIMARY KEY(`userId`, `packageResourceId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `GoodsBoughtBean` (`goodsId` TEXT NOT NULL, `goodsNum` INTEGER NOT NULL, `goodsInfo` TEXT, `goodsLinkInfo` TEXT NOT NULL, `userId` TEXT NOT NULL, PRIMARY KEY(`goodsId`, `goodsLinkInfo`, `userId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `TaskBean` (`taskId` TEXT NOT NULL, `userId` TEXT NOT NULL, PRIMARY KEY(`taskId`, `userId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `HobbyCollectedBean` (`categoryName` TEXT NOT NULL, `templateTotalNum` INTEGER NOT NULL, `categoryId` TEXT NOT NULL, `userId` TEXT NOT NULL, `badgeUrl` TEXT NOT NULL, `isReceived` INTEGER NOT NULL, `isShowTips` INTEGER NOT NULL, `receivedTime` INTEGER NOT NULL, `alreadyCollectionPicIdJson` TEXT, PRIMARY KEY(`categoryId`, `categoryName`, `userId`))");
         db.execSQL(RoomMasterTable.CREATE_QUERY);
-        db.execSQL(RoomMasterTable.createInsertQuery("5248d7e379f24ccedf90db4fbeaa327e"));
+        db.execSQL(RoomMasterTable.createInsertQuery("0859ddbbe6ff5f7f7bd8d0d5291bac00"));
       }
 
       @Override
@@ -99,7 +99,7 @@ public final class DBUserManager_Impl extends DBUserManager {
       @Override
       @NonNull
       public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase db) {
-        final HashMap<String, TableInfo.Column> _columnsBeanTemplateInfoDBM = new HashMap<String, TableInfo.Column>(50);
+        final HashMap<String, TableInfo.Column> _columnsBeanTemplateInfoDBM = new HashMap<String, TableInfo.Column>(51);
         _columnsBeanTemplateInfoDBM.put("userId", new TableInfo.Column("userId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsBeanTemplateInfoDBM.put("packageResourceId", new TableInfo.Column("packageResourceId", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsBeanTemplateInfoDBM.put("packageId", new TableInfo.Column("packageId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -139,6 +139,7 @@ public final class DBUserManager_Impl extends DBUserManager {
         _columnsBeanTemplateInfoDBM.put("imgWidth", new TableInfo.Column("imgWidth", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsBeanTemplateInfoDBM.put("imgHeight", new TableInfo.Column("imgHeight", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsBeanTemplateInfoDBM.put("solidFilePath", new TableInfo.Column("solidFilePath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsBeanTemplateInfoDBM.put("blockJsonFilePath", new TableInfo.Column("blockJsonFilePath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsBeanTemplateInfoDBM.put("pngLineFilePath", new TableInfo.Column("pngLineFilePath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsBeanTemplateInfoDBM.put("pdfLineFilePath", new TableInfo.Column("pdfLineFilePath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsBeanTemplateInfoDBM.put("clipPngFilePath", new TableInfo.Column("clipPngFilePath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -199,7 +200,7 @@ public final class DBUserManager_Impl extends DBUserManager {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "5248d7e379f24ccedf90db4fbeaa327e", "5248d7e379f24ccedf90db4fbeaa327e");
+    }, "0859ddbbe6ff5f7f7bd8d0d5291bac00", "0859ddbbe6ff5f7f7bd8d0d5291bac00");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }

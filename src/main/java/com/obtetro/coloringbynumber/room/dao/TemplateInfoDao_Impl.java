@@ -40,7 +40,7 @@ public final class TemplateInfoDao_Impl implements TemplateInfoDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `BeanTemplateInfoDBM` (`userId`,`packageResourceId`,`packageId`,`resourceCode`,`isPainted`,`isOffline`,`svgDone`,`paintProgress`,`paintPathJson`,`isRewardStatus`,`updateTime`,`blockAboutCustomColor`,`blockAboutCustomOriginalColor`,`colorListAboutCustomColor`,`colorListAboutOriginalColor`,`blockAboutMaterialNameList`,`colorListAboutMaterialNameList`,`isApplyToAllMaterial`,`applyToAllMaterialName`,`applyToAllMaterialMode`,`blockUndonePainted`,`blockUndonePaint`,`swipePointRecordFilePath`,`finishTimes`,`isUsedCustomColor`,`interfaceVersion`,`surpriseColor`,`showClaimPropGift`,`like`,`likeStateTime`,`stayTime`,`switchTime`,`blockTemplate`,`matchStatus`,`thumbnailUrl`,`createTime`,`imgWidth`,`imgHeight`,`solidFilePath`,`pngLineFilePath`,`pdfLineFilePath`,`clipPngFilePath`,`clipSvgFilePath`,`paintedFinishFilePath`,`paintProgressAreaFilePath`,`paintProgressBitmapFilePath`,`paintProgressJsonFilePath`,`animationMd5`,`resourceMd5`,`removeWaterMark`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `BeanTemplateInfoDBM` (`userId`,`packageResourceId`,`packageId`,`resourceCode`,`isPainted`,`isOffline`,`svgDone`,`paintProgress`,`paintPathJson`,`isRewardStatus`,`updateTime`,`blockAboutCustomColor`,`blockAboutCustomOriginalColor`,`colorListAboutCustomColor`,`colorListAboutOriginalColor`,`blockAboutMaterialNameList`,`colorListAboutMaterialNameList`,`isApplyToAllMaterial`,`applyToAllMaterialName`,`applyToAllMaterialMode`,`blockUndonePainted`,`blockUndonePaint`,`swipePointRecordFilePath`,`finishTimes`,`isUsedCustomColor`,`interfaceVersion`,`surpriseColor`,`showClaimPropGift`,`like`,`likeStateTime`,`stayTime`,`switchTime`,`blockTemplate`,`matchStatus`,`thumbnailUrl`,`createTime`,`imgWidth`,`imgHeight`,`solidFilePath`,`blockJsonFilePath`,`pngLineFilePath`,`pdfLineFilePath`,`clipPngFilePath`,`clipSvgFilePath`,`paintedFinishFilePath`,`paintProgressAreaFilePath`,`paintProgressBitmapFilePath`,`paintProgressJsonFilePath`,`animationMd5`,`resourceMd5`,`removeWaterMark`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final BeanTemplateInfoDBM entity) {
@@ -83,24 +83,25 @@ public final class TemplateInfoDao_Impl implements TemplateInfoDao {
         if (entity.getImgWidth() == null) { statement.bindNull(37); } else { statement.bindLong(37, entity.getImgWidth()); }
         if (entity.getImgHeight() == null) { statement.bindNull(38); } else { statement.bindLong(38, entity.getImgHeight()); }
         if (entity.getSolidFilePath() == null) { statement.bindNull(39); } else { statement.bindString(39, entity.getSolidFilePath()); }
-        if (entity.getPngLineFilePath() == null) { statement.bindNull(40); } else { statement.bindString(40, entity.getPngLineFilePath()); }
-        if (entity.getPdfLineFilePath() == null) { statement.bindNull(41); } else { statement.bindString(41, entity.getPdfLineFilePath()); }
-        if (entity.getClipPngFilePath() == null) { statement.bindNull(42); } else { statement.bindString(42, entity.getClipPngFilePath()); }
-        if (entity.getClipSvgFilePath() == null) { statement.bindNull(43); } else { statement.bindString(43, entity.getClipSvgFilePath()); }
-        if (entity.getPaintedFinishFilePath() == null) { statement.bindNull(44); } else { statement.bindString(44, entity.getPaintedFinishFilePath()); }
-        if (entity.getPaintProgressAreaFilePath() == null) { statement.bindNull(45); } else { statement.bindString(45, entity.getPaintProgressAreaFilePath()); }
-        if (entity.getPaintProgressBitmapFilePath() == null) { statement.bindNull(46); } else { statement.bindString(46, entity.getPaintProgressBitmapFilePath()); }
-        if (entity.getPaintProgressJsonFilePath() == null) { statement.bindNull(47); } else { statement.bindString(47, entity.getPaintProgressJsonFilePath()); }
-        if (entity.getAnimationMd5() == null) { statement.bindNull(48); } else { statement.bindString(48, entity.getAnimationMd5()); }
-        if (entity.getResourceMd5() == null) { statement.bindNull(49); } else { statement.bindString(49, entity.getResourceMd5()); }
-        statement.bindLong(50, (entity.getRemoveWaterMark() ? 1 : 0));
+        if (entity.getBlockJsonFilePath() == null) { statement.bindNull(40); } else { statement.bindString(40, entity.getBlockJsonFilePath()); }
+        if (entity.getPngLineFilePath() == null) { statement.bindNull(41); } else { statement.bindString(41, entity.getPngLineFilePath()); }
+        if (entity.getPdfLineFilePath() == null) { statement.bindNull(42); } else { statement.bindString(42, entity.getPdfLineFilePath()); }
+        if (entity.getClipPngFilePath() == null) { statement.bindNull(43); } else { statement.bindString(43, entity.getClipPngFilePath()); }
+        if (entity.getClipSvgFilePath() == null) { statement.bindNull(44); } else { statement.bindString(44, entity.getClipSvgFilePath()); }
+        if (entity.getPaintedFinishFilePath() == null) { statement.bindNull(45); } else { statement.bindString(45, entity.getPaintedFinishFilePath()); }
+        if (entity.getPaintProgressAreaFilePath() == null) { statement.bindNull(46); } else { statement.bindString(46, entity.getPaintProgressAreaFilePath()); }
+        if (entity.getPaintProgressBitmapFilePath() == null) { statement.bindNull(47); } else { statement.bindString(47, entity.getPaintProgressBitmapFilePath()); }
+        if (entity.getPaintProgressJsonFilePath() == null) { statement.bindNull(48); } else { statement.bindString(48, entity.getPaintProgressJsonFilePath()); }
+        if (entity.getAnimationMd5() == null) { statement.bindNull(49); } else { statement.bindString(49, entity.getAnimationMd5()); }
+        if (entity.getResourceMd5() == null) { statement.bindNull(50); } else { statement.bindString(50, entity.getResourceMd5()); }
+        statement.bindLong(51, (entity.getRemoveWaterMark() ? 1 : 0));
       }
     };
     this.__updateAdapterOfBeanTemplateInfoDBM_replace = new EntityDeletionOrUpdateAdapter<BeanTemplateInfoDBM>(__db) {
       @Override
       @NonNull
       protected String createQuery() {
-        return "UPDATE OR REPLACE `BeanTemplateInfoDBM` SET `userId` = ?,`packageResourceId` = ?,`packageId` = ?,`resourceCode` = ?,`isPainted` = ?,`isOffline` = ?,`svgDone` = ?,`paintProgress` = ?,`paintPathJson` = ?,`isRewardStatus` = ?,`updateTime` = ?,`blockAboutCustomColor` = ?,`blockAboutCustomOriginalColor` = ?,`colorListAboutCustomColor` = ?,`colorListAboutOriginalColor` = ?,`blockAboutMaterialNameList` = ?,`colorListAboutMaterialNameList` = ?,`isApplyToAllMaterial` = ?,`applyToAllMaterialName` = ?,`applyToAllMaterialMode` = ?,`blockUndonePainted` = ?,`blockUndonePaint` = ?,`swipePointRecordFilePath` = ?,`finishTimes` = ?,`isUsedCustomColor` = ?,`interfaceVersion` = ?,`surpriseColor` = ?,`showClaimPropGift` = ?,`like` = ?,`likeStateTime` = ?,`stayTime` = ?,`switchTime` = ?,`blockTemplate` = ?,`matchStatus` = ?,`thumbnailUrl` = ?,`createTime` = ?,`imgWidth` = ?,`imgHeight` = ?,`solidFilePath` = ?,`pngLineFilePath` = ?,`pdfLineFilePath` = ?,`clipPngFilePath` = ?,`clipSvgFilePath` = ?,`paintedFinishFilePath` = ?,`paintProgressAreaFilePath` = ?,`paintProgressBitmapFilePath` = ?,`paintProgressJsonFilePath` = ?,`animationMd5` = ?,`resourceMd5` = ?,`removeWaterMark` = ? WHERE `userId` = ? AND `packageResourceId` = ?";
+        return "UPDATE OR REPLACE `BeanTemplateInfoDBM` SET `userId` = ?,`packageResourceId` = ?,`packageId` = ?,`resourceCode` = ?,`isPainted` = ?,`isOffline` = ?,`svgDone` = ?,`paintProgress` = ?,`paintPathJson` = ?,`isRewardStatus` = ?,`updateTime` = ?,`blockAboutCustomColor` = ?,`blockAboutCustomOriginalColor` = ?,`colorListAboutCustomColor` = ?,`colorListAboutOriginalColor` = ?,`blockAboutMaterialNameList` = ?,`colorListAboutMaterialNameList` = ?,`isApplyToAllMaterial` = ?,`applyToAllMaterialName` = ?,`applyToAllMaterialMode` = ?,`blockUndonePainted` = ?,`blockUndonePaint` = ?,`swipePointRecordFilePath` = ?,`finishTimes` = ?,`isUsedCustomColor` = ?,`interfaceVersion` = ?,`surpriseColor` = ?,`showClaimPropGift` = ?,`like` = ?,`likeStateTime` = ?,`stayTime` = ?,`switchTime` = ?,`blockTemplate` = ?,`matchStatus` = ?,`thumbnailUrl` = ?,`createTime` = ?,`imgWidth` = ?,`imgHeight` = ?,`solidFilePath` = ?,`blockJsonFilePath` = ?,`pngLineFilePath` = ?,`pdfLineFilePath` = ?,`clipPngFilePath` = ?,`clipSvgFilePath` = ?,`paintedFinishFilePath` = ?,`paintProgressAreaFilePath` = ?,`paintProgressBitmapFilePath` = ?,`paintProgressJsonFilePath` = ?,`animationMd5` = ?,`resourceMd5` = ?,`removeWaterMark` = ? WHERE `userId` = ? AND `packageResourceId` = ?";
       }
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final BeanTemplateInfoDBM entity) {
@@ -143,19 +144,20 @@ public final class TemplateInfoDao_Impl implements TemplateInfoDao {
         if (entity.getImgWidth() == null) { statement.bindNull(37); } else { statement.bindLong(37, entity.getImgWidth()); }
         if (entity.getImgHeight() == null) { statement.bindNull(38); } else { statement.bindLong(38, entity.getImgHeight()); }
         if (entity.getSolidFilePath() == null) { statement.bindNull(39); } else { statement.bindString(39, entity.getSolidFilePath()); }
-        if (entity.getPngLineFilePath() == null) { statement.bindNull(40); } else { statement.bindString(40, entity.getPngLineFilePath()); }
-        if (entity.getPdfLineFilePath() == null) { statement.bindNull(41); } else { statement.bindString(41, entity.getPdfLineFilePath()); }
-        if (entity.getClipPngFilePath() == null) { statement.bindNull(42); } else { statement.bindString(42, entity.getClipPngFilePath()); }
-        if (entity.getClipSvgFilePath() == null) { statement.bindNull(43); } else { statement.bindString(43, entity.getClipSvgFilePath()); }
-        if (entity.getPaintedFinishFilePath() == null) { statement.bindNull(44); } else { statement.bindString(44, entity.getPaintedFinishFilePath()); }
-        if (entity.getPaintProgressAreaFilePath() == null) { statement.bindNull(45); } else { statement.bindString(45, entity.getPaintProgressAreaFilePath()); }
-        if (entity.getPaintProgressBitmapFilePath() == null) { statement.bindNull(46); } else { statement.bindString(46, entity.getPaintProgressBitmapFilePath()); }
-        if (entity.getPaintProgressJsonFilePath() == null) { statement.bindNull(47); } else { statement.bindString(47, entity.getPaintProgressJsonFilePath()); }
-        if (entity.getAnimationMd5() == null) { statement.bindNull(48); } else { statement.bindString(48, entity.getAnimationMd5()); }
-        if (entity.getResourceMd5() == null) { statement.bindNull(49); } else { statement.bindString(49, entity.getResourceMd5()); }
-        statement.bindLong(50, (entity.getRemoveWaterMark() ? 1 : 0));
-        statement.bindString(51, entity.getUserId());
-        statement.bindString(52, entity.getPackageResourceId());
+        if (entity.getBlockJsonFilePath() == null) { statement.bindNull(40); } else { statement.bindString(40, entity.getBlockJsonFilePath()); }
+        if (entity.getPngLineFilePath() == null) { statement.bindNull(41); } else { statement.bindString(41, entity.getPngLineFilePath()); }
+        if (entity.getPdfLineFilePath() == null) { statement.bindNull(42); } else { statement.bindString(42, entity.getPdfLineFilePath()); }
+        if (entity.getClipPngFilePath() == null) { statement.bindNull(43); } else { statement.bindString(43, entity.getClipPngFilePath()); }
+        if (entity.getClipSvgFilePath() == null) { statement.bindNull(44); } else { statement.bindString(44, entity.getClipSvgFilePath()); }
+        if (entity.getPaintedFinishFilePath() == null) { statement.bindNull(45); } else { statement.bindString(45, entity.getPaintedFinishFilePath()); }
+        if (entity.getPaintProgressAreaFilePath() == null) { statement.bindNull(46); } else { statement.bindString(46, entity.getPaintProgressAreaFilePath()); }
+        if (entity.getPaintProgressBitmapFilePath() == null) { statement.bindNull(47); } else { statement.bindString(47, entity.getPaintProgressBitmapFilePath()); }
+        if (entity.getPaintProgressJsonFilePath() == null) { statement.bindNull(48); } else { statement.bindString(48, entity.getPaintProgressJsonFilePath()); }
+        if (entity.getAnimationMd5() == null) { statement.bindNull(49); } else { statement.bindString(49, entity.getAnimationMd5()); }
+        if (entity.getResourceMd5() == null) { statement.bindNull(50); } else { statement.bindString(50, entity.getResourceMd5()); }
+        statement.bindLong(51, (entity.getRemoveWaterMark() ? 1 : 0));
+        statement.bindString(52, entity.getUserId());
+        statement.bindString(53, entity.getPackageResourceId());
       }
     };
     this.__deletionAdapterOfBeanTemplateInfoDBM = new EntityDeletionOrUpdateAdapter<BeanTemplateInfoDBM>(__db) {
@@ -1140,6 +1142,8 @@ public final class TemplateInfoDao_Impl implements TemplateInfoDao {
     if (_i_imgHeight != -1) { _e1.setImgHeight(cursor.isNull(_i_imgHeight) ? null : cursor.getInt(_i_imgHeight)); }
     int _i_solidFilePath = cursor.getColumnIndex("solidFilePath");
     if (_i_solidFilePath != -1) { _e1.setSolidFilePath(cursor.isNull(_i_solidFilePath) ? null : cursor.getString(_i_solidFilePath)); }
+    int _i_blockJsonFilePath = cursor.getColumnIndex("blockJsonFilePath");
+    if (_i_blockJsonFilePath != -1) { _e1.setBlockJsonFilePath(cursor.isNull(_i_blockJsonFilePath) ? null : cursor.getString(_i_blockJsonFilePath)); }
     int _i_pngLineFilePath = cursor.getColumnIndex("pngLineFilePath");
     if (_i_pngLineFilePath != -1) { _e1.setPngLineFilePath(cursor.isNull(_i_pngLineFilePath) ? null : cursor.getString(_i_pngLineFilePath)); }
     int _i_pdfLineFilePath = cursor.getColumnIndex("pdfLineFilePath");

@@ -48,11 +48,11 @@ public final class V25DBDataManager_Impl extends V25DBDataManager {
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `V25BeanBusinessPackageDBM` (`id` TEXT NOT NULL, `deleted` INTEGER, `status` TEXT, `categoryIds` TEXT, `activeDate` TEXT, `sequence` INTEGER, `snapshot_id` TEXT, `snapshot_creator` TEXT, `snapshot_createTime` TEXT, `snapshot_updater` TEXT, `snapshot_updateTime` TEXT, `snapshot_deleted` INTEGER, `snapshot_projectId` TEXT, `snapshot_code` TEXT, `snapshot_resource` TEXT, `snapshot_thumbnail` TEXT, `snapshot_otherResource` TEXT, `snapshot_typeDesc` TEXT, `snapshot_type` TEXT, `snapshot_version` TEXT, `snapshot_resourceContentIds` TEXT, `snapshot_resourceContentSnapshotList` TEXT, `snapshot_bizType` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `V25BeanResourceContentsDBM` (`id` TEXT NOT NULL, `deleted` INTEGER, `status` TEXT, `businessPackageId` TEXT, `categoryIds` TEXT, `categoryNames` TEXT, `subType` TEXT, `activeDate` TEXT, `sequence` INTEGER, `payTypeCode` TEXT, `showAndroidVersion` TEXT, `sc` INTEGER, `isNew` INTEGER, `isGuess` INTEGER, `isCalendar` INTEGER, `contentSnapshot_id` TEXT, `contentSnapshot_creator` TEXT, `contentSnapshot_createTime` TEXT, `contentSnapshot_updater` TEXT, `contentSnapshot_updateTime` TEXT, `contentSnapshot_deleted` INTEGER, `contentSnapshot_projectId` TEXT, `contentSnapshot_code` TEXT, `contentSnapshot_resource` TEXT, `contentSnapshot_thumbnail` TEXT, `contentSnapshot_otherResource` TEXT, `contentSnapshot_version` TEXT, `contentSnapshot_type` TEXT, `contentSnapshot_innerTag` TEXT, `contentSnapshot_copyright` INTEGER, `contentSnapshot_typeCode` TEXT, `contentSnapshot_aiPath` TEXT, `contentSnapshot_psdPath` TEXT, `contentSnapshot_resourceWidth` REAL, `contentSnapshot_resourceHeight` REAL, `contentSnapshot_animation` TEXT, `contentSnapshot_colorNums` TEXT, `contentSnapshot_colorBlockNums` TEXT, `contentSnapshot_templateStyleId` TEXT, `contentSnapshot_parentTag` TEXT, `contentSnapshot_tag` TEXT, PRIMARY KEY(`id`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `V25BeanCategoryDBM` (`id` TEXT NOT NULL, `deleted` INTEGER, `status` TEXT, `type` TEXT, `subType` TEXT, `defaultText` TEXT, `zhText` TEXT, `backEndId` TEXT, `sequence` INTEGER, `showAndroidVersion` TEXT, `startDate` TEXT, `endDate` TEXT, `startDateTimeStamp` INTEGER NOT NULL, `endDateTimeStamp` INTEGER NOT NULL, `icon` TEXT, `icon_gray` TEXT, `backgroundimage` TEXT, `detail` TEXT, `worksTotal` TEXT, `payTypeDesc` TEXT, `androidProductId` TEXT, `androidProProductId` TEXT, `isBought` INTEGER, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `V25BeanCategoryDBM` (`id` TEXT NOT NULL, `deleted` INTEGER, `status` TEXT, `type` TEXT, `subType` TEXT, `defaultText` TEXT, `zhText` TEXT, `backEndId` TEXT, `sequence` INTEGER, `showAndroidVersion` TEXT, `startDate` TEXT, `endDate` TEXT, `startDateTimeStamp` INTEGER NOT NULL, `endDateTimeStamp` INTEGER NOT NULL, `icon` TEXT, `icon_gray` TEXT, `backgroundimage` TEXT, `coverPicture` TEXT, `detail` TEXT, `worksTotal` TEXT, `payTypeDesc` TEXT, `androidProductId` TEXT, `androidProProductId` TEXT, `isBought` INTEGER, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `V25BeanLanguageDBM` (`id` TEXT NOT NULL, `deleted` INTEGER, `defaultText` TEXT, `language` TEXT, `value` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `V25BannerInfoBean` (`id` TEXT NOT NULL, `deleted` INTEGER, `onlineStatus` INTEGER, `sequence` INTEGER, `startDate` TEXT, `endDate` TEXT, `startTime` INTEGER NOT NULL, `endTime` INTEGER NOT NULL, `backgroundImg` TEXT, `extensionImg` TEXT, `jumpLink` TEXT, PRIMARY KEY(`id`))");
         db.execSQL(RoomMasterTable.CREATE_QUERY);
-        db.execSQL(RoomMasterTable.createInsertQuery("22f264c2ef43b03688bb6f225caccf77"));
+        db.execSQL(RoomMasterTable.createInsertQuery("aa987f327f05d2aa3339e1277b19ada0"));
       }
 
       @Override
@@ -184,7 +184,7 @@ public final class V25DBDataManager_Impl extends V25DBDataManager {
               + " Expected:\n" + _infoV25BeanResourceContentsDBM + "\n"
               + " Found:\n" + _existingV25BeanResourceContentsDBM);
         }
-        final HashMap<String, TableInfo.Column> _columnsV25BeanCategoryDBM = new HashMap<String, TableInfo.Column>(23);
+        final HashMap<String, TableInfo.Column> _columnsV25BeanCategoryDBM = new HashMap<String, TableInfo.Column>(24);
         _columnsV25BeanCategoryDBM.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsV25BeanCategoryDBM.put("deleted", new TableInfo.Column("deleted", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsV25BeanCategoryDBM.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -202,6 +202,7 @@ public final class V25DBDataManager_Impl extends V25DBDataManager {
         _columnsV25BeanCategoryDBM.put("icon", new TableInfo.Column("icon", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsV25BeanCategoryDBM.put("icon_gray", new TableInfo.Column("icon_gray", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsV25BeanCategoryDBM.put("backgroundimage", new TableInfo.Column("backgroundimage", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsV25BeanCategoryDBM.put("coverPicture", new TableInfo.Column("coverPicture", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsV25BeanCategoryDBM.put("detail", new TableInfo.Column("detail", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsV25BeanCategoryDBM.put("worksTotal", new TableInfo.Column("worksTotal", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsV25BeanCategoryDBM.put("payTypeDesc", new TableInfo.Column("payTypeDesc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -249,7 +250,7 @@ public final class V25DBDataManager_Impl extends V25DBDataManager {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "22f264c2ef43b03688bb6f225caccf77", "22f264c2ef43b03688bb6f225caccf77");
+    }, "aa987f327f05d2aa3339e1277b19ada0", "aa987f327f05d2aa3339e1277b19ada0");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }

@@ -43,7 +43,7 @@ public final class CategoryDao_Impl implements CategoryDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `V25BeanCategoryDBM` (`id`,`deleted`,`status`,`type`,`subType`,`defaultText`,`zhText`,`backEndId`,`sequence`,`showAndroidVersion`,`startDate`,`endDate`,`startDateTimeStamp`,`endDateTimeStamp`,`icon`,`icon_gray`,`backgroundimage`,`detail`,`worksTotal`,`payTypeDesc`,`androidProductId`,`androidProProductId`,`isBought`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `V25BeanCategoryDBM` (`id`,`deleted`,`status`,`type`,`subType`,`defaultText`,`zhText`,`backEndId`,`sequence`,`showAndroidVersion`,`startDate`,`endDate`,`startDateTimeStamp`,`endDateTimeStamp`,`icon`,`icon_gray`,`backgroundimage`,`coverPicture`,`detail`,`worksTotal`,`payTypeDesc`,`androidProductId`,`androidProProductId`,`isBought`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final V25BeanCategoryDBM entity) {
@@ -64,12 +64,13 @@ public final class CategoryDao_Impl implements CategoryDao {
         if (entity.getIcon() == null) { statement.bindNull(15); } else { statement.bindString(15, entity.getIcon()); }
         if (entity.getIcon_gray() == null) { statement.bindNull(16); } else { statement.bindString(16, entity.getIcon_gray()); }
         if (entity.getBackgroundimage() == null) { statement.bindNull(17); } else { statement.bindString(17, entity.getBackgroundimage()); }
-        if (entity.getDetail() == null) { statement.bindNull(18); } else { statement.bindString(18, entity.getDetail()); }
-        if (entity.getWorksTotal() == null) { statement.bindNull(19); } else { statement.bindString(19, entity.getWorksTotal()); }
-        if (entity.getPayTypeDesc() == null) { statement.bindNull(20); } else { statement.bindString(20, entity.getPayTypeDesc()); }
-        if (entity.getAndroidProductId() == null) { statement.bindNull(21); } else { statement.bindString(21, entity.getAndroidProductId()); }
-        if (entity.getAndroidProProductId() == null) { statement.bindNull(22); } else { statement.bindString(22, entity.getAndroidProProductId()); }
-        if (entity.isBought() == null) { statement.bindNull(23); } else { statement.bindLong(23, (entity.isBought() ? 1 : 0)); }
+        if (entity.getCoverPicture() == null) { statement.bindNull(18); } else { statement.bindString(18, entity.getCoverPicture()); }
+        if (entity.getDetail() == null) { statement.bindNull(19); } else { statement.bindString(19, entity.getDetail()); }
+        if (entity.getWorksTotal() == null) { statement.bindNull(20); } else { statement.bindString(20, entity.getWorksTotal()); }
+        if (entity.getPayTypeDesc() == null) { statement.bindNull(21); } else { statement.bindString(21, entity.getPayTypeDesc()); }
+        if (entity.getAndroidProductId() == null) { statement.bindNull(22); } else { statement.bindString(22, entity.getAndroidProductId()); }
+        if (entity.getAndroidProProductId() == null) { statement.bindNull(23); } else { statement.bindString(23, entity.getAndroidProProductId()); }
+        if (entity.isBought() == null) { statement.bindNull(24); } else { statement.bindLong(24, (entity.isBought() ? 1 : 0)); }
       }
     };
     this.__deletionAdapterOfV25BeanCategoryDBM = new EntityDeletionOrUpdateAdapter<V25BeanCategoryDBM>(__db) {
@@ -897,6 +898,8 @@ public final class CategoryDao_Impl implements CategoryDao {
     if (_i_icon_gray != -1) { _e1.setIcon_gray(cursor.isNull(_i_icon_gray) ? null : cursor.getString(_i_icon_gray)); }
     int _i_backgroundimage = cursor.getColumnIndex("backgroundimage");
     if (_i_backgroundimage != -1) { _e1.setBackgroundimage(cursor.isNull(_i_backgroundimage) ? null : cursor.getString(_i_backgroundimage)); }
+    int _i_coverPicture = cursor.getColumnIndex("coverPicture");
+    if (_i_coverPicture != -1) { _e1.setCoverPicture(cursor.isNull(_i_coverPicture) ? null : cursor.getString(_i_coverPicture)); }
     int _i_detail = cursor.getColumnIndex("detail");
     if (_i_detail != -1) { _e1.setDetail(cursor.isNull(_i_detail) ? null : cursor.getString(_i_detail)); }
     int _i_worksTotal = cursor.getColumnIndex("worksTotal");
