@@ -12,6 +12,8 @@ import com.obtetro.coloringbynumber.bean.v25.V25BeanBusinessPackageList
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryByTypeAndCollectionType
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryListByTypeNotLiveData
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import com.obtetro.coloringbynumber.tools.BrandDetector
 import kotlinx.coroutines.CoroutineScope
@@ -326,7 +328,7 @@ object V25ServerManager {
             V25DBDataManager.getInstance().v25DaoCategory().queryCategoryListByTypeNotLiveData(
                 "NORMAL",
             )
-        libraryCategory.forEach { category ->
+        libraryCategory?.forEach { category ->
             libraryCategoryIds.add(category.id)
         }
         val collectOutsideCategory =
