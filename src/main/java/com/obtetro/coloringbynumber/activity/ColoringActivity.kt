@@ -1,5 +1,6 @@
 package com.obtetro.coloringbynumber.activity
 
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryByTypeAndCollectionType
 import android.Manifest
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
