@@ -11,5 +11,5 @@ interface LineCallback {
     fun onReady() {}
     fun onInitialized() {}
     fun onTilesRendered() {}
-    fun drawContent(canvas: Canvas, paint: Paint) {}
+    fun drawContent(mCanvas: Canvas, mLinePaint: Paint) {}
 }

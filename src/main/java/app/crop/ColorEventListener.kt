@@ -35,4 +35,13 @@ interface ColorEventListener {
         savePath: String, back: Bitmap?, jpg: String?, draft: String?,
         progressPreview: Bitmap?, finishPreview: Bitmap?
     ): Boolean
+
+    /** The files of a picture to show (not to paint); itemDir holds its cut image. */
+    fun initializeBaseFile(
+        solidPath: String, linePath: String, lineTilePath: String, jpg: String?,
+        itemCode: String, draft: String?, itemDir: String? = null
+    )
+
+    /** Loads the shown picture with the paint progress saved at [paintJsonPath]. */
+    fun initializePaintProgress(paintJsonPath: String)
 }

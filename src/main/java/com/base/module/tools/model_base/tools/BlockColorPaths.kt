@@ -79,6 +79,10 @@ object BlockColorPaths {
     fun getVideoPath(resourceCode: String?, interfaceVersion: Int?, mContext: Context = BaseApp.getContext()): String =
         getItemDir(resourceCode, interfaceVersion, mContext) + File.separator + "paintAnim.mp4"
 
+    /** 导出视频时编码器写入的路径（即 paintAnim.mp4） */
+    fun getSvgOutputPath(resourceCode: String?, interfaceVersion: Int?): String =
+        getVideoPath(resourceCode, interfaceVersion)
+
     /** animation.mp4 路径 */
     fun getAnimationPath(itemCode: String?, blockInfoLevel: Int?, mContext: Context = BaseApp.getContext()): String =
         getItemDir(itemCode, blockInfoLevel, mContext) + File.separator + "animation.mp4"

@@ -69,7 +69,7 @@ class SvgLineView @JvmOverloads constructor(
                     refreshDrawer()
                 }
 
-                override fun drawContent(canvas: Canvas, paint: Paint) {
+                override fun drawContent(mCanvas: Canvas, mLinePaint: Paint) {
                 }
 
             }

@@ -3,6 +3,7 @@ package com.tools.color.layout.info.view
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Path
@@ -22,6 +23,7 @@ import com.google.gson.Gson
 import com.tools.color.layout.info.data.ColorBlock
 import com.tools.color.layout.info.data.ColorData
 import com.tools.color.layout.info.data.ColorInformation
+import com.tools.color.layout.info.expend.loadColorInformation
 import paint.PaintInfo
 import com.tools.color.layout.info.manager.EventManager
 import com.tools.color.layout.info.view.anim.SpreadAnimView
@@ -39,6 +41,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.File
 
 /**
  * Central [FrameLayout] that composes the coloring canvas.
@@ -159,7 +162,37 @@ class ColoringView @JvmOverloads constructor(
             // The preview check always reports false here.
             return false
         }
+
+        override fun initializeBaseFile(
+            solidPath: String, linePath: String, lineTilePath: String, jpg: String?,
+            itemCode: String, draft: String?, itemDir: String?
+        ) {
+            previewFiles = PreviewFiles(
+                File(itemDir ?: File(solidPath).parent, "clip.png").absolutePath,
+                linePath, lineTilePath, solidPath
+            )
+        }
+
+        override fun initializePaintProgress(paintJsonPath: String) {
+            val files = previewFiles ?: return
+            // The picture is only shown: no painting, rounded corners, touches left to the views
+            // around it. Its size is the line image's.
+            val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            BitmapFactory.decodeFile(files.linePath, size)
+            loadPaintData(
+                ColorData(
+                    files.cutPath, files.linePath, files.lineTilePath, files.finishPath,
+                    paintJsonPath.loadColorInformation(), 0, null, 0, 0f, true, false,
+                    size.outWidth, size.outHeight, false
+                )
+            )
+        }
     }
+
+    /** The files of a picture that is only shown, set by initializeBaseFile. */
+    private class PreviewFiles(val cutPath: String, val linePath: String, val lineTilePath: String, val finishPath: String)
+
+    private var previewFiles: PreviewFiles? = null
 
     /**
      * The order of addView sets the drawing order: background at the bottom, then fill, then the
