@@ -514,7 +514,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         // The adapter is touched on the main thread, since this suspend function may resume
         // elsewhere.
         withContext(Dispatchers.Main) {
-            mColorListAdapter.setAbTestSurprise(abTestSurpriseColor == AppConfig.slotB)
+            mColorListAdapter.abTestSurprise = abTestSurpriseColor == AppConfig.slotB
         }
 
         val dayOpenCount = DataStoreManager.getData(
@@ -2748,14 +2748,14 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
       mCalendarIdList.clear()
       mCollectIdList.clear()
       lifecycleScope.launch(Dispatchers.IO) {
-         val calendarList = V25DBDataManager.getV25DBEntity().v25DaoCategory().queryCategoryByTypeAndCollectionType(
+         val calendarList = V25DBDataManager.getInstance().v25DaoCategory().queryCategoryByTypeAndCollectionType(
             "COLLECTION",
             "calender"
          )
          calendarList.forEach {
             mCalendarIdList.add(it.id)
          }
-         val collectList = V25DBDataManager.getV25DBEntity().v25DaoCategory().queryCategoryByTypeAndCollectionType(
+         val collectList = V25DBDataManager.getInstance().v25DaoCategory().queryCategoryByTypeAndCollectionType(
             "COLLECTION",
             "collectEvents"
          )
