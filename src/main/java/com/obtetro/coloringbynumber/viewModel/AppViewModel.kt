@@ -6,6 +6,7 @@ import com.base.module.tools.model_base.tools.DateUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.room.v25.dao.APP_VERSION_NAME
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import com.obtetro.coloringbynumber.spf.AppPreferences
 import com.obtetro.coloringbynumber.spf.DataStoreManager
@@ -41,7 +42,7 @@ class AppViewModel : ViewModel() {
      * 更新指定模板的活跃期间 activeDate
      */
     private suspend fun updateTemplateActiveDate(curDayNewUserTimeStamp: Long, exIdList: List<String>){
-        val list = V25DBDataManager.instance.v25DaoResource().queryResourceContentByResourceIds(exIdList)
+        val list = V25DBDataManager.getInstance().v25DaoResource().queryResourceContentByResourceIds(exIdList, APP_VERSION_NAME)
         // Orders rows as in exIdList; a row whose code is not in the list gets index -1 and sorts
         // first.
         list.sortBy {
@@ -54,7 +55,7 @@ class AppViewModel : ViewModel() {
             it.activeDate = DateUtils.formatDateTime(curDayNewUserTimeStamp + extendSecondMax)
             extendSecondMax -= 1000
         }
-        V25DBDataManager.instance.v25DaoResource().insertResourceContents(list)
+        V25DBDataManager.getInstance().v25DaoResource().insertResourceContents(list)
     }
 
     /**
