@@ -53,9 +53,9 @@ class VideoExporter {
         mListener: VideoSaveListener
     ) {
         if (filePath != null && File(filePath).exists()) {
-            // With an existing filePath, the encoder writes to the path from getSvgOutputPath,
+            // With an existing filePath, the encoder writes to the item's video path,
             // while the wrapped listener reports and cleans up outPutVideoPath.
-            val autoVideoPath = BlockColorPaths.getSvgOutputPath(
+            val autoVideoPath = BlockColorPaths.getVideoPath(
                 mSvgName, folderType
             )
             mVideo.createVideo(
