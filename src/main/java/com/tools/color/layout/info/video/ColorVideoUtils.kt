@@ -193,7 +193,7 @@ class ColorVideoUtils {
         val backgroundBitmap = decodeBitmapFile(mBlockPath)
         val lineBitmap = decodeBitmapFile(mLinePath)
         val fillBitmap = decodeBitmapFile(mSolidPath)
-        val info = loadColorInformation(mColorListPath)
+        val info = mColorListPath.loadColorInformation()
         val blockList = arrayListOf<ColorBlock>()
         // Blocks from every entry are joined in list order, which is the order they are painted
         // in.
