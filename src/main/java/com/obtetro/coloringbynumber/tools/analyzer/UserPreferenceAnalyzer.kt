@@ -14,12 +14,12 @@ import com.obtetro.coloringbynumber.spf.DataStoreManager
 import java.io.File
 import java.util.Random
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import com.obtetro.coloringbynumber.room.dao.countTemplates
 import com.obtetro.coloringbynumber.room.dao.queryTemplates
 import com.obtetro.coloringbynumber.room.v25.dao.queryByIds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class UserPreferenceAnalyzer private constructor() {
     
