@@ -115,7 +115,7 @@ class LibraryInfoRecord(
     fun updateTemplateInfo(dBM: BeanTemplateInfoDBM) {
         items.forEach {
             if (it.itemResourceId() == dBM.packageResourceId) {
-                it.setBeanTemplateInfo(dBM)
+                it.beanTemplateInfo = dBM
                 // Only the first matching item is updated. The filter flag goes with it so
                 // observers can decide whether to show the item.
                 templateInfoData.postValue(Pair(dBM, showUnfinishedOnly))

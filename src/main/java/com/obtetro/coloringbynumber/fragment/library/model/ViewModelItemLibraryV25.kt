@@ -9,6 +9,13 @@ import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.room.v25.dao.queryBusinessPackageNewUserBeforeInfoList
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryByTypeAndCollectionType
+import com.obtetro.coloringbynumber.room.v25.dao.queryCollectCategoryList
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentByCategoryId
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentByCategoryIds
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentsListByIsGuess
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentsListByScale
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -172,9 +179,8 @@ class ViewModelItemLibraryV25 : ViewModel() {
                     null,
                     templateListFromDB[it.id],
                     it,
-                    showBadgeIcon = true,
-                    badgeIcon = if (badgeType == null) null else { badgeHashMap[badgeType]?.first },
-                    badgeValue = if (badgeType == null) null else { badgeHashMap[badgeType]?.second },
+                    badgeUrl = if (badgeType == null) null else { badgeHashMap[badgeType]?.first },
+                    badgeColorInt = if (badgeType == null) null else { badgeHashMap[badgeType]?.second },
                 ))
             }
         }
@@ -264,9 +270,8 @@ class ViewModelItemLibraryV25 : ViewModel() {
                         null,
                         templateListFromDB[it.id],
                         it,
-                        showBadgeIcon = true,
-                        badgeIcon = if (badgeType == null) null else { badgeHashMap[badgeType]?.first },
-                        badgeValue = if (badgeType == null) null else { badgeHashMap[badgeType]?.second },
+                        badgeUrl = if (badgeType == null) null else { badgeHashMap[badgeType]?.first },
+                        badgeColorInt = if (badgeType == null) null else { badgeHashMap[badgeType]?.second },
                     )
                 )
             }
@@ -323,8 +328,8 @@ class ViewModelItemLibraryV25 : ViewModel() {
                             null,
                             bean,
                             it,
-                            badgeIcon = if (badgeType == null) null else { badgeHashMap[badgeType]?.first },
-                            badgeValue = if (badgeType == null) null else { badgeHashMap[badgeType]?.second },
+                            badgeUrl = if (badgeType == null) null else { badgeHashMap[badgeType]?.first },
+                            badgeColorInt = if (badgeType == null) null else { badgeHashMap[badgeType]?.second },
                         )
                     )
                 }
@@ -419,8 +424,8 @@ class ViewModelItemLibraryV25 : ViewModel() {
                             null,
                             bean,
                             it,
-                            badgeIcon = if (badgeType == null) null else { badgeHashMap[badgeType]?.first },
-                            badgeValue = if (badgeType == null) null else { badgeHashMap[badgeType]?.second },
+                            badgeUrl = if (badgeType == null) null else { badgeHashMap[badgeType]?.first },
+                            badgeColorInt = if (badgeType == null) null else { badgeHashMap[badgeType]?.second },
                         )
                     )
                 }
@@ -447,7 +452,7 @@ class ViewModelItemLibraryV25 : ViewModel() {
 
                 // Keyed by category id. Loaders look entries up by a resource's subType, so a
                 // badge shows only where subType equals one of these ids.
-                hashMap[it.id] = Pair(it.icon, result.getOrNull())
+                hashMap[it.id] = Pair(it.icon ?: "", result.getOrNull())
             }
         }
 
