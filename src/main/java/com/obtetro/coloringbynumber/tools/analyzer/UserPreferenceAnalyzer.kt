@@ -17,6 +17,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.obtetro.coloringbynumber.room.dao.countTemplates
+import com.obtetro.coloringbynumber.room.dao.queryTemplates
+import com.obtetro.coloringbynumber.room.v25.dao.queryByIds
 
 class UserPreferenceAnalyzer private constructor() {
     
