@@ -28,7 +28,7 @@ import com.obtetro.coloringbynumber.view.LikeFrameLayout
  * to that overlay and may be null.
  */
 class AdapterLibraryItem(
-    private val mSaveFun: ((V25BeanResourceContentsDBM, BeanTemplateInfoDBM) -> Unit)? = null
+    private val mSaveFun: ((V25BeanResourceContentsDBM?, BeanTemplateInfoDBM?) -> Unit)? = null
 ) : BaseQuickAdapter<BeanResourceRelationTemplateInfo, BaseViewHolder>(R.layout.adapter_item_library),
     LoadMoreModule, OnItemLongClickListener {
 
@@ -159,7 +159,7 @@ class AdapterLibraryItem(
                 hobbyIconImg.isVisible = true
                 val color = item.badgeColorInt
                 // Uses the default color when the badge has no color.
-                hobbyIconImg.settingColor(color ?: ColorUtils.getDefaultColor())
+                hobbyIconImg.settingColor(color ?: ColorUtils.defaultColor)
                 Glide.with(hobbyIconImg.context)
                     .load(item.badgeUrl)
                     .override(34f.dipToPixelsInt(), 34f.dipToPixelsInt())

@@ -37,7 +37,7 @@ class ViewModelPaintLibraryV25 : BaseViewModel() {
 
             val mInfoList = V25DBDataManager.instance.v25DaoBanner().queryActiveBannersAt(System.currentTimeMillis())
 
-            mInfoList.forEach {
+            mInfoList?.forEach {
                 mDataBannerList.add(BannerBean(mV25InfoBean = it, resTemplateBean = null))
             }
 
@@ -54,7 +54,7 @@ class ViewModelPaintLibraryV25 : BaseViewModel() {
                         null, null,
                         BeanResourceRelationTemplateInfo(
                             beanTemplateInfo = templateInfo,
-                            beanResourceContents = mResourceBean,
+                            mV25BeanResourceContent = mResourceBean,
                         ),
                         month, day
                     )
