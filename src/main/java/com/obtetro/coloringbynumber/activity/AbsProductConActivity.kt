@@ -10,7 +10,7 @@ abstract class AbsProductConActivity : BaseActivity() {
     private var lastPreviewTimes: Int = 0
     private var lastRemoveAdvTimes: Int = 0
 
-    protected val goodsBoughtViewModel : GoodsBoughtViewModel  by viewModels()
+    val goodsBoughtViewModel : GoodsBoughtViewModel  by viewModels()
 
     // 501 when subscribed, 502 when ads were removed, otherwise null
     protected suspend fun getPurchaseAdvErrorCode(): Int? =

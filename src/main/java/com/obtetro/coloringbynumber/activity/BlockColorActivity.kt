@@ -285,8 +285,8 @@ class BlockColorActivity : ColoringActivity() {
                         dipToPixels(10f),
                         false,
                         TemplateConfig.largeScreen,
-                        bean.imgWidth,
-                        bean.imgHeight
+                        bean.imgWidth ?: 500,
+                        bean.imgHeight ?: 500
                     )
 
                     // On API 26 and above, loadPaintData is called from the background dispatcher

@@ -103,6 +103,7 @@ import com.obtetro.coloringbynumber.pop.PopupClaimProp
 import com.obtetro.coloringbynumber.pop.PopupPropsGift
 import com.obtetro.coloringbynumber.pop.PopupWindowDownloadPic
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryByTypeAndCollectionType
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import com.obtetro.coloringbynumber.spf.AppPreferences
 import com.obtetro.coloringbynumber.spf.DataStoreManager
@@ -477,7 +478,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             showGuessLikeGuide()
         }
 
-        override fun onRatioChanged(progress: Float) {
+        override fun updateUndoAble(progress: Float) {
             checkPathCount(progress)
             // Only a 0 is promoted to 1, so any other isPainted value is left untouched. The
             // progress itself is overwritten on every update.
@@ -487,15 +488,15 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             mRelationBean?.beanTemplateInfo?.paintProgress = progress
         }
 
-        override fun onModeChanged(mode: Int) {
+        override fun modeChanged(mode: Int) {
             onLongPress(mode)
         }
 
-        override fun onRectMoved(mRectF: RectF) {
+        override fun rectMoved(mRectF: RectF) {
             showResultAnim(mRectF)
         }
 
-        override fun onRectResized(mRectF: RectF) {
+        override fun rectResized(mRectF: RectF) {
             resultAnimFinish(mRectF)
         }
     }
@@ -2752,14 +2753,14 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             "COLLECTION",
             "calender"
          )
-         calendarList.forEach {
+         calendarList?.forEach {
             mCalendarIdList.add(it.id)
          }
          val collectList = V25DBDataManager.getInstance().v25DaoCategory().queryCategoryByTypeAndCollectionType(
             "COLLECTION",
             "collectEvents"
          )
-         collectList.forEach {
+         collectList?.forEach {
             mCollectIdList.add(it.id)
          }
       }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun ColoringActivity.saveTemplateIo(pictureFile: File) {
     // Runs saveTemplateIoBlock on the main thread, suspending until it finishes.
     withContext(Dispatchers.Main) {
-        saveTemplateIoBlock(pictureFile)
+        applyWallpaper(pictureFile)
     }
 }

@@ -365,8 +365,8 @@ class SvgColorActivity : ColoringActivity() {
                 }
             }
 
-            entityWidth = width
-            entityHeight = height
+            entityWidth = width.toFloat()
+            entityHeight = height.toFloat()
 
             isTexture = svgName.contains("t") || svgName.contains("c")
             val colorType =

@@ -8,6 +8,7 @@ import com.google.gson.reflect.TypeToken
 import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.base.BaseViewModel
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentById
 import com.obtetro.coloringbynumber.tools.applyObservableSchedulers
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable

@@ -6,6 +6,7 @@ import android.graphics.RectF
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.storage.ItemFilePaths
 import com.base.module.tools.model_base.tools.BlockColorPaths
 import com.base.module.tools.model_base.tools.ColorUtils
 import com.base.module.tools.model_base.tools.FileOpUtils
@@ -22,14 +23,18 @@ import com.obtetro.coloringbynumber.bean.DrawInitBean
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.net.V25ServerManager
 import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.room.dao.queryTemplate
+import com.obtetro.coloringbynumber.room.dao.updateTemplate
+import com.obtetro.coloringbynumber.room.dao.updateTemplateProgress
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryById
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentById
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import com.obtetro.coloringbynumber.tools.Md5Hasher
 import com.tools.color.layout.info.data.BeanUnZipFilePath
 import com.tools.color.layout.info.data.ColorBlock
 import com.tools.color.layout.info.data.ColorInformation
 import com.tools.color.layout.info.data.PDFJsonData
-import app.storage.ItemFilePaths
 import java.io.EOFException
 import java.io.File
 import java.io.FileInputStream
@@ -208,8 +213,8 @@ class DrawBlockInitViewModel : ViewModel() {
                     savePdfBitmap2Png(
                         downloadColorZip.maskPdfPath,
                         downloadColorZip.maskPngPath,
-                        templateInfoDBM.imgWidth,
-                        templateInfoDBM.imgHeight
+                        templateInfoDBM.imgWidth ?: 0,
+                        templateInfoDBM.imgHeight ?: 0
                     )
 
                 } else {
@@ -226,8 +231,8 @@ class DrawBlockInitViewModel : ViewModel() {
                             val savePdfBitmap2Png = savePdfBitmap2Png(
                                 pdfPath,
                                 pngLineFilePath,
-                                templateInfoDBM.imgWidth,
-                                templateInfoDBM.imgHeight
+                                templateInfoDBM.imgWidth ?: 0,
+                                templateInfoDBM.imgHeight ?: 0
                             )
                             if (savePdfBitmap2Png) {
                                 templateInfoDBM.pngLineFilePath = pngLineFilePath
@@ -355,9 +360,9 @@ class DrawBlockInitViewModel : ViewModel() {
         val networkFilePath = V25ServerManager.downloadZipFile(networkUrl, localUrl)
         if (networkFilePath != null) {
             val isSuccess = FileOpUtils.extractAnimationZip(
-                filePath = networkFilePath,
-                resourceCode = resourceCode,
-                interfaceVersion = templateInfoDBM?.interfaceVersion
+                zipPath = networkFilePath,
+                svgName = resourceCode,
+                coverUrl = templateInfoDBM?.interfaceVersion
             )
             if (isSuccess) {
                 // The hash is saved only after extraction succeeds, so a failed attempt is retried
@@ -397,9 +402,9 @@ class DrawBlockInitViewModel : ViewModel() {
             if (networkFilePath != null) {
                 // The downloaded path is only checked for null. Extraction reads from localUrl.
                 val isSuccess = FileOpUtils.extractAnimationZip(
-                    filePath = localUrl,
-                    resourceCode = resourceCode,
-                    interfaceVersion = interfaceVersion
+                    zipPath = localUrl,
+                    svgName = resourceCode,
+                    coverUrl = interfaceVersion
 
                 )
                 if (isSuccess) {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.storage.ItemFilePaths
 import com.base.module.tools.model_base.tools.PaintLog
 import com.obtetro.coloringbynumber.base.BaseViewModel
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
@@ -13,16 +14,17 @@ import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInf
 import com.obtetro.coloringbynumber.net.SingleDownloadTextureFileThread
 import com.obtetro.coloringbynumber.room.DBDataManager
 import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.room.dao.queryTemplate
+import com.obtetro.coloringbynumber.room.dao.saveTemplate
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryById
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryBySubType
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceById
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import com.obtetro.coloringbynumber.tools.Md5Hasher
 import com.obtetro.coloringbynumber.tools.applySingleSchedulers
-import app.storage.ItemFilePaths
 import com.syvilor.module.module_svg.svg.SvgEntity
 import io.reactivex.Single
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.File
@@ -31,6 +33,9 @@ import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.zip.ZipInputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class DrawInitViewModel : BaseViewModel() {
 
@@ -437,6 +442,6 @@ class DrawInitViewModel : BaseViewModel() {
             drawInitBeanObserver.value = bean
         }, { error ->
             drawInitErrorObserver.value = error
-        }).addDisposable()
+        }).let { addDisposable(it) }
     }
 }

@@ -227,10 +227,10 @@ object FileOpUtils {
      * Returns true only if the whole archive was read without throwing.
      */
     @WorkerThread
-    fun extractAnimationZip(zipPath: String, svgName: String, coverUrl: Int?): Boolean {
+    fun extractAnimationZip(zipPath: String, svgName: String?, coverUrl: Int?): Boolean {
         return try {
             val animationPath = BlockColorPaths.getAnimationPath(svgName, coverUrl)
-            val file = File(animationPath)
+            val file = File(animationPath).parentFile!!
             if (!file.exists()) file.mkdirs()
             val fileDirPath = file.absolutePath
             val fis = ZipInputStream(FileInputStream(zipPath))
