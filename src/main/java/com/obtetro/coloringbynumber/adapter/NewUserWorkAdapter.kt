@@ -22,7 +22,7 @@ import com.obtetro.coloringbynumber.view.MyItemImageView
 /**
  * Adapter for the user's works. A long press opens the like overlay and passes it mSaveFun.
  */
-class NewUserWorkAdapter(private val mSaveFun: (V25BeanResourceContentsDBM, BeanTemplateInfoDBM) -> Unit) :
+class NewUserWorkAdapter(private val mSaveFun: (V25BeanResourceContentsDBM?, BeanTemplateInfoDBM?) -> Unit) :
     BaseQuickAdapter<BeanResourceRelationTemplateInfo, BaseViewHolder>(R.layout.item_user_work),
     OnItemLongClickListener {
     private val roundingRadius = 12f.dipToPixelsInt()
@@ -40,7 +40,7 @@ class NewUserWorkAdapter(private val mSaveFun: (V25BeanResourceContentsDBM, Bean
         val itemView = getViewByPosition(position, R.id.likeFrame)
         val mData = data[position]
         if (itemView is LikeFrameLayout) {
-            itemView.showLike(mData.v25BeanResourceContents(), mData.getBeanTemplateInfo(), mSaveFun)
+            itemView.showLike(mData.v25BeanResourceContents(), mData.beanTemplateInfo, mSaveFun)
         }
         // Only one overlay stays open: the old item is rebound, and convert() dismisses its
         // overlay.

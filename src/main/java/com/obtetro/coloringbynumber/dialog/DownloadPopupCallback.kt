@@ -29,7 +29,7 @@ internal class DownloadPopupCallback(
             // 方块播放视频
             dialog.mBlockVideoUtils.release()
         } else {
-            dialog.mBinding?.dialogTemplateSvgLayout?.colorEvent?.reset()
+            dialog.mBinding?.dialogTemplateSvgLayout?.colorEvent?.release()
         }
     }
 

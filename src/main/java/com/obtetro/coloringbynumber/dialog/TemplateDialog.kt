@@ -46,6 +46,8 @@ import com.obtetro.coloringbynumber.tools.SingleMediaScanner
 import com.obtetro.coloringbynumber.tools.StoragePaths
 import com.obtetro.coloringbynumber.tools.VideoExporter
 import app.crop.CropListener
+import com.tools.color.layout.info.data.ColorData
+import com.tools.color.layout.info.expend.loadColorInformation
 import app.crop.VideoSaveListener
 import app.template2.TemplateConfig
 import extensions.releaseDialog
@@ -206,7 +208,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
             mBinding?.dialogTemplateThumbnailIcon?.let { imageView ->
                 Glide.with(this)
                     .load(it.v25ThumbnailUrlOrPath())
-                    .signature(ObjectKey(it.coverKey))
+                    .signature(ObjectKey(it.getCoverKey()))
                     .transform(
                         RoundedCorners(dipToPixelsInt(12f))
                     )
@@ -282,11 +284,13 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
     private fun initBlockPathView(resRel: BeanResourceRelationTemplateInfo) {
         context ?: return
         mBinding?.dialogTemplateBlockPathView?.apply {
-            setMListener(object : CropListener {
+            mListener = object : CropListener {
+                override fun onCropStart() {}
+
                 // allowStartPaintAnim is set first and cleared by release. The animation starts on
                 // Main only if the dialog is still alive and that flag is still set when the
                 // coroutine resumes.
-                override fun initLoadingFinish(mRectF: RectF) {
+                override fun rectResized(mRectF: RectF) {
                     allowStartPaintAnim = true
                     lifecycleScope.launch(Dispatchers.IO) {
                         loadSuccess = true
@@ -308,11 +312,11 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
                         mRunnable = null
                     }
                 }
-            })
+            }
         }
 
-        // This runs on the main dispatcher. All four file paths must be present, otherwise nothing
-        // is loaded. Failures from the initialize calls are swallowed by runCatching.
+        // This runs on the main dispatcher. All four file paths (and the cut image) must be present,
+        // otherwise nothing is loaded. Failures while loading are swallowed by runCatching.
         lifecycleScope.launch {
             val info = resRel.beanTemplateInfo ?: return@launch
             val solidFilePath = info.solidFilePath
@@ -324,33 +328,27 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
                 return@launch
             }
             val colorEvent = mBinding?.dialogTemplateBlockPathView?.colorEvent ?: return@launch
-            val itemDir = BlockColorPaths.getItemDir(resRel.itemCode(), info.interfaceVersion)
             runCatching {
-                // 1、初始化描述文件
-                if (File(itemDir).exists()) {
-                    // The variant that takes itemDir is used only when that directory exists on
-                    // disk.
-                    colorEvent.initializeBaseFile(
-                        solidFilePath,
+                // 1、初始化描述文件 2、初始化新进度条文件: the picture's files and its colours in
+                // painting order, shown without editing.
+                colorEvent.loadPaintData(
+                    ColorData(
+                        info.clipPngFilePath ?: return@launch,
                         pngLineFilePath,
                         pdfLineFilePath,
-                        "",
-                        mSvgName,
-                        "",
-                        itemDir,
-                    )
-                } else {
-                    colorEvent.initializeBaseFile(
                         solidFilePath,
-                        pngLineFilePath,
-                        pdfLineFilePath,
-                        "",
-                        mSvgName,
-                        "",
+                        paintProgressJsonFilePath.loadColorInformation(),
+                        1,
+                        info.paintProgressAreaFilePath,
+                        0,
+                        0f,
+                        false,
+                        TemplateConfig.largeScreen,
+                        info.imgWidth ?: return@launch,
+                        info.imgHeight ?: return@launch,
+                        false
                     )
-                }
-                // 2、初始化新进度条文件
-                colorEvent.initializePaintProgress(paintProgressJsonFilePath)
+                )
             }
         }
     }
@@ -358,8 +356,10 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
     private fun initNewPathView(resRel: BeanResourceRelationTemplateInfo) {
         context ?: return
         mBinding?.dialogTemplateSvgLayout?.apply {
-            setMListener(object : CropListener {
-                override fun initLoadingFinish(mRectF: RectF) {
+            mListener = object : CropListener {
+                override fun onCropStart() {}
+
+                override fun rectResized(mRectF: RectF) {
                     allowStartPaintAnim = true
                     lifecycleScope.launch(Dispatchers.IO) {
                         loadSuccess = true
@@ -378,11 +378,10 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
                         mRunnable = null
                     }
                 }
-            })
+            }
         }
 
-        // Both files must exist on disk. The model is built on IO and handed to the view on Main.
-        // If requireContext throws after detach, runCatching turns it into a plain return.
+        // Both files must exist on disk. The SVG is parsed on IO and handed to the view on Main.
         lifecycleScope.launch(Dispatchers.IO) {
             val info = resRel.beanTemplateInfo ?: return@launch
             val pdfLineFilePath = info.pdfLineFilePath
@@ -391,12 +390,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
                 || clipSvgFilePath == null || !File(clipSvgFilePath).exists()) {
                 return@launch
             }
-            val svgModel = kotlin.runCatching {
-                resRel.newTemplateToSvgModel(requireContext())
-            }.getOrNull() ?: return@launch
-            withContext(Dispatchers.Main) {
-                mBinding?.dialogTemplateSvgLayout?.colorEvent?.setSvgModel(svgModel)
-            }
+            initNewPathView2(resRel)
         }
     }
 
@@ -553,7 +547,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
         isDestroy = true
         val bean = this@TemplateDialog.mBeanResourceRelationTemplateInfo
         if (bean?.judgeBlockTemplate() == true) {
-            mBinding?.dialogTemplateBlockPathView?.colorEvent?.reset()
+            mBinding?.dialogTemplateBlockPathView?.colorEvent?.clear()
         }
         release()
 
@@ -609,9 +603,9 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
         }
         showAnimLoading = true
         if (mBeanResourceRelationTemplateInfo?.judgeBlockTemplate() == true) {
-            mBinding?.dialogTemplateBlockPathView?.colorEvent?.playAnim(animLoading)
+            mBinding?.dialogTemplateBlockPathView?.colorEvent?.startPaintAnim(animLoading)
         } else {
-            mBinding?.dialogTemplateSvgLayout?.colorEvent?.playAnim(animLoading)
+            mBinding?.dialogTemplateSvgLayout?.colorEvent?.startPaintAnim(animLoading)
         }
     }
 
@@ -623,9 +617,9 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
             return
         }
         if (mBeanResourceRelationTemplateInfo?.judgeBlockTemplate() == true) {
-            mBinding?.dialogTemplateBlockPathView?.colorEvent?.skipAnim()
+            mBinding?.dialogTemplateBlockPathView?.colorEvent?.paintedAnimEnd()
         } else {
-            mBinding?.dialogTemplateSvgLayout?.colorEvent?.skipAnim()
+            mBinding?.dialogTemplateSvgLayout?.colorEvent?.paintedAnimEnd()
         }
     }
 
@@ -657,7 +651,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
             AnalyticsEventUtils.logAdErrorLocation("watermark", 505, "reward")
         }
         if (mBeanResourceRelationTemplateInfo?.judgeBlockTemplate() == false) {
-            mBinding?.dialogTemplateSvgLayout?.colorEvent?.reset()
+            mBinding?.dialogTemplateSvgLayout?.colorEvent?.release()
         }
         permissionRequestFail()
         mBeanResourceRelationTemplateInfo = null
@@ -784,7 +778,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
                 if (mBinding?.dialogTemplateWaterMaskIcon?.isVisible == true) {
                     bitmapMark = BitmapFactory.decodeResource(resources, R.drawable.img_logo)
                 }
-                val success = mBinding?.dialogTemplateSvgLayout?.colorEvent?.saveSnapshot(mSavePath, bitmapMark)
+                val success = mBinding?.dialogTemplateSvgLayout?.colorEvent?.savePicture(mSavePath, bitmapMark)
                 if (success == true) {
                     withContext(Dispatchers.Main) {
                         scanFile(mSavePath, "image/jpeg")
@@ -973,7 +967,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
                 fileMimeList.add(scanFile[2 * i + 1])
             }
             if (singleMediaScanner == null) {
-                singleMediaScanner = SingleMediaScanner(mContext, fileNameList, fileMimeList)
+                singleMediaScanner = SingleMediaScanner(mContext!!, fileNameList, fileMimeList)
             }
             singleMediaScanner?.scan()
         }

@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber.dialog
 
 import com.base.module.tools.model_base.tools.GsonTools
 import com.google.gson.Gson
+import app.storage.ItemFilePaths
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.syvilor.module.module_svg.bean.BeanSvgInfo
 import com.syvilor.module.module_svg.svg.SvgEntity
@@ -10,7 +11,6 @@ import java.io.File
 import java.io.FileInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import svgpath.SvgPathLoader
 
 /**
  * loadSuccess ends true on every path, even when the file is missing or parsing throws, so it
@@ -21,7 +21,7 @@ internal suspend fun TemplateDialog.initNewPathView2(relationTemplate: BeanResou
         val isTexture = relationTemplate.mBeanResourceManager?.isTexture() == true
         val key = mSvgName
 
-        val path = SvgPathLoader.getSvgPathAsync(key, relationTemplate.beanTemplateInfo?.interfaceVersion, isTexture = isTexture)
+        val path = ItemFilePaths.getSvgPathAsync(key, relationTemplate.beanTemplateInfo?.interfaceVersion, nested = isTexture)
         val file = File(path)
         file.takeIf { it.exists() }?.let {
             FileInputStream(file).use { input ->
@@ -61,7 +61,7 @@ internal suspend fun TemplateDialog.initNewPathView2(relationTemplate: BeanResou
                         relationTemplate.beanTemplateInfo?.paintPathJson ?: "",
                         false
                     )
-                    mBinding?.dialogTemplateSvgLayout?.colorEvent?.loadSvgInfo(beanSvgInfo)
+                    mBinding?.dialogTemplateSvgLayout?.colorEvent?.initSvgInfo(beanSvgInfo)
                     loadSuccess = true
                 }
 

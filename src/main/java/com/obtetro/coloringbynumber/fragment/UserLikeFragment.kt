@@ -57,12 +57,12 @@ class UserLikeFragment: BaseFragment() {
     }
 
     private fun startActivityForColor(info: BeanResourceRelationTemplateInfo?) {
-        ColoringActivity.startColoring(
+        ColoringActivity.start(
             requireContext(),
             info?.v25BeanResourceContents(),
-            info?.coverPath,
+            info?.getCoverPath(),
             info?.aspectRadio(),
-            info?.coverKey
+            info?.getCoverKey()
         )
     }
 
@@ -120,7 +120,7 @@ class UserLikeFragment: BaseFragment() {
         // Copied to a local so the mutable property can be smart-cast to non-null.
         val rewardData = newRewardData
         if (rewardData != null) {
-            startActivityForColor(BeanResourceRelationTemplateInfo(v25BeanResourceContents = rewardData))
+            startActivityForColor(BeanResourceRelationTemplateInfo(mV25BeanResourceContent = rewardData))
         }
     }
 
@@ -186,7 +186,7 @@ class UserLikeFragment: BaseFragment() {
 
             clickEventReporting(info)
 
-            if (info.isFinish) {
+            if (info.isFinish()) {
                 // Only one template dialog at a time; the field is cleared in onCancel.
                 if (mTemplateDialog != null) {
                     return@setOnItemClickListener
@@ -220,7 +220,7 @@ class UserLikeFragment: BaseFragment() {
             // Tags the cover image with the item's resource id so it can act as a shared element.
             view?.transitionName = info.itemResourceId()
 
-            if (info.showReward) {
+            if (info.getShowReward()) {
                 val v25BeanResourceContents = info.v25BeanResourceContents()
                 if(v25BeanResourceContents != null) {
                     // Subscribers skip the ad; the skip is logged with 501 and the picture opens

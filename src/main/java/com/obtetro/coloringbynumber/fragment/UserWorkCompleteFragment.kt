@@ -151,7 +151,7 @@ class UserWorkCompleteFragment : BaseLikeFragment() {
         // The adapter is built once and kept across view recreation. It is reattached to the
         // RecyclerView below.
         if (mNewAdapter == null) {
-            mNewAdapter = NewUserWorkAdapter { resource: V25BeanResourceContentsDBM, templateInfo: BeanTemplateInfoDBM? ->
+            mNewAdapter = NewUserWorkAdapter { resource: V25BeanResourceContentsDBM?, templateInfo: BeanTemplateInfoDBM? ->
                 mLikeViewModel.likeRes(resource, templateInfo, 0)
             }
             val empty = R.layout.empty_uesr_work
@@ -274,7 +274,7 @@ class UserWorkCompleteFragment : BaseLikeFragment() {
 
 
 
-            ColoringActivity.startColoring(
+            ColoringActivity.launch(
                 requireContext(),
                 v25BeanResourceContents,
                 info?.getCoverPath(),

@@ -85,9 +85,9 @@ class UserWorkIncompleteFragment: BaseLikeFragment() {
             ColoringActivity.start(
                 requireContext(),
                 resourceBean?.v25BeanResourceContents(),
-                resourceBean?.coverPath,
+                resourceBean?.getCoverPath(),
                 resourceBean?.aspectRadio(),
-                resourceBean?.coverKey
+                resourceBean?.getCoverKey()
             )
         }
 
@@ -126,7 +126,7 @@ class UserWorkIncompleteFragment: BaseLikeFragment() {
         // this instance.
         viewModelUserWork = ViewModelProvider(requireActivity()).get(ViewModelUserWorkAboutCompleteIn::class.java)
 
-        mBinding?.userWorkRv?.layoutManager = StaggeredGridLayoutManager(TemplateConfig.getTemplateSpanCount(), StaggeredGridLayoutManager.VERTICAL)
+        mBinding?.userWorkRv?.layoutManager = StaggeredGridLayoutManager(TemplateConfig.templateSpanCount, StaggeredGridLayoutManager.VERTICAL)
 
         // The adapter survives view recreation, so the empty view and scroll listener are attached
         // only the first time it is built.

@@ -96,12 +96,12 @@ class MyItemImageView@JvmOverloads constructor(
       when (beanTemplateInfo?.isPainted) {
         2 -> {
           // 已经完成
-          endBottomBitmap = BitmapCache.instance.run { loadBitmap(getHomeIconDone()) }
+          endBottomBitmap = BitmapCache.loadBitmap(BitmapCache.homeIconDone)
         }
         
         1 -> {
           // 正在绘制
-          endBottomBitmap = BitmapCache.instance.run { loadBitmap(getBgScheduleIcon()) }
+          endBottomBitmap = BitmapCache.loadBitmap(BitmapCache.bgScheduleIcon)
           showProgressText =
             context.getString(R.string.adapter_progress, item.beanTemplateInfo?.colorProgress ?: 0)
         }
@@ -124,7 +124,7 @@ class MyItemImageView@JvmOverloads constructor(
         }
       }
       mMatrix.reset()
-      if (!item.isFinish) {
+      if (!item.isFinish()) {
         // 未完成时整体缩小 6dp
         val sx = (width - dipToPixels(6f)) / width
         val sy = sx

@@ -9,7 +9,10 @@ import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.room.dao.queryTemplateByLike
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryByTypeAndCollectionType
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentByResourceIds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,8 +31,8 @@ class LikePageViewModel :BaseViewModel(){
         V25DBDataManager.getInstance().v25DaoCategory().queryCategoryByTypeAndCollectionType(
             "COLLECTION",
             "collectEvents"
-        ).forEach { t ->
-            pairs[t.id] = Pair(t.icon, null)
+        )?.forEach { t ->
+            t.icon?.let { icon -> pairs[t.id] = Pair(icon, null) }
         }
         return pairs
     }

@@ -36,7 +36,7 @@ class LikeViewModel : BaseViewModel() {
                     startTDEventClick(
                         BeanResourceRelationTemplateInfo(
                             beanTemplateInfo = template,
-                            v25BeanResourceContent = res
+                            mV25BeanResourceContent = res
                         )
                     )
                     // The position goes with the template so the observer can refresh just that
@@ -53,7 +53,7 @@ class LikeViewModel : BaseViewModel() {
                     startTDEventClick(
                         BeanResourceRelationTemplateInfo(
                             beanTemplateInfo = beanTemplateInfo,
-                            v25BeanResourceContent = res
+                            mV25BeanResourceContent = res
                         )
                     )
                     likeLiveData.postValue(Pair(beanTemplateInfo, position))
@@ -100,7 +100,7 @@ class LikeViewModel : BaseViewModel() {
                 startTDEventClick(
                     BeanResourceRelationTemplateInfo(
                         beanTemplateInfo = template,
-                        v25BeanResourceContent = res
+                        mV25BeanResourceContent = res
                     )
                 )
                 DBUserManager.getInstance().daoTemplate().insertTemplateSuspend(template)

@@ -10,7 +10,10 @@ import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.room.DBDataManager
 import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.room.dao.queryTemplateInfoListLiveData
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryByTypeAndCollectionType
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentsByIds
 import com.obtetro.coloringbynumber.tools.NoopLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -75,13 +78,13 @@ open class ViewModelUserWork : ViewModel() {
             if (resourceIdList.size <= 900) {
                 DBDataManager.getInstance().daoResource()
                     .queryAvailableResourcesByIds(resourceIdList)
-                    .forEach {
+                    ?.forEach {
                         resourceMap[it.id] = it
                     }
             } else {
                 resourceIdList.chunked(500).forEach {
                     DBDataManager.getInstance().daoResource()
-                        .queryAvailableResourcesByIds(it).forEach {
+                        .queryAvailableResourcesByIds(it)?.forEach {
                             resourceMap[it.id] = it
                         }
                 }
@@ -97,10 +100,10 @@ open class ViewModelUserWork : ViewModel() {
                         val badge = v25.subType?.let { subType -> mBadgeMap[subType] }
                         list.add(
                             BeanResourceRelationTemplateInfo(
-                                v25ResourceContent = v25,
-                                template = it,
-                                badgeName = badge,
-                                templateFromV25 = true
+                                mV25BeanResourceContent = v25,
+                                beanTemplateInfo = it,
+                                badgeUrl = badge,
+                                v25Data = true
                             )
                         )
                     }
@@ -128,9 +131,9 @@ open class ViewModelUserWork : ViewModel() {
                         v20.difficultyStarLevel = packageDBM?.difficultyStarLevel
                         list.add(
                             BeanResourceRelationTemplateInfo(
-                                resourceContent = v20,
-                                template = it,
-                                badgeName = badgeName
+                                beanResourceContents = v20,
+                                beanTemplateInfo = it,
+                                badgeUrl = badgeName
                             )
                         )
                     }
@@ -169,10 +172,10 @@ open class ViewModelUserWork : ViewModel() {
         //加载本地数据库中badgeNames数据
         val map = HashMap<String, String>()
         val daoCategory = V25DBDataManager.getInstance().v25DaoCategory()
-        daoCategory.queryCategoryListByTypeAndCollect("COLLECTION", "collectEvents")
+        daoCategory.queryCategoryByTypeAndCollectionType("COLLECTION", "collectEvents")
             ?.forEach {
                 // If ids repeat, the last row's icon wins.
-                map[it.id] = it.icon
+                it.icon?.let { icon -> map[it.id] = icon }
             }
         return map
     }
