@@ -13,6 +13,8 @@ import com.obtetro.coloringbynumber.tools.AppVersionUtils
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.obtetro.coloringbynumber.room.dao.queryTemplateInfos
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryListByTypeCollectNotSuspendRelation
 
 class ViewModelCalendarDialog : ViewModel() {
 
@@ -42,7 +44,7 @@ class ViewModelCalendarDialog : ViewModel() {
     fun queryCalendarInfo() {
         viewModelScope.launch(Dispatchers.IO) {
             val mListCategory = V25DBDataManager.instance.v25DaoCategory()
-                .queryCategoryListByTypeCollectNotSuspend(
+                .queryCategoryListByTypeCollectNotSuspendRelation(
                     "COLLECTION",
                     "calender"
                 )

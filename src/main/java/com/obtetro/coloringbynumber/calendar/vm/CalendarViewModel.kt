@@ -18,6 +18,8 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
+import com.obtetro.coloringbynumber.room.dao.queryTemplateInfoList
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentsByDate
 
 class CalendarViewModel : BaseViewModel() {
     private val mSloganList = listOf(
@@ -37,7 +39,7 @@ class CalendarViewModel : BaseViewModel() {
             /**********读取DB数据**************start************/
             val endTime = DateUtils.formatDateEndOfDay(System.currentTimeMillis())
             val scrapbookDataList =
-                V25DBDataManager.getInstance().v25DaoResource().queryResourceContentsByDate(endTime = endTime)
+                V25DBDataManager.getInstance().v25DaoResource().queryResourceContentsByDate(endTime = endTime).toMutableList()
             /**********再获取每条模板信息数据**************start************/
             val packageResourceIdList: MutableList<String> = mutableListOf()
             scrapbookDataList.forEach {

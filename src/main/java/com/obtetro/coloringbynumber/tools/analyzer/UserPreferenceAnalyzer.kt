@@ -17,6 +17,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.obtetro.coloringbynumber.room.dao.queryAllTemplates
+import com.obtetro.coloringbynumber.room.v25.dao.queryByIds
+import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 
 class UserPreferenceAnalyzer private constructor() {
     
@@ -112,10 +115,10 @@ class UserPreferenceAnalyzer private constructor() {
         } else null
         val lastUpdateTime = bean?.timestamp ?: 0L
         val templateDao = DBUserManager.getInstance().daoTemplate()
-        val pictureCount = templateDao.countTemplates()
+        val pictureCount = templateDao.queryAllTemplateCount(AppInfoPreferences.getDefaultValue())
         //计算间隔 1 小时
         if (pictureCount < 100 || now - lastUpdateTime > (1000 * 60 * 60)) {
-            val listUserTemplateData = templateDao.queryTemplates()
+            val listUserTemplateData = templateDao.queryAllTemplates()
             val listId = arrayListOf<String>()
             listUserTemplateData.forEach {
                 listId.add(it.packageResourceId)

@@ -13,6 +13,7 @@ import com.obtetro.coloringbynumber.tools.analyzer.UserPreferenceAnalyzer
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentsByKeyword
 
 /**
  * Picks cover thumbnails for the loop guide from the user's strongest preference keyword.

@@ -9,6 +9,7 @@ import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.room.DBUserManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.obtetro.coloringbynumber.room.dao.queryTemplate
 
 /**
  * Each method looks up the template row by resource id on the IO dispatcher, creates it when

@@ -18,6 +18,8 @@ import com.obtetro.coloringbynumber.tools.analyzer.UserPreferenceAnalyzer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
+import com.obtetro.coloringbynumber.room.dao.queryAllTemplates
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceList
 
 /**
  * Builds a shuffled, preference-ordered template list and publishes it in pages of PAGE_SIZE.
