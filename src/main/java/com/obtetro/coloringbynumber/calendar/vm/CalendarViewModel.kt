@@ -39,7 +39,7 @@ class CalendarViewModel : BaseViewModel() {
             /**********读取DB数据**************start************/
             val endTime = DateUtils.formatDateEndOfDay(System.currentTimeMillis())
             val scrapbookDataList =
-                V25DBDataManager.getInstance().v25DaoResource().queryResourceContentsByDate(endTime = endTime)
+                V25DBDataManager.getInstance().v25DaoResource().queryResourceContentsByDate(endTime = endTime).toMutableList()
             /**********再获取每条模板信息数据**************start************/
             val packageResourceIdList: MutableList<String> = mutableListOf()
             scrapbookDataList.forEach {
