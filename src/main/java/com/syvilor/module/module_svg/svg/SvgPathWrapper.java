@@ -80,6 +80,10 @@ public class SvgPathWrapper {
         this.fillColorDone = fillColor;
     }
 
+    public int getPaintStrokeColor() {
+        return paintStrokeColor;
+    }
+
     public void setPaintStrokeColor(int paintStrokeColor) {
         this.paintStrokeColor = paintStrokeColor;
     }

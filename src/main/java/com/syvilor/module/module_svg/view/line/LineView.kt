@@ -103,7 +103,8 @@ class LineView(
                         paint.strokeWidth = entry.strokeWidth!!.toFloat()
                     }
                 }
-                paint.color = entry.fillColor
+                // A stroked line is drawn in its stroke colour; its fill may be none.
+                paint.color = if (entry.paintStyle == Paint.Style.STROKE) entry.paintStrokeColor else entry.fillColor
                 paint.alpha = matrixInfo.alpha
                 canvas.drawPath(entry.path, paint);
             }
