@@ -16,6 +16,8 @@ FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.ap
 TARGET=${TARGET:-target}
 MANIFEST=${MANIFEST:-src/main/AndroidManifest.xml}
 APP_RES=${APP_RES:-src/main/res}
+APP_ASSETS=${APP_ASSETS:-src/main/assets}
+[ -d "$APP_ASSETS" ] || APP_ASSETS=
 CODE_RES=${CODE_RES:-src/main/res-code}
 CODE_PKG=${CODE_PKG:-com.obtetro.coloringbynumber.code}
 APP_R=${APP_R:-}           # hand-written app R.java to check against aapt's ids (optional)
@@ -91,7 +93,7 @@ for f in "$(dirname "$0")"/*.R.txt; do
 done
 
 stamp=$TARGET/resources.ap_
-if [ -f "$stamp" ] && [ -d "$GEN" ] && [ -z "$(find "$APP_RES" ${CODE_RES:+"$CODE_RES"} "$MANIFEST" "$TARGET/aar-files" ${APP_R:+"$APP_R"} -newer "$stamp" -print -quit)" ] \
+if [ -f "$stamp" ] && [ -d "$GEN" ] && [ -z "$(find "$APP_RES" ${APP_ASSETS:+"$APP_ASSETS"} ${CODE_RES:+"$CODE_RES"} "$MANIFEST" "$TARGET/aar-files" ${APP_R:+"$APP_R"} -newer "$stamp" -print -quit)" ] \
    && [ -z "$(find "$(dirname "$0")" -name '*.R.txt' -newer "$stamp" -print -quit)" ]; then
   echo "aapt: up to date"; exit 0
 fi
@@ -115,7 +117,8 @@ if [ -n "$APP_R" ]; then
   aapt_package -J "$TARGET/aapt-pass1" --output-text-symbols "$TARGET/aapt-pass1"
   java "$(dirname "$0")/PinIds.java" "$APP_R" "$TARGET/aapt-pass1/R.txt" "$TARGET/app-res/values"
 fi
-aapt_package -J "$TARGET/aapt-r" --output-text-symbols "$TARGET" -F "$TARGET/resources.ap_.tmp"
+aapt_package -J "$TARGET/aapt-r" --output-text-symbols "$TARGET" -F "$TARGET/resources.ap_.tmp" \
+  ${APP_ASSETS:+-A "$APP_ASSETS"}
 [ -n "$APP_R" ] && java "$(dirname "$0")/SwapTypes.java" "$TARGET/resources.ap_.tmp" "$TARGET/R.txt"
 # library R classes: each AAR's own symbols (its R.txt) with the merged ids; app R: check only
 java "$(dirname "$0")/GenLibR.java" "$TARGET/R.txt" "$GEN" \
