@@ -22,7 +22,7 @@ import com.obtetro.coloringbynumber.view.MyItemImageView
 /**
  * Adapter for the user's works. A long press opens the like overlay and passes it mSaveFun.
  */
-class NewUserWorkAdapter(private val mSaveFun: (V25BeanResourceContentsDBM, BeanTemplateInfoDBM) -> Unit) :
+class NewUserWorkAdapter(private val mSaveFun: (V25BeanResourceContentsDBM?, BeanTemplateInfoDBM?) -> Unit) :
     BaseQuickAdapter<BeanResourceRelationTemplateInfo, BaseViewHolder>(R.layout.item_user_work),
     OnItemLongClickListener {
     private val roundingRadius = 12f.dipToPixelsInt()

@@ -9,6 +9,13 @@ import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.room.v25.dao.queryBusinessPackageNewUserBeforeInfoList
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryByTypeAndCollectionType
+import com.obtetro.coloringbynumber.room.v25.dao.queryCollectCategoryList
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentByCategoryId
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentByCategoryIds
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentsListByIsGuess
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentsListByScale
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -179,9 +186,8 @@ class ViewModelItemLibraryV25 : ViewModel() {
                     null,
                     templateListFromDB[it.id],
                     it,
-                    showBadgeIcon = true,
-                    badgeIcon = if (badgeType == null) null else { badgeHashMap[badgeType]?.first },
-                    badgeValue = if (badgeType == null) null else { badgeHashMap[badgeType]?.second },
+                    badgeUrl = if (badgeType == null) null else { badgeHashMap[badgeType]?.first },
+                    badgeColorInt = if (badgeType == null) null else { badgeHashMap[badgeType]?.second },
                 ))
             }
         }
@@ -271,9 +277,8 @@ class ViewModelItemLibraryV25 : ViewModel() {
                         null,
                         templateListFromDB[it.id],
                         it,
-                        showBadgeIcon = true,
-                        badgeIcon = if (badgeType == null) null else { badgeHashMap[badgeType]?.first },
-                        badgeValue = if (badgeType == null) null else { badgeHashMap[badgeType]?.second },
+                        badgeUrl = if (badgeType == null) null else { badgeHashMap[badgeType]?.first },
+                        badgeColorInt = if (badgeType == null) null else { badgeHashMap[badgeType]?.second },
                     )
                 )
             }
@@ -330,8 +335,8 @@ class ViewModelItemLibraryV25 : ViewModel() {
                             null,
                             bean,
                             it,
-                            badgeIcon = if (badgeType == null) null else { badgeHashMap[badgeType]?.first },
-                            badgeValue = if (badgeType == null) null else { badgeHashMap[badgeType]?.second },
+                            badgeUrl = if (badgeType == null) null else { badgeHashMap[badgeType]?.first },
+                            badgeColorInt = if (badgeType == null) null else { badgeHashMap[badgeType]?.second },
                         )
                     )
                 }
@@ -426,8 +431,8 @@ class ViewModelItemLibraryV25 : ViewModel() {
                             null,
                             bean,
                             it,
-                            badgeIcon = if (badgeType == null) null else { badgeHashMap[badgeType]?.first },
-                            badgeValue = if (badgeType == null) null else { badgeHashMap[badgeType]?.second },
+                            badgeUrl = if (badgeType == null) null else { badgeHashMap[badgeType]?.first },
+                            badgeColorInt = if (badgeType == null) null else { badgeHashMap[badgeType]?.second },
                         )
                     )
                 }
@@ -454,7 +459,7 @@ class ViewModelItemLibraryV25 : ViewModel() {
 
                 // Keyed by category id. Loaders look entries up by a resource's subType, so a
                 // badge shows only where subType equals one of these ids.
-                hashMap[it.id] = Pair(it.icon, result.getOrNull())
+                hashMap[it.id] = Pair(it.icon ?: "", result.getOrNull())
             }
         }
 
