@@ -19,6 +19,9 @@ import com.obtetro.coloringbynumber.tools.LanguageUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.obtetro.coloringbynumber.room.dao.queryTemplateById
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryListByType
+import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentByCalendar
 
 class ViewModelPaintLibraryV25 : BaseViewModel() {
 
@@ -34,7 +37,7 @@ class ViewModelPaintLibraryV25 : BaseViewModel() {
 
             val mInfoList = V25DBDataManager.instance.v25DaoBanner().queryActiveBannersAt(System.currentTimeMillis())
 
-            mInfoList.forEach {
+            mInfoList?.forEach {
                 mDataBannerList.add(BannerBean(mV25InfoBean = it, resTemplateBean = null))
             }
 
@@ -51,7 +54,7 @@ class ViewModelPaintLibraryV25 : BaseViewModel() {
                         null, null,
                         BeanResourceRelationTemplateInfo(
                             beanTemplateInfo = templateInfo,
-                            beanResourceContents = mResourceBean,
+                            mV25BeanResourceContent = mResourceBean,
                         ),
                         month, day
                     )
