@@ -429,7 +429,7 @@ class BlockColorActivity : ColoringActivity() {
                     destFile.absolutePath,
                     mWatermarkBitmap,
                     path,
-                    resourceCode,
+                    resourceCode.orEmpty(),
                     interfaceVersion,
                     mVideoSaveListener
                 )
@@ -544,10 +544,10 @@ class BlockColorActivity : ColoringActivity() {
         val picFile = File("${App.instance.cacheDir.absolutePath}${File.separator}${beanTemplate.resourceCode}.jpg")
         // Either null path throws here before any file is written.
         val isCreateSuccess = mBlockUtils.createAlbumVideo(
-            solidPngImagePath = beanTemplate.solidFilePath!!,
-            linePngImagePath = beanTemplate.pngLineFilePath!!,
+            solidPath = beanTemplate.solidFilePath!!,
+            pngLinePath = beanTemplate.pngLineFilePath!!,
             null,
-            outFilePath = picFile.absolutePath
+            albumPath = picFile.absolutePath
         )
 
         // The callback always runs on the main thread, whatever dispatcher the save used.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 suspend fun BlockColorActivity.saveCurPaintProgressTemplate(template: BeanTemplateInfoDBM) {
     delay(exitDelay)
-    App.getInstance().getTemplateUpdateFlow().emit(
+    App.getInstance().templateFlow.emit(
         template.apply {
             // Stamps the template with the emit time; this mutates the caller's object, not a
             // copy.

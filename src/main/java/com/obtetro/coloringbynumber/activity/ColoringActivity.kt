@@ -915,13 +915,13 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         mAdvPosition = "enter"
         swipeDrawAvailable = false
         EventBus.getDefault().register(this)
-        isRewardLoaded = AdsActivityManager.isAdsEnabled
+        isRewardLoaded = AdsActivityManager.isAdsEnabled()
         // 启动填涂时间点
         mStartPaintTime = System.currentTimeMillis()
     }
 
     private fun listenerEvent() {
-        App.instance().loading.observe(this) {
+        App.instance.loading.observe(this) {
             // Once the collect package is bought, the status is always dispatched as true,
             // whatever the loading value is.
             if (!isBoughtCollectPackage) {
@@ -947,7 +947,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         if (isHobbyCollection) {
             mCollectionViewModel.hobbyCollectFinishObserver.observe(this) { triple ->
                 if (triple.third as Boolean) {
-                    AnalyticsEventUtils.logDebugEvent(
+                    AnalyticsEventUtils.logTask(
                         "hobby_collection_succeed",
                         "location",
                         triple.second
@@ -2928,7 +2928,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         }
 
         mRelationBean?.let { relationBean ->
-            if (!relationBean.showGuessTips) {
+            if (!relationBean.getShowGuessTips()) {
                 return@let
             }
             if (mVsGuessTipsBinding == null) {
@@ -2985,7 +2985,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 // selectPosition -1 means no color is chosen. The user is prompted instead, and no
                 // prop is spent. Message 163 or 311 is posted 3000 ms later.
                 if (mColorListAdapter.selectPosition == -1) {
-                    if (mRelationBean?.showGuessTips == true) {
+                    if (mRelationBean?.getShowGuessTips() == true) {
                         // Returning while the tips are visible stops a second tap from queueing
                         // another message 163.
                         if (mVsGuessTipsBinding?.clGuessTips?.isVisible == true) {
@@ -3043,7 +3043,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 AnalyticsEventUtils.trackClick("hint_2")
 
                 if (mColorListAdapter.selectPosition == -1) {
-                    if (mRelationBean?.showGuessTips == true) {
+                    if (mRelationBean?.getShowGuessTips() == true) {
                         if (mVsGuessTipsBinding?.clGuessTips?.isVisible == true) {
                             return
                         }
@@ -3371,7 +3371,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     }
 
     fun showGuessTips() {
-        if (mRelationBean?.showGuessTips == true) {
+        if (mRelationBean?.getShowGuessTips() == true) {
             // Message 163 is scheduled to arrive three seconds after the tips are shown.
             mHandler.sendEmptyMessageDelayed(163, 3000)
             mVsGuessTipsBinding?.clGuessTips?.let {

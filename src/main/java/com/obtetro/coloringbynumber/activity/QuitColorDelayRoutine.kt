@@ -11,7 +11,7 @@ class QuitColorDelayRoutine(
     suspend fun run() {
         // After the exit delay, stamps the template with the current time, then emits it.
         delay(activity.exitDelay)
-        App.getInstance().templateUpdateFlow().emit(mBeanTemplate.apply {
+        App.getInstance().templateFlow.emit(mBeanTemplate.apply {
             changeUpdateTag = System.currentTimeMillis()
         })
     }

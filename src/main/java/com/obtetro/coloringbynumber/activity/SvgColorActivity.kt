@@ -533,7 +533,7 @@ class SvgColorActivity : ColoringActivity() {
                 val mBeanTemplateInfo = mRelationBean?.beanTemplateInfo
                 mBeanTemplateInfo?.let {
                     it.updateTime = System.currentTimeMillis()
-                    val paintPath = ItemFilePaths.instance.getPaintPath(
+                    val paintPath = ItemFilePaths.getPaintPath(
                         mRelationBean?.itemCode(),
                         mRelationBean?.beanTemplateInfo?.interfaceVersion
                     )

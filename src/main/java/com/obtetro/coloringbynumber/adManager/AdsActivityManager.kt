@@ -160,11 +160,11 @@ object AdsActivityManager {
                     // before these counters are saved.
                     CoroutineScope(Dispatchers.Default).launch {
                         AppInfoPreferences.watchRewardTimes = AppInfoPreferences.watchRewardTimes + 1
-                        val currentSold = DataStoreManager.fetch(AppPreferences.abTestConfirmPopUpKey) as String?
+                        val currentSold = DataStoreManager.getDataOrNull(AppPreferences.abTestConfirmPopUpKey)
                         if (currentSold == AppConfig.slotB) {
                             val now = System.currentTimeMillis()
-                            val lastAccess = DataStoreManager.fetch(AppPreferences.lastUnlockTimeKey, 0L)
-                            var accessCount = DataStoreManager.fetch(AppPreferences.rewardTimesKey, 0)
+                            val lastAccess = DataStoreManager.getData(AppPreferences.lastUnlockTimeKey, 0L)
+                            var accessCount = DataStoreManager.getData(AppPreferences.rewardTimesKey, 0)
                             // 24 * 3600 * 1000 = 86,400,000 ms, which fits in Int. Rewards are
                             // counted only when more than a day has passed since the last recorded
                             // unlock time.
@@ -173,15 +173,15 @@ object AdsActivityManager {
                                 // the unlock time becomes now. The flow still emits 3. For
                                 // example, a stored 2 becomes 3, then 0 is saved and 3 is emitted.
                                 accessCount++
-                                if (accessCount < 3) DataStoreManager.save(AppPreferences.rewardTimesKey, accessCount)
-                                else { DataStoreManager.save(AppPreferences.rewardTimesKey, 0); DataStoreManager.save(AppPreferences.lastUnlockTimeKey, now) }
+                                if (accessCount < 3) DataStoreManager.putData(AppPreferences.rewardTimesKey, accessCount)
+                                else { DataStoreManager.putData(AppPreferences.rewardTimesKey, 0); DataStoreManager.putData(AppPreferences.lastUnlockTimeKey, now) }
                                 App.mInstance.countFlow.emit(accessCount)
                             }
                         } else if (currentSold == AppConfig.slotC) {
                             // The count stops rising at 10. Rewards after that save and emit
                             // nothing.
-                            val watchTimes = DataStoreManager.fetch(AppPreferences.rewardTimesKey, 0)
-                            if (watchTimes < 10) { DataStoreManager.save(AppPreferences.rewardTimesKey, watchTimes + 1); App.mInstance.countFlow.emit(watchTimes + 1) }
+                            val watchTimes = DataStoreManager.getData(AppPreferences.rewardTimesKey, 0)
+                            if (watchTimes < 10) { DataStoreManager.putData(AppPreferences.rewardTimesKey, watchTimes + 1); App.mInstance.countFlow.emit(watchTimes + 1) }
                         }
                         // Only the first five rewards produce a tracking event.
                         if (AppInfoPreferences.watchRewardTimes <= 5) {

@@ -175,7 +175,7 @@ class DrawBlockInitViewModel : ViewModel() {
                 if (templateInfoDBM.solidFilePath == null
                     || templateInfoDBM.clipPngFilePath == null
                     || templateInfoDBM.pdfLineFilePath == null
-                    || templateInfoDBM.blockJsonFilePath == null
+                    || templateInfoDBM.clipSvgFilePath == null
                     || templateInfoDBM.resourceMd5 != resourceMd5
                 ) {
                     val downloadColorZip = downloadColorZip(
@@ -187,7 +187,7 @@ class DrawBlockInitViewModel : ViewModel() {
                     templateInfoDBM.clipPngFilePath = downloadColorZip.clipPath
                     templateInfoDBM.pdfLineFilePath = downloadColorZip.maskPdfPath
                     templateInfoDBM.solidFilePath = downloadColorZip.okPngPath
-                    templateInfoDBM.blockJsonFilePath = downloadColorZip.blockJsonPath
+                    templateInfoDBM.clipSvgFilePath = downloadColorZip.blockJsonPath
                     templateInfoDBM.pngLineFilePath = downloadColorZip.maskPngPath
 
                     // The parse must run before savePdfBitmap2Png below, because it sets imgWidth
@@ -310,7 +310,7 @@ class DrawBlockInitViewModel : ViewModel() {
                         FileOpUtils.deleteFile(queryTemplate.paintProgressAreaFilePath)
                         FileOpUtils.deleteFile(queryTemplate.paintProgressJsonFilePath)
                         FileOpUtils.deleteFile(
-                            ItemFilePaths.getProgressDirectory(
+                            ItemFilePaths.getItemDirectory(
                                 queryTemplate.resourceCode,
                                 queryTemplate.interfaceVersion
 

@@ -62,7 +62,7 @@ class DrawInitViewModel : BaseViewModel() {
         }
         // Extraction target: everything before the last "/" of the video path.
         val fileParent = animationFile.absolutePath.substring(0, animationFile.absolutePath.lastIndexOf("/"))
-        val zipSavePath = ItemFilePaths.getAnimationZipPath(id)
+        val zipSavePath = ItemFilePaths.getArchivePath(id)
         SingleDownloadTextureFileThread(zipSavePath, fileParent, id, remoteUrl,
             AnimationDownloadCallback(beanTemplateInfoDBM, remoteUrl, animationFile)
         ).start()
@@ -210,7 +210,7 @@ class DrawInitViewModel : BaseViewModel() {
                 //video
                 val remoteUrl = resBean.itemAnimation()
                 downloadAnimation(svgName, remoteUrl, mInfo)
-                val localPath = ItemFilePaths.getSvgPathAsync(svgName, mInfo?.interfaceVersion, isTexture = resBean.isTexture())
+                val localPath = ItemFilePaths.getSvgPathAsync(svgName, mInfo?.interfaceVersion, nested = resBean.isTexture())
                 val svgFile = File(localPath)
                 //下载的当前图片的 MD5
                 val resourceMD5 = Md5Hasher.md5(resBean.downloadResource())
@@ -260,7 +260,7 @@ class DrawInitViewModel : BaseViewModel() {
             } catch (e2: Throwable) {
                 // This uses the svgName parameter, because the reassigned copy exists only inside
                 // try. Deleting the file stops a partial SVG from passing as cached.
-                val localPath = ItemFilePaths.getSvgPathAsync(svgName, mInfo?.interfaceVersion, isTexture = resBean.isTexture())
+                val localPath = ItemFilePaths.getSvgPathAsync(svgName, mInfo?.interfaceVersion, nested = resBean.isTexture())
                 val localFile = File(localPath)
                 if (localFile.exists()) {
                     localFile.delete()
