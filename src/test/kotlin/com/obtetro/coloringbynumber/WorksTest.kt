@@ -1,0 +1,65 @@
+package com.obtetro.coloringbynumber
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
+import com.base.module.tools.model_base.BaseApp
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
+import com.obtetro.coloringbynumber.bean.v25.V25BeanContentSnapshotDBM
+import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
+import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.viewModel.ViewModelUserWorkAboutComplete
+import com.obtetro.coloringbynumber.viewModel.ViewModelUserWorkAboutCompleteIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// Save/share/wallpaper, my works, settings and likes.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApp::class)
+class WorksTest {
+
+    private fun resource(id: String, code: String) = V25BeanResourceContentsDBM(
+        id = id, status = "1", deleted = 0, sc = 1,
+        contentSnapshot = V25BeanContentSnapshotDBM(code = code, resourceWidth = 100f, resourceHeight = 100f)
+    )
+
+    /** Two coloured templates: b1 finished (isPainted 2), b2 not (1). */
+    private fun twoColouredTemplates() = runBlocking(Dispatchers.IO) {
+        V25DBDataManager.getInstance().v25DaoResource().insertResourceContents(listOf(resource("r1", "b1"), resource("r2", "b2")))
+        val dao = DBUserManager.getInstance().daoTemplate()
+        dao.insertTemplateSuspend(BeanTemplateInfoDBM("0", "r1", "", "b1", isPainted = 2, updateTime = 2))
+        dao.insertTemplateSuspend(BeanTemplateInfoDBM("0", "r2", "", "b2", isPainted = 1, updateTime = 1))
+    }
+
+    /** Runs the main looper until the live data holds a value that [done] accepts. */
+    private fun <T> LiveData<T>.awaitValue(done: (T) -> Boolean = { true }): T {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value?.let { if (done(it)) return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no value")
+    }
+
+    @Test
+    fun myWorksListEachTemplateUnderItsTab() {
+        twoColouredTemplates()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        // the pages take their view models from the activity; each tab has its own
+        val finished = ViewModelProvider(activity)[ViewModelUserWorkAboutComplete::class.java]
+        val unfinished = ViewModelProvider(activity)[ViewModelUserWorkAboutCompleteIn::class.java]
+        finished.queryAllTemplateEditInfo(2, activity)
+        unfinished.queryAllTemplateEditInfo(1, activity)
+        assertEquals(listOf("b1"), finished.liveDataTemplateList.awaitValue().map { it.itemCode() })
+        assertEquals(listOf("b2"), unfinished.liveDataTemplateList.awaitValue().map { it.itemCode() })
+    }
+}
