@@ -32,7 +32,7 @@ internal suspend fun TemplateDialog.initNewPathView2(relationTemplate: BeanResou
                 val paintedPathList = relationTemplate.beanTemplateInfo?.paintPathJson?.let {
                     // A null paint JSON gives an empty list, leaving every block unfilled.
                     GsonTools.configure(Gson()).fromJson(it,List::class.java)
-                }?: mutableListOf()
+                }?: mutableListOf<Any>()
 
                 //设置已绘制区域
                 paintedPathList.forEach { paintIndex ->
