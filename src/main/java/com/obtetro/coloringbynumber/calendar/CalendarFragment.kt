@@ -162,7 +162,7 @@ class CalendarFragment: BaseLikeFragment() {
 
                     mBeanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
                         beanTemplateInfo = item.beanTemplateInfo,
-                        beanResourceContents = item.resourceManager?.v25BeanResourceContents()
+                        mV25BeanResourceContent = item.resourceManager?.v25BeanResourceContents()
                     )
                     show(childFragmentManager, getTAG())
                 }
@@ -172,7 +172,7 @@ class CalendarFragment: BaseLikeFragment() {
                     startActivityForColor(
                         BeanResourceRelationTemplateInfo(
                             beanTemplateInfo = item.beanTemplateInfo,
-                            beanResourceContents = item.v25Contents
+                            mV25BeanResourceContent = item.v25Contents
                         )
                     )
 
@@ -332,9 +332,9 @@ class CalendarFragment: BaseLikeFragment() {
             ColoringActivity.start(
                 requireContext(),
                 relationTemplateInfo?.v25BeanResourceContents(),
-                relationTemplateInfo?.coverPath,
+                relationTemplateInfo?.getCoverPath(),
                 relationTemplateInfo?.aspectRadio(),
-                relationTemplateInfo?.coverKey
+                relationTemplateInfo?.getCoverKey()
             )
         }
 

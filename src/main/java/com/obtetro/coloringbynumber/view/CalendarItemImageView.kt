@@ -52,20 +52,20 @@ class CalendarItemImageView @JvmOverloads constructor(
         isAntiAlias = true
         isDither = true
         color = Color.parseColor("#FF333333")
-        textSize = 15f.spToPixels
+        textSize = 15f.spToPixels()
     }
     private val mProgressPaint: TextPaint = TextPaint().apply {
         isAntiAlias = true
         isDither = true
         color = Color.WHITE
-        textSize = 12f.spToPixels
+        textSize = 12f.spToPixels()
     }
     private val mDebugPaint: TextPaint by lazy {
         TextPaint().apply {
             isAntiAlias = true
             isDither = true
             color = Color.BLACK
-            textSize = 10f.spToPixels
+            textSize = 10f.spToPixels()
         }
     }
     private val mRectPaint: Paint by lazy {
@@ -138,7 +138,7 @@ class CalendarItemImageView @JvmOverloads constructor(
         mRunnable = Runnable {
             // The badge bitmap and its rect are set once per view and kept across rebinds.
             if (calendarBitmap == null) {
-                val defBitmap = with(BitmapCache.instance) { getCalendarIcon().loadBitmap() }
+                val defBitmap = BitmapCache.loadBitmap(BitmapCache.calendarIcon)
                 defBitmap?.let {
                     calendarBitmap = it
                     calendarRect.set(0, 0, it.width, it.height)
@@ -152,9 +152,9 @@ class CalendarItemImageView @JvmOverloads constructor(
                 mCalendarText?.let {
                     val textWidth = mCalendarPaint.measureText(it)
                     // Centers the day number across the badge, shifted 1dp to the left.
-                    mCalendarX = (bitmap.width - textWidth - 2f.dipToPixels) / 2f
+                    mCalendarX = (bitmap.width - textWidth - 2f.dipToPixels()) / 2f
                     mCalendarY = calendarRect.top + calendarRect.height()
-                        .div(2f) + mCalendarBaseLine + 3.5f.dipToPixels
+                        .div(2f) + mCalendarBaseLine + 3.5f.dipToPixels()
                 }
             }
 
@@ -166,9 +166,9 @@ class CalendarItemImageView @JvmOverloads constructor(
             // A value of 2 shows the done icon. A value of 1 shows the schedule icon with progress
             // text. Any other value shows neither.
             if (item.beanTemplateInfo?.isPainted() == 2) {
-                endBottomBitmap = with(BitmapCache.instance) { getHomeIconDone().loadBitmap() }
+                endBottomBitmap = BitmapCache.loadBitmap(BitmapCache.homeIconDone)
             } else if (item.beanTemplateInfo?.isPainted() == 1) {
-                endBottomBitmap = with(BitmapCache.instance) { getBgScheduleIcon().loadBitmap() }
+                endBottomBitmap = BitmapCache.loadBitmap(BitmapCache.bgScheduleIcon)
                 showProgressText = context.getString(
                     R.string.adapter_progress,
                     item.beanTemplateInfo?.colorProgress ?: 0
@@ -195,8 +195,8 @@ class CalendarItemImageView @JvmOverloads constructor(
                 // Shrinks the image about its center by 6dp in total, 3dp per side, leaving a
                 // border where the lamp drawn beneath can show. With width 300px and 6dp = 18px,
                 // sx = 282/300 = 0.94. Items in state 2 keep full size.
-                val sx: Float = (width.minus(6f.dipToPixels)) / width
-                val sy: Float = (height.minus(6f.dipToPixels)) / height
+                val sx: Float = (width.minus(6f.dipToPixels())) / width
+                val sy: Float = (height.minus(6f.dipToPixels())) / height
                 mMatrix.postScale(sx, sy, width / 2f, height / 2f)
             }
             invalidate()
@@ -303,8 +303,8 @@ class CalendarItemImageView @JvmOverloads constructor(
         }
         mCalendarDebugTv?.run {
             canvas.drawRect(mDebugRect, mRectPaint)
-            val dx = mDebugRect.left + 10f.dipToPixels
-            val dy = mDebugRect.top + 2f.dipToPixels
+            val dx = mDebugRect.left + 10f.dipToPixels()
+            val dy = mDebugRect.top + 2f.dipToPixels()
             canvas.withTranslation(dx, dy) {
                 val staticLayout = StaticLayout.Builder
                     .obtain(this@run, 0, this@run.length, mDebugPaint, mDebugRect.width())
@@ -323,15 +323,15 @@ class CalendarItemImageView @JvmOverloads constructor(
         }
         mDstRect.set(0, 0, w, h)
         mWhiteRect.set(mDstRect)
-        mWhiteRect.inset(5f.dipToPixels, 5f.dipToPixels)
+        mWhiteRect.inset(5f.dipToPixels(), 5f.dipToPixels())
         // Half the diagonal, sqrt((w/2)² + (h/2)²), so the circle covers every corner at any
         // rotation. For 100×100 this is about 70.7.
         mRadius = sqrt((w * (w / 2f) / 2f + h * (h / 2f) / 2f)).toFloat()
 
         mClipPath.addRoundRect(
             RectF(mDstRect),
-            12f.dipToPixels,
-            12f.dipToPixels,
+            12f.dipToPixels(),
+            12f.dipToPixels(),
             Path.Direction.CW
         )
 

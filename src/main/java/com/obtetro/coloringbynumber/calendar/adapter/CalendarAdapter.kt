@@ -25,7 +25,7 @@ import com.obtetro.coloringbynumber.view.LikeFrameLayout
  * Multi-type adapter: type 0 is the first card with a cover image, type 1 is a calendar card, and
  * type 2 is a month header. mSaveFun is passed to the long-press overlay.
  */
-class CalendarAdapter(private val mSaveFun: (source:V25BeanResourceContentsDBM, template: BeanTemplateInfoDBM?)->Unit)
+class CalendarAdapter(private val mSaveFun: (source:V25BeanResourceContentsDBM?, template: BeanTemplateInfoDBM?)->Unit)
     : BaseMultiItemQuickAdapter<CalendarBean, BaseViewHolder>(),OnItemLongClickListener {
     private val monthList: Array<String> by lazy { App.instance.resources.getStringArray(R.array.month_list) }
     /**

@@ -79,8 +79,8 @@ class LoopItemFragment : BaseFragment(),
             mBinding?.ivDisLike?.isSelected = (this.beanTemplateInfo?.like == 2)
 
             // The switch-ad icon shows only while switching is still locked.
-            mBinding?.ivSwitchAd?.setVisibleOrGone(!this.showSwitch)
-            mBinding?.ivAdIcon?.setVisibleOrGone(this.showReward)
+            mBinding?.ivSwitchAd?.setVisibleOrGone(!this.getShowSwitch())
+            mBinding?.ivAdIcon?.setVisibleOrGone(this.getShowReward())
         }
     }
 
@@ -107,10 +107,10 @@ class LoopItemFragment : BaseFragment(),
                     try {
                         val leftBitmap = Glide.with(this@LoopItemFragment)
                             .asBitmap()
-                            .load(bean.coverPath)
+                            .load(bean.getCoverPath())
                             .signature(
                                 ObjectKey(
-                                    bean.coverKey
+                                    bean.getCoverKey()
                                 )
                             )
                             .submit()
@@ -118,7 +118,7 @@ class LoopItemFragment : BaseFragment(),
 
                         val rightBitmap = Glide.with(this@LoopItemFragment)
                             .asBitmap()
-                            .load(bean.otherPath)
+                            .load(bean.getOtherPath())
                             .submit()
                             .get()
 
@@ -129,7 +129,7 @@ class LoopItemFragment : BaseFragment(),
 
                             // The animation starts only when switching is unlocked and the
                             // fragment is resumed. onPause stops it.
-                            if (bean.showSwitch && isResumed) {
+                            if (bean.getShowSwitch() && isResumed) {
                                 startAnimation()
                             }
                         }
@@ -146,7 +146,7 @@ class LoopItemFragment : BaseFragment(),
 
     private fun showRewardAdvLoadingDialog(type: String, fm: FragmentManager) {
         val loadingDialogFragment = AdvLoadingDialogFragment.newInstance()
-        loadingDialogFragment.onAdvLoadingListener = { isDone, _, _ ->
+        loadingDialogFragment.setOnAdvLoadingListener { isDone, _, _ ->
             if (isDone) {
                 showRewardVideo(type, showLoading = true)
             } else {
@@ -158,12 +158,12 @@ class LoopItemFragment : BaseFragment(),
 
     private fun showRewardVideo(type: String, showLoading: Boolean = false) {
         AdsActivityManager.showRewardAds(
-            from = type,
-            showLoading = showLoading,
-            onStart = {
+            scenes = type,
+            ignoreStatus = showLoading,
+            onStatus = {
 
             },
-            loadFail = {
+            onCompleteStatus = {
                 if (it != 1) {
                     showRewardAdvLoadingDialog(type, childFragmentManager)
                 }
@@ -207,7 +207,7 @@ class LoopItemFragment : BaseFragment(),
         }
 
         f.mBeanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-            beanResourceContents = mBean?.v25BeanResourceContents(),
+            mV25BeanResourceContent = mBean?.v25BeanResourceContents(),
             beanTemplateInfo = mBean?.beanTemplateInfo
         )
         f.show(childFragmentManager, TAG)
@@ -219,9 +219,9 @@ class LoopItemFragment : BaseFragment(),
         ColoringActivity.start(
             requireContext(),
             bean?.v25BeanResourceContents(),
-            bean?.coverPath,
+            bean?.getCoverPath(),
             bean?.aspectRadio(),
-            bean?.coverKey
+            bean?.getCoverKey()
         )
     }
 
@@ -368,7 +368,7 @@ class LoopItemFragment : BaseFragment(),
                     return
                 }
 
-                if (mBean?.showReward == true) {
+                if (mBean?.getShowReward() == true) {
                     // Before app init is done, a reward video gates opening the picture. After
                     // init, the picture opens directly and the exposure flag is cleared so onPause
                     // reports no exposure for this visit.
@@ -456,7 +456,7 @@ class LoopItemFragment : BaseFragment(),
 
                     // When switching is unlocked, the animation plays right away. Otherwise the
                     // reward video must succeed first.
-                    if (showSwitch) {
+                    if (getShowSwitch()) {
                         mBinding?.loopView?.startAnimation()
                     } else {
                         showRewardVideo("switch")
@@ -480,13 +480,13 @@ class LoopItemFragment : BaseFragment(),
         mBean?.run {
             // The switch reward location is reported on every resume and event 505 on every pause
             // while switching is locked.
-            if (!showSwitch) {
+            if (!getShowSwitch()) {
                 AnalyticsEventUtils.reportAdEvent("switch", 505, "reward")
             }
 
             // rewardExposure pairs one picture exposure report in onResume with one 505 report
             // here.
-            if (showReward && rewardExposure) {
+            if (getShowReward() && rewardExposure) {
                 AnalyticsEventUtils.reportAdEvent("picture", 505, "reward")
 
                 rewardExposure = false
@@ -514,11 +514,11 @@ class LoopItemFragment : BaseFragment(),
         }
 
         mBean?.run {
-            if (!showSwitch) {
+            if (!getShowSwitch()) {
                 AnalyticsEventUtils.reportRewardLocation("switch")
             }
 
-            if (showReward && !rewardExposure) {
+            if (getShowReward() && !rewardExposure) {
                 AnalyticsEventUtils.reportRewardLocation("picture")
                 rewardExposure = true
             }
