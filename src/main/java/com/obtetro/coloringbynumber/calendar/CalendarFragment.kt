@@ -332,9 +332,9 @@ class CalendarFragment: BaseLikeFragment() {
             ColoringActivity.start(
                 requireContext(),
                 relationTemplateInfo?.v25BeanResourceContents(),
-                relationTemplateInfo?.getCoverPath(),
+                relationTemplateInfo?.coverPath,
                 relationTemplateInfo?.aspectRadio(),
-                relationTemplateInfo?.getCoverKey()
+                relationTemplateInfo?.coverKey
             )
         }
 

@@ -20,9 +20,6 @@ import com.obtetro.coloringbynumber.room.v25.dao.queryByIds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import com.obtetro.coloringbynumber.room.dao.queryAllTemplates
-import com.obtetro.coloringbynumber.room.v25.dao.queryByIds
-import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 
 class UserPreferenceAnalyzer private constructor() {
     
@@ -118,10 +115,10 @@ class UserPreferenceAnalyzer private constructor() {
         } else null
         val lastUpdateTime = bean?.timestamp ?: 0L
         val templateDao = DBUserManager.getInstance().daoTemplate()
-        val pictureCount = templateDao.queryAllTemplateCount(AppInfoPreferences.getDefaultValue())
+        val pictureCount = templateDao.countTemplates()
         //计算间隔 1 小时
         if (pictureCount < 100 || now - lastUpdateTime > (1000 * 60 * 60)) {
-            val listUserTemplateData = templateDao.queryAllTemplates()
+            val listUserTemplateData = templateDao.queryTemplates()
             val listId = arrayListOf<String>()
             listUserTemplateData.forEach {
                 listId.add(it.packageResourceId)

@@ -79,8 +79,8 @@ class LoopItemFragment : BaseFragment(),
             mBinding?.ivDisLike?.isSelected = (this.beanTemplateInfo?.like == 2)
 
             // The switch-ad icon shows only while switching is still locked.
-            mBinding?.ivSwitchAd?.setVisibleOrGone(!this.getShowSwitch())
-            mBinding?.ivAdIcon?.setVisibleOrGone(this.getShowReward())
+            mBinding?.ivSwitchAd?.setVisibleOrGone(!this.showSwitch)
+            mBinding?.ivAdIcon?.setVisibleOrGone(this.showReward)
         }
     }
 
@@ -107,10 +107,10 @@ class LoopItemFragment : BaseFragment(),
                     try {
                         val leftBitmap = Glide.with(this@LoopItemFragment)
                             .asBitmap()
-                            .load(bean.getCoverPath())
+                            .load(bean.coverPath)
                             .signature(
                                 ObjectKey(
-                                    bean.getCoverKey()
+                                    bean.coverKey
                                 )
                             )
                             .submit()
@@ -118,7 +118,7 @@ class LoopItemFragment : BaseFragment(),
 
                         val rightBitmap = Glide.with(this@LoopItemFragment)
                             .asBitmap()
-                            .load(bean.getOtherPath())
+                            .load(bean.otherPath)
                             .submit()
                             .get()
 
@@ -129,7 +129,7 @@ class LoopItemFragment : BaseFragment(),
 
                             // The animation starts only when switching is unlocked and the
                             // fragment is resumed. onPause stops it.
-                            if (bean.getShowSwitch() && isResumed) {
+                            if (bean.showSwitch && isResumed) {
                                 startAnimation()
                             }
                         }
@@ -219,9 +219,9 @@ class LoopItemFragment : BaseFragment(),
         ColoringActivity.start(
             requireContext(),
             bean?.v25BeanResourceContents(),
-            bean?.getCoverPath(),
+            bean?.coverPath,
             bean?.aspectRadio(),
-            bean?.getCoverKey()
+            bean?.coverKey
         )
     }
 
@@ -368,7 +368,7 @@ class LoopItemFragment : BaseFragment(),
                     return
                 }
 
-                if (mBean?.getShowReward() == true) {
+                if (mBean?.showReward == true) {
                     // Before app init is done, a reward video gates opening the picture. After
                     // init, the picture opens directly and the exposure flag is cleared so onPause
                     // reports no exposure for this visit.
@@ -456,7 +456,7 @@ class LoopItemFragment : BaseFragment(),
 
                     // When switching is unlocked, the animation plays right away. Otherwise the
                     // reward video must succeed first.
-                    if (getShowSwitch()) {
+                    if (showSwitch) {
                         mBinding?.loopView?.startAnimation()
                     } else {
                         showRewardVideo("switch")
@@ -480,13 +480,13 @@ class LoopItemFragment : BaseFragment(),
         mBean?.run {
             // The switch reward location is reported on every resume and event 505 on every pause
             // while switching is locked.
-            if (!getShowSwitch()) {
+            if (!showSwitch) {
                 AnalyticsEventUtils.reportAdEvent("switch", 505, "reward")
             }
 
             // rewardExposure pairs one picture exposure report in onResume with one 505 report
             // here.
-            if (getShowReward() && rewardExposure) {
+            if (showReward && rewardExposure) {
                 AnalyticsEventUtils.reportAdEvent("picture", 505, "reward")
 
                 rewardExposure = false
@@ -514,11 +514,11 @@ class LoopItemFragment : BaseFragment(),
         }
 
         mBean?.run {
-            if (!getShowSwitch()) {
+            if (!showSwitch) {
                 AnalyticsEventUtils.reportRewardLocation("switch")
             }
 
-            if (getShowReward() && !rewardExposure) {
+            if (showReward && !rewardExposure) {
                 AnalyticsEventUtils.reportRewardLocation("picture")
                 rewardExposure = true
             }
