@@ -136,7 +136,7 @@ class FortuneActivity : BaseActivity(), View.OnClickListener {
     fun showReward(scenes:String){
         // Any onResult other than 1 opens the loading dialog, which can retry the ad. A successful
         // reward re-runs checkPermissionInfo on the visible fragment. A failure reports the scene.
-        AdsActivityManager.showRewardAds(scenes, this, false, onResult = { result ->
+        AdsActivityManager.showRewardAds(scenes, this, false, onCompleteStatus = { result ->
             if (result != 1){
                 showRewardAdvLoadingDialog(supportFragmentManager, scenes)
             }

@@ -21,7 +21,7 @@ class AdapterHobbyCollect :
      * splitting. For example, 1080px at density 3 gives (1080 - 126 - 48) / 4 = 226.5px.
      */
     private val itemWidth =
-        (TemplateConfig.getScreenWidth() - 3 * dipToPixels(14f) - dipToPixels(16f)) / 4f
+        (TemplateConfig.screenWidth - 3 * dipToPixels(14f) - dipToPixels(16f)) / 4f
 
     override fun convert(holder: BaseViewHolder, item: HomeHobbyCollectionBean) {
         val ivCover: View = holder.getView(R.id.adapterHobbyImg)

@@ -98,6 +98,8 @@ class HobbyCollectionHomeActivity : BaseActivity() {
             }
             // The whole list, including incomplete themes, replaces the grid's contents.
             mAdapterCollect.setNewInstance(list)
+            // The badge row of the header gets one slot per theme.
+            mCollectedAdapter?.setNewInstance(received)
         }
         v25HobbyCollectionViewModel.requestHomeHobbyCollection()
     }
@@ -151,11 +153,12 @@ class HobbyCollectionHomeActivity : BaseActivity() {
         mHeaderBinding?.let {
             it.rvCollected?.apply {
                 layoutManager = LinearLayoutManager(this@HobbyCollectionHomeActivity, LinearLayoutManager.HORIZONTAL, false)
-                // Spacing is 6dp on top and 12dp on the right, with none on the left, converted to
-                // pixels.
-                addItemDecoration(LinearSpaceItemDecoration(left = 0, top = 6f.dipToPixelsInt(), right = 12f.dipToPixelsInt()))
+                // Badges sit 12dp apart, with none before the first, converted to pixels.
+                addItemDecoration(LinearSpaceItemDecoration(LinearLayoutManager.HORIZONTAL, 12f.dipToPixelsInt(), 0))
                 adapter = mCollectedAdapter
             }
+            // The header with the badge row heads the grid of themes.
+            mAdapterCollect.addHeaderView(it.root)
         }
     }
 

@@ -32,7 +32,7 @@ class ConstellationFragment : BaseFragment() {
      */
     private var mConstellationDialogFragment: ConstellationDialogFragment? = null
 
-    private fun showDialogFragment(name: String?) {
+    private fun showDialogFragment(name: String) {
         val dialogFragment =
             ConstellationDialogFragment.newInstance(
                 name

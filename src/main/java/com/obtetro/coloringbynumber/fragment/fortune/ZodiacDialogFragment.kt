@@ -281,12 +281,16 @@ class ZodiacDialogFragment : BaseDialogFragment(), View.OnClickListener {
         // after the dismiss.
         if (requireActivity() is FortuneActivity) {
             (requireActivity() as FortuneActivity).startColorActivity(
-                imgData = imgInfo,
-                bgImg = "",
-                framePicUrl = framePicUrl,
-                aspectRadio = aspectRadio,
-                genReference = genReference,
-                from = "Gallery"
+                imgInfo,
+                "",
+                null,
+                false,
+                framePicUrl,
+                aspectRadio,
+                genReference,
+                0,
+                false,
+                "Gallery"
             )
         }
     }

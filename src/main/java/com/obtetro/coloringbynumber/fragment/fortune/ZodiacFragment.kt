@@ -90,7 +90,7 @@ class ZodiacFragment : BaseFragment() {
     }
 
     private fun showDialogFragment(name: String) {
-        val mZodiacDialogFragment = ZodiacDialogFragment.newInstance(name)
+        val mZodiacDialogFragment = ZodiacDialogFragment.create(name)
         mZodiacDialogFragment.setOnDownloadCallBack {
             if (it == 2) {
                 // Only callback value 2 shows a reward, and only when the dialog's host is a

@@ -15,7 +15,7 @@ import com.obtetro.coloringbynumber.bean.HomeHobbyCollectionBean
 import com.obtetro.coloringbynumber.hobby.HobbyCollectionActivity
 import com.obtetro.coloringbynumber.hobby.adapter.HomeHobbyCollectionAdapter3
 import com.obtetro.coloringbynumber.hobby.vm.HobbyCollectionViewModelV25
-import com.obtetro.coloringbynumber.tools.EventUtils
+import com.obtetro.coloringbynumber.tools.AnalyticsEventUtils
 import kotlinx.coroutines.launch
 
 /**
@@ -46,7 +46,7 @@ class HobbyFragment : BaseFragment() {
     private fun eventReportClickCollect(bean: HomeHobbyCollectionBean) {
         // A missing name is reported as an empty string rather than skipping the event.
         val title = bean.v25CategoryBean?.defaultText ?: ""
-        EventUtils.trackClick("collect_theme", "name", title)
+        AnalyticsEventUtils.trackClick("collect_theme", "name", title)
     }
 
     override fun initView() {
@@ -114,7 +114,7 @@ class HobbyFragment : BaseFragment() {
         lifecycleScope.launch {
             // The collection runs until lifecycleScope is cancelled when the fragment is
             // destroyed. Every emission triggers a new request.
-            App.getInstance().getTemplateUpdateFlow().collect {
+            App.getInstance().templateFlow.collect {
                 refresh()
             }
         }

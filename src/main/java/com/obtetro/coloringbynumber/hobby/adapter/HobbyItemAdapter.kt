@@ -31,7 +31,7 @@ class HobbyItemAdapter :
         // The label never reads 0% or 100% while in progress: 0.996 shows 99, 0.004 shows 1, and
         // 0.456 shows 46.
         if ((dbm.paintProgress * 100).roundToInt() == 100) {
-            progress = App.instance().getString(R.string.adapter_progress, 99)
+            progress = App.instance.getString(R.string.adapter_progress, 99)
         } else {
             if ((dbm.paintProgress * 100).roundToInt() == 0) {
                 progress = context.getString(R.string.adapter_progress, 1)

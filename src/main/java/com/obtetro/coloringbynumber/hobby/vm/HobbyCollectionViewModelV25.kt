@@ -130,10 +130,10 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
 
                 tempResourceList.add(
                     BeanResourceRelationTemplateInfo(
-                        beanTemplateInfoDBM = picInfoMap[it.id],
-                        v25BeanResourceDBM = it,
-                        coveredIconDrawableResUrl = hobbyCollectionBean.v25CategoryBean?.icon,
-                        coveredIconDrawableResUrlGray = hobbyCollectionBean.v25CategoryBean?.icon_gray
+                        beanTemplateInfo = picInfoMap[it.id],
+                        mV25BeanResourceContent = it,
+                        badgeUrl = hobbyCollectionBean.v25CategoryBean?.icon,
+                        grayBadgeUrl = hobbyCollectionBean.v25CategoryBean?.icon_gray
                     )
                 )
             }
@@ -208,9 +208,9 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
 
                 var coverUrl = v25BeanCategoryDBM.coverPicture
                 if (coverUrl.isNullOrEmpty()) {
-                    // Without a cover picture, the first resource in DateReverseSequenceComparator
+                    // Without a cover picture, the first resource in ReverseSequenceComparator
                     // order supplies it, or null when tempList is empty.
-                    val sortList = tempList.sortedWith(DateReverseSequenceComparator())
+                    val sortList = tempList.sortedWith(ReverseSequenceComparator())
                     coverUrl = if(sortList.isNotEmpty())sortList.first().contentSnapshot?.otherResource else null
                 }
                 PaintLog.logMessage(TAG, "coverUrl = ${coverUrl}")

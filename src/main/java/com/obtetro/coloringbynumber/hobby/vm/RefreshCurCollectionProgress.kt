@@ -9,7 +9,7 @@ import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryById
 /**
  * Any missing row, parse failure or other error leaves the progress LiveData unchanged.
  */
-suspend fun refreshCurCollectionProgress(categoryId: String, self: HobbyCollectionViewModelV25) {
+suspend fun refreshCurCollectionProgressBody(categoryId: String, self: HobbyCollectionViewModelV25) {
     try {
         val category = V25DBDataManager.getInstance().v25DaoCategory().queryCategoryById(categoryId) ?: return
         val defaultText = category.defaultText ?: return  //集合名称

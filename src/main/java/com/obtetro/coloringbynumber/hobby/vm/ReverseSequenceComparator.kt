@@ -3,7 +3,7 @@ package com.obtetro.coloringbynumber.hobby.vm
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import java.util.Comparator
 
-class ReverseSequenceComparator<T> : Comparator<V25BeanResourceContentsDBM> {
+class ReverseSequenceComparator : Comparator<V25BeanResourceContentsDBM> {
     override fun compare(o1: V25BeanResourceContentsDBM, o2: V25BeanResourceContentsDBM): Int {
         return compareValues(o1.sequence, o2.sequence)
     }

@@ -3,7 +3,7 @@ package com.obtetro.coloringbynumber.hobby.vm
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import java.util.Comparator
 
-class SequenceComparator<T> : Comparator<V25BeanResourceContentsDBM> {
+class SequenceComparator : Comparator<V25BeanResourceContentsDBM> {
     /**
      * Ascending by sequence. compareValues places a null sequence first.
      */

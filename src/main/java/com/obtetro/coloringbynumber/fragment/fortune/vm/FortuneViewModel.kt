@@ -18,7 +18,7 @@ import java.io.File
 import kotlin.io.readText
 import kotlin.io.writeText
 import com.obtetro.coloringbynumber.room.dao.queryTemplateList
-import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContent
+import com.obtetro.coloringbynumber.room.v25.dao.APP_VERSION_NAME
 
 class FortuneViewModel : BaseViewModel() {
 
@@ -68,7 +68,7 @@ class FortuneViewModel : BaseViewModel() {
                 val contentDBM = DBUserManager.getInstance().daoTemplate().queryTemplateList()
                 val contentIds = contentDBM.map { it.packageResourceId }
                 val allFatherResContentDBM =
-                    V25DBDataManager.getInstance().v25DaoResource().queryResourceContent(contentIds)
+                    V25DBDataManager.getInstance().v25DaoResource().queryResourceContentByResourceIdsIsNot(contentIds, APP_VERSION_NAME)
 
                 val mCacheFile =
                     File(App.getInstance().filesDir.absolutePath + File.separator + "fortuneCache.json")
@@ -178,7 +178,7 @@ class FortuneViewModel : BaseViewModel() {
                 contentIds.add(it.packageResourceId)
             }
             val allFatherResContentDBM =
-                V25DBDataManager.getInstance().v25DaoResource().queryResourceContent(contentIds)
+                V25DBDataManager.getInstance().v25DaoResource().queryResourceContentByResourceIdsIsNot(contentIds, APP_VERSION_NAME)
 
             val mCacheFile =
                 File(App.getInstance().filesDir.absolutePath + File.separator + "fortuneCache.json")
