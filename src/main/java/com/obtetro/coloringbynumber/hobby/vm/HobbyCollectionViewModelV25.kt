@@ -94,11 +94,11 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
             }
 
             val hobbyCollectionBean = HomeHobbyCollectionBean(
-                collectionName = LanguageUtils.instance.getLocalizedText(v25BeanCategoryDBM.defaultText ?: ""),
+                collectionName = LanguageUtils.getLocalizedText(v25BeanCategoryDBM.defaultText ?: ""),
                 templateTotalNum = v25BeanCategoryDBM.worksTotal?.toInt() ?: 0,
                 completeTemplateNum = dbHobbyCollected?.alReadyCollectionPicIdMap?.size
                     ?: 0,
-                collectionDescribe = LanguageUtils.instance.getLocalizedText(v25BeanCategoryDBM.detail ?: ""),
+                collectionDescribe = LanguageUtils.getLocalizedText(v25BeanCategoryDBM.detail ?: ""),
                 coveredIconDrawableRes = v25BeanCategoryDBM.icon,
                 v25CategoryBean = v25BeanCategoryDBM
             )
@@ -218,7 +218,7 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
                 // worksTotal 20 and 15 active, it is true.
                 val homeHobbyCollectionBean = HomeHobbyCollectionBean(
                     coverUrl = tempList.let {  coverUrl },
-                    collectionName = LanguageUtils.instance.getLocalizedText(v25BeanCategoryDBM.defaultText?:"" ),
+                    collectionName = LanguageUtils.getLocalizedText(v25BeanCategoryDBM.defaultText?:"" ),
                     templateTotalNum = v25BeanCategoryDBM.worksTotal?.toInt() ?: 0,
                     completeTemplateNum = dbHobbyCollected?.alReadyCollectionPicIdMap?.size
                         ?: 0,
