@@ -15,6 +15,7 @@ import com.obtetro.coloringbynumber.viewModel.ViewModelUserWorkAboutCompleteIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +32,13 @@ class WorksTest {
         id = id, status = "1", deleted = 0, sc = 1,
         contentSnapshot = V25BeanContentSnapshotDBM(code = code, resourceWidth = 100f, resourceHeight = 100f)
     )
+
+    /** The databases are process-wide singletons: start from empty tables, whatever ran before. */
+    @Before
+    fun emptyTables() = runBlocking(Dispatchers.IO) {
+        DBUserManager.getInstance().clearAllTables()
+        V25DBDataManager.getInstance().clearAllTables()
+    }
 
     /** Two coloured templates: b1 finished (isPainted 2), b2 not (1). */
     private fun twoColouredTemplates() = runBlocking(Dispatchers.IO) {
