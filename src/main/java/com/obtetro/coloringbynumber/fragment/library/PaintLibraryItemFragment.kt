@@ -302,7 +302,7 @@ class PaintLibraryItemFragment : BaseLikeFragment() {
             // observer again. Other categories need no such wait.
             if ((!refreshSuccess)) {
                 if ((mCategoryName == "All")) {
-                    val observer = Observer<Boolean> {
+                    val observer = Observer<Boolean?> {
                         refreshSuccess = true
                         mLibraryViewModel.libraryReLoadData(mCategoryId ?: "")
                     }
