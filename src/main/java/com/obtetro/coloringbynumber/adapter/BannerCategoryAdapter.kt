@@ -118,8 +118,8 @@ class BannerCategoryAdapter(
             // coverKey goes into the cache key, so a changed key reloads the cover even when
             // coverPath is the same.
             Glide.with(context)
-                .load(item.resTemplateBean.getCoverPath())
-                .signature(ObjectKey(item.resTemplateBean.getCoverKey()))
+                .load(item.resTemplateBean.coverPath)
+                .signature(ObjectKey(item.resTemplateBean.coverKey))
                 .placeholder(R.drawable.ic_placeholder_rounded_large)
                 .transform(CenterCrop())
                 .into(holder.ivImgCover)

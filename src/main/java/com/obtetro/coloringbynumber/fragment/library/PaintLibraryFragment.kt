@@ -350,7 +350,7 @@ class PaintLibraryFragment : BaseFragment(), View.OnClickListener {
                             it.resTemplateBean.v25BeanResourceContents(),
                             it.resTemplateBean.v25ThumbnailUrlOrPath(mContext),
                             it.resTemplateBean.aspectRadio(),
-                            it.resTemplateBean.getCoverKey()
+                            it.resTemplateBean.coverKey
                         )
                     }
                 }

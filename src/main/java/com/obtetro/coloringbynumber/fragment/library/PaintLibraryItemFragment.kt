@@ -89,7 +89,7 @@ class PaintLibraryItemFragment : BaseLikeFragment() {
                         // The tapped image gets the item's resource id as its transition name, so
                         // it can act as the shared element when the painting screen opens.
                         view?.transitionName = item.itemResourceId()
-                        if (item.getShowReward()) {
+                        if (item.showReward) {
                             val v25BeanResourceContents = item.v25BeanResourceContents() ?: return@setOnItemClickListener
                             if (!AppInfoPreferences.isSubscribed()) {
                                 // Before the app has finished initialising, the tapped content is
@@ -115,7 +115,7 @@ class PaintLibraryItemFragment : BaseLikeFragment() {
                                     item.beanTemplateInfo,
                                     item.v25ThumbnailUrlOrPath(),
                                     item.aspectRadio(),
-                                    item.getCoverKey()
+                                    item.coverKey
                                 )
                             } else {
                                 AnalyticsEventUtils.logAdErrorLocation(
@@ -128,7 +128,7 @@ class PaintLibraryItemFragment : BaseLikeFragment() {
                                     item.beanTemplateInfo,
                                     item.v25ThumbnailUrlOrPath(),
                                     item.aspectRadio(),
-                                    item.getCoverKey()
+                                    item.coverKey
                                 )
                             }
                         } else {
@@ -138,7 +138,7 @@ class PaintLibraryItemFragment : BaseLikeFragment() {
                                 item.beanTemplateInfo,
                                 item.v25ThumbnailUrlOrPath(),
                                 item.aspectRadio(),
-                                item.getCoverKey()
+                                item.coverKey
                             )
                         }
                     }
@@ -551,7 +551,7 @@ class PaintLibraryItemFragment : BaseLikeFragment() {
                             if (index >= 0 && index < mLibraryAdapter.itemCount) {
                                 try {
                                     val item = mLibraryAdapter.getItem(index) as BeanResourceRelationTemplateInfo
-                                    if (item.getShowReward()) {
+                                    if (item.showReward) {
                                         rewardExposure = true
                                         AnalyticsEventUtils.reportRewardLocation("picture")
                                         break

@@ -26,7 +26,7 @@ class TemplateDialogCallbacks(private val fragment: PaintLibraryFragment) : Temp
                 templateRelation?.v25BeanResourceContents(),
                 templateRelation?.v25ThumbnailUrlOrPath(context),
                 templateRelation?.aspectRadio(),
-                templateRelation?.getCoverKey()
+                templateRelation?.coverKey
             )
         }
     }

@@ -8,7 +8,7 @@ class TemplateDialogHandler(private val fragment: PaintLibraryItemFragment) : Te
         info?.let { fragment.clickEventReporting(it) }
         // Reporting needs only info; the player starts only when contents are also non-null.
         info?.v25BeanResourceContents()?.let {
-            fragment.startPlayerActivity(it, info.beanTemplateInfo, info.v25ThumbnailUrlOrPath(), info.aspectRadio(), info.getCoverKey())
+            fragment.startPlayerActivity(it, info.beanTemplateInfo, info.v25ThumbnailUrlOrPath(), info.aspectRadio(), info.coverKey)
         }
     }
 
