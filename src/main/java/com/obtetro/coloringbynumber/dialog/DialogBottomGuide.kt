@@ -11,7 +11,7 @@ import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.DialogGuideBinding
 import com.obtetro.coloringbynumber.base.BaseSheetDialogFragment
 import com.obtetro.coloringbynumber.tools.AnalyticsEventUtils
-import paint.listener.ConfigPayloadC
+import listener.GuideActionListener
 
 /**
  * Bottom sheet that asks for a rating with three faces. "bad" and "normal" both count as
@@ -19,7 +19,7 @@ import paint.listener.ConfigPayloadC
  */
 class DialogBottomGuide : BaseSheetDialogFragment(), View.OnClickListener {
 
-    var mListener: ConfigPayloadC? = null
+    var mListener: GuideActionListener? = null
 
     private var mBinding: DialogGuideBinding? = null
 
@@ -111,7 +111,7 @@ class DialogBottomGuide : BaseSheetDialogFragment(), View.OnClickListener {
                 // The listener and dismiss wait until the scale animation finishes, so the
                 // selected face stays visible while it grows.
                 showScaleInAnimation(v) {
-                    mListener?.onUnsatisfied()
+                    mListener?.showGuideToast()
                     dismiss()
                 }
             }
@@ -124,9 +124,9 @@ class DialogBottomGuide : BaseSheetDialogFragment(), View.OnClickListener {
                     0,
                     0
                 )
-                // "normal" reports onUnsatisfied, the same as "bad".
+                // "normal" gets the toast, the same as "bad".
                 showScaleInAnimation(v) {
-                    mListener?.onUnsatisfied()
+                    mListener?.showGuideToast()
                     dismiss()
                 }
             }
@@ -140,7 +140,7 @@ class DialogBottomGuide : BaseSheetDialogFragment(), View.OnClickListener {
                     0
                 )
                 showScaleInAnimation(v) {
-                    mListener?.onSatisfied()
+                    mListener?.showScore()
                     dismiss()
                 }
             }

@@ -55,7 +55,7 @@ class DialogBottomScore : BaseSheetDialogFragment(), View.OnClickListener {
                 // Set before dismiss so onDestroy does not also log "-1".
                 reportEvent = true
                 val context = requireContext()
-                MarketHelper.openStore(context, "com.paint.number.color.joy.wallpapers")
+                MarketHelper.openAppStore(context, "com.paint.number.color.joy.wallpapers")
                 dismiss()
             }
             else->{}
