@@ -146,7 +146,7 @@ class LoopItemFragment : BaseFragment(),
 
     private fun showRewardAdvLoadingDialog(type: String, fm: FragmentManager) {
         val loadingDialogFragment = AdvLoadingDialogFragment.newInstance()
-        loadingDialogFragment.onAdvLoadingListener = { isDone, _, _ ->
+        loadingDialogFragment.setOnAdvLoadingListener { isDone, _, _ ->
             if (isDone) {
                 showRewardVideo(type, showLoading = true)
             } else {
@@ -158,12 +158,12 @@ class LoopItemFragment : BaseFragment(),
 
     private fun showRewardVideo(type: String, showLoading: Boolean = false) {
         AdsActivityManager.showRewardAds(
-            from = type,
-            showLoading = showLoading,
-            onStart = {
+            scenes = type,
+            ignoreStatus = showLoading,
+            onStatus = {
 
             },
-            loadFail = {
+            onCompleteStatus = {
                 if (it != 1) {
                     showRewardAdvLoadingDialog(type, childFragmentManager)
                 }
@@ -207,7 +207,7 @@ class LoopItemFragment : BaseFragment(),
         }
 
         f.mBeanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-            beanResourceContents = mBean?.v25BeanResourceContents(),
+            mV25BeanResourceContent = mBean?.v25BeanResourceContents(),
             beanTemplateInfo = mBean?.beanTemplateInfo
         )
         f.show(childFragmentManager, TAG)
