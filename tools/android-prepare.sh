@@ -16,6 +16,7 @@ FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.ap
 TARGET=${TARGET:-target}
 MANIFEST=${MANIFEST:-src/main/AndroidManifest.xml}
 APP_RES=${APP_RES:-src/main/res}
+APP_ASSETS=${APP_ASSETS:-src/main/assets}
 CODE_RES=${CODE_RES:-src/main/res-code}
 CODE_PKG=${CODE_PKG:-com.obtetro.coloringbynumber.code}
 APP_R=${APP_R:-}           # hand-written app R.java to check against aapt's ids (optional)
@@ -91,7 +92,7 @@ for f in "$(dirname "$0")"/*.R.txt; do
 done
 
 stamp=$TARGET/resources.ap_
-if [ -f "$stamp" ] && [ -d "$GEN" ] && [ -z "$(find "$APP_RES" ${CODE_RES:+"$CODE_RES"} "$MANIFEST" "$TARGET/aar-files" ${APP_R:+"$APP_R"} -newer "$stamp" -print -quit)" ] \
+if [ -f "$stamp" ] && [ -d "$GEN" ] && [ -z "$(find "$APP_RES" ${CODE_RES:+"$CODE_RES"} $( [ -d "$APP_ASSETS" ] && echo "$APP_ASSETS" ) "$MANIFEST" "$TARGET/aar-files" ${APP_R:+"$APP_R"} -newer "$stamp" -print -quit)" ] \
    && [ -z "$(find "$(dirname "$0")" -name '*.R.txt' -newer "$stamp" -print -quit)" ]; then
   echo "aapt: up to date"; exit 0
 fi
@@ -107,9 +108,12 @@ mkdir -p "$TARGET/app-res/values"
 [ -d "$APP_RES" ] && cp -r "$APP_RES"/. "$TARGET/app-res/"
 res_args[1]="$TARGET/app-res"
 # first -S wins; library dirs are overlays (--auto-add-overlay adds their new resources)
+# the app's assets (Lottie json, shader pictures...) go into the same package Robolectric reads
+asset_args=()
+[ -d "$APP_ASSETS" ] && asset_args=(-A "$APP_ASSETS")
 aapt_package() {
   "$AAPT" package -f -m --auto-add-overlay --non-constant-id \
-    -M "$MANIFEST" -I "$FRAMEWORK_RES" "${res_args[@]}" "$@"
+    -M "$MANIFEST" -I "$FRAMEWORK_RES" "${res_args[@]}" "${asset_args[@]}" "$@"
 }
 if [ -n "$APP_R" ]; then
   aapt_package -J "$TARGET/aapt-pass1" --output-text-symbols "$TARGET/aapt-pass1"
