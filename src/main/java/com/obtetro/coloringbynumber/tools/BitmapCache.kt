@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import androidx.collection.LruCache
 import com.base.module.tools.model_base.tools.LogUtils
 import com.calvofen.by.number.paint.ly.pixel.art.R
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 
 object BitmapCache {
 
@@ -31,7 +31,7 @@ object BitmapCache {
 
     fun loadBitmap(resId: Int): Bitmap? =
         lruCache.get(resId) ?: try {
-            BitmapFactory.decodeResource(App.getAppContext().resources, resId)!!.apply {
+            BitmapFactory.decodeResource(BaseApp.getContext().resources, resId)!!.apply {
                 lruCache.put(resId, this)
             }
         } catch (e: Throwable) {

@@ -3,7 +3,7 @@ package com.obtetro.coloringbynumber.tools
 import android.content.Context
 import android.os.Build
 import android.os.Environment
-import com.obtetro.coloringbynumber.App
+import com.base.module.tools.model_base.BaseApp
 import java.io.File
 
 /**
@@ -12,7 +12,7 @@ import java.io.File
 object StoragePaths {
     fun cachePath(fileName: String): String {
         // Always adds ".jpg", so "abc" becomes "<cacheDir>/abc.jpg".
-        return App.appContext.cacheDir.absolutePath + File.separator + fileName + ".jpg"
+        return BaseApp.getContext().cacheDir.absolutePath + File.separator + fileName + ".jpg"
     }
 
     fun picturesPath(context: Context, fileName: String): String {
