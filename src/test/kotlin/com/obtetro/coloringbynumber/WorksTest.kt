@@ -1,5 +1,9 @@
 package com.obtetro.coloringbynumber
 
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
@@ -10,17 +14,23 @@ import com.obtetro.coloringbynumber.bean.v25.V25BeanContentSnapshotDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.tools.FileShareHelper
+import com.obtetro.coloringbynumber.tools.StoragePaths
+import com.obtetro.coloringbynumber.tools.VideoExporter
 import com.obtetro.coloringbynumber.viewModel.ViewModelUserWorkAboutComplete
 import com.obtetro.coloringbynumber.viewModel.ViewModelUserWorkAboutCompleteIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.io.File
 
 // Save/share/wallpaper, my works, settings and likes.
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +71,31 @@ class WorksTest {
         unfinished.queryAllTemplateEditInfo(1, activity)
         assertEquals(listOf("b1"), finished.liveDataTemplateList.awaitValue().map { it.itemCode() })
         assertEquals(listOf("b2"), unfinished.liveDataTemplateList.awaitValue().map { it.itemCode() })
+    }
+
+    private fun png(dir: File, name: String, color: Int) = File(dir, name).apply {
+        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+        outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }.absolutePath
+
+    @Test
+    fun savedPictureIsWrittenAndSharedByContentUri() {
+        val context = RuntimeEnvironment.getApplication()
+        val solid = png(context.filesDir, "solid.png", Color.RED)
+        val line = png(context.filesDir, "line.png", Color.TRANSPARENT)
+        // the finished picture goes to DCIM as "<item code>.jpg"
+        val path = StoragePaths.dcimPath(context, "b1.jpg")
+        assertTrue(VideoExporter().createAlbumVideo(solid, line, null, path))
+        assertTrue(File(path).length() > 0)
+
+        FileShareHelper().shareFile(context, "s", "t", path, "image")
+        val chooser = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("image/*", send.type)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("content", uri.scheme)
+        assertEquals(context.packageName, uri.authority)
+        context.contentResolver.openInputStream(uri)!!.use { assertTrue(it.read() >= 0) }
     }
 }
