@@ -1,7 +1,12 @@
 package com.obtetro.coloringbynumber
 
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.base.module.tools.model_base.BaseApp
+import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.adapter.AdapterLibraryItem
 import com.obtetro.coloringbynumber.bean.v25.V25BeanContentSnapshotDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
@@ -9,8 +14,10 @@ import com.obtetro.coloringbynumber.fragment.library.model.ViewModelItemLibraryV
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -50,7 +57,18 @@ class LibraryTest {
             vm.queryLibraryList(true, categoryId)
             return awaitMain { record.pageData.value }.second
         }
-        assertEquals(listOf("b1001"), page("c101", "Animals").map { it.itemCode() })
+        val animals = page("c101", "Animals")
+        assertEquals(listOf("b1001"), animals.map { it.itemCode() })
         assertEquals(listOf("s2001"), page("c102", "Flowers").map { it.itemCode() })
+
+        // the page's grid binds each template into its item layout
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val grid = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
+        activity.setContentView(grid)
+        val adapter = AdapterLibraryItem()
+        grid.adapter = adapter
+        adapter.setList(animals)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(adapter.getViewByPosition(0, R.id.libraryItemImageView))
     }
 }
