@@ -164,7 +164,7 @@ class CalendarFragment: BaseLikeFragment() {
                         beanTemplateInfo = item.beanTemplateInfo,
                         mV25BeanResourceContent = item.resourceManager?.v25BeanResourceContents()
                     )
-                    show(childFragmentManager, getTAG())
+                    show(childFragmentManager, this@CalendarFragment.TAG)
                 }
 
             } else {
@@ -249,7 +249,7 @@ class CalendarFragment: BaseLikeFragment() {
       * @param feedBackView
       */
     private fun recyclerViewTemplateExposure(feedBackView: RecyclerView) {
-        getMContext() ?: return
+        mContext ?: return
         val layoutManager = feedBackView.layoutManager
         if (layoutManager is QuickGridLayoutManager) {
             //找到所有曝光Item的position
@@ -345,8 +345,8 @@ class CalendarFragment: BaseLikeFragment() {
      * null template or a detached fragment changes nothing.
      */
     override fun refreshData(beanTemplateInfo: BeanTemplateInfoDBM?) {
-        if (!isAdded || getMContext() == null){
-            PaintLog.logDetail(getTAG(),"$this not attach Activity")
+        if (!isAdded || mContext == null){
+            PaintLog.logDetail(TAG,"$this not attach Activity")
             return
         }
         beanTemplateInfo ?: return

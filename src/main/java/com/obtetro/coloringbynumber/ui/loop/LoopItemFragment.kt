@@ -376,7 +376,7 @@ class LoopItemFragment : BaseFragment(),
                         showRewardVideo("picture")
                     } else {
                         rewardExposure = false
-                        AnalyticsEventUtils.reportAdEvent("picture", 517, "reward")
+                        AnalyticsEventUtils.logAdErrorLocation("picture", 517, "reward")
 
                         startActivityForColor(mBean)
                     }
@@ -481,13 +481,13 @@ class LoopItemFragment : BaseFragment(),
             // The switch reward location is reported on every resume and event 505 on every pause
             // while switching is locked.
             if (!showSwitch) {
-                AnalyticsEventUtils.reportAdEvent("switch", 505, "reward")
+                AnalyticsEventUtils.logAdErrorLocation("switch", 505, "reward")
             }
 
             // rewardExposure pairs one picture exposure report in onResume with one 505 report
             // here.
             if (showReward && rewardExposure) {
-                AnalyticsEventUtils.reportAdEvent("picture", 505, "reward")
+                AnalyticsEventUtils.logAdErrorLocation("picture", 505, "reward")
 
                 rewardExposure = false
             }
