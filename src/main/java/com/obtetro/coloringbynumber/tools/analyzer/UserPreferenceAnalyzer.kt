@@ -14,6 +14,9 @@ import com.obtetro.coloringbynumber.spf.DataStoreManager
 import java.io.File
 import java.util.Random
 import java.util.concurrent.atomic.AtomicBoolean
+import com.obtetro.coloringbynumber.room.dao.countTemplates
+import com.obtetro.coloringbynumber.room.dao.queryTemplates
+import com.obtetro.coloringbynumber.room.v25.dao.queryByIds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
