@@ -46,7 +46,7 @@ class ColorCodeBallView @JvmOverloads constructor(
     }
 
     // 区域边距
-    private val margin: Float = if (TemplateConfig.isLargeScreen) 5f.dipToPixels() else 2f.dipToPixels()
+    private val margin: Float = if (TemplateConfig.largeScreen) 5f.dipToPixels() else 2f.dipToPixels()
 
     //ball基础大小
     private var ballWidth = DEFAULT_WIDTH
@@ -159,15 +159,15 @@ class ColorCodeBallView @JvmOverloads constructor(
         val startMargin = (layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart ?: 0
         val endMargin = (layoutParams as? ViewGroup.MarginLayoutParams)?.marginEnd ?: 0
         animator = animateFloatReverse(
-            onStart = { onAnimationStart(this) },
-            onUpdate = { onAnimationUpdate(this, startMargin, endMargin, it) },
-            onEnd = { onAnimationEnd(this) }
+            animStart = { onAnimationStart(this) },
+            animUpdate = { onAnimationUpdate(this, startMargin, endMargin, it) },
+            animEnd = { onAnimationEnd(this) }
         )
     }
 
     private fun onAnimationStart(view: ColorCodeBallView) {
         view.getLocationInWindow(IntArray(2))
-        view.mBean?.let { view.mListener?.onBallAnimStart(it) }
+        view.mBean?.let { view.mListener?.onPickColor(it) }
         // The ball is hidden while it shrinks, after the listener is told the animation started.
         view.visibility = View.INVISIBLE
     }
@@ -185,12 +185,12 @@ class ColorCodeBallView @JvmOverloads constructor(
             view.layoutParams = it
         }
         view.mBean?.curScale = DEFAULT_SCALE
-        view.mListener?.onBallAnimUpdate(fraction)
+        view.mListener?.onPickScale(fraction)
         view.requestLayout()
     }
 
     private fun onAnimationEnd(view: ColorCodeBallView) {
-        view.mBean?.let { view.mListener?.onBallAnimEnd(it) }
+        view.mBean?.let { view.mListener?.onPickConfirm(it) }
         // A null animator means no animation is running; bind and reset check this before
         // cancelling.
         view.animator = null

@@ -201,7 +201,7 @@ class RocketMaskView @JvmOverloads constructor(
                 bitmapRect.setEmpty()
                 viewRect.setEmpty()
                 val file = File(
-                    App.get().cacheDir.absolutePath
+                    App.instance.cacheDir.absolutePath
                             + File.separator + uuid + ".jpg"
                 )
                 if (file.exists()) {

@@ -26,7 +26,7 @@ class ViewFinishAnim @JvmOverloads constructor(
      * divided by 13, then doubled. A 1080px screen at density 3 gives (1080 - 18 - 117) / 13 * 2 =
      * 145.38, which truncates to 145.
      */
-    private val itemWidth = ((TemplateConfig.getScreenWidth() - dipToPixels(6f) - 13 * dipToPixels(3f)) / 13f * 2).toInt()
+    private val itemWidth = ((TemplateConfig.screenWidth - dipToPixels(6f) - 13 * dipToPixels(3f)) / 13f * 2).toInt()
 
     private val itemHeight = itemWidth
 
