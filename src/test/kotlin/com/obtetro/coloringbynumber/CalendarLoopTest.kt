@@ -39,7 +39,6 @@ import java.util.Calendar
 
 // J12 (daily calendar) and J13 (guess-you-like), through the app's own screens and data.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApp::class)
 class CalendarLoopTest {
 
     private fun resource(id: String, code: String, style: String, parentTag: String, tag: String, activeDate: String = "2024-01-01") =

@@ -11,10 +11,13 @@ import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import com.obtetro.coloringbynumber.spf.AppPreferences
 import com.obtetro.coloringbynumber.spf.DataStoreManager
+import com.obtetro.coloringbynumber.spf.dataStore
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +27,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApp::class)
 class DataLayerTest {
+
+    /** The DataStore outlives a test: each test starts from an empty store. */
+    @Before
+    fun emptyStore() = runBlocking {
+        BaseApp.getContext().dataStore.edit { it.clear() }
+        Unit
+    }
 
     @Test
     fun templateProgressRowIsStoredAndReadBack() = runBlocking(Dispatchers.IO) {

@@ -7,6 +7,7 @@ import com.obtetro.coloringbynumber.bean.BeanCategoryDBM
 import com.obtetro.coloringbynumber.bean.GoodsBoughtBean
 import com.obtetro.coloringbynumber.room.DBDataManager
 import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.room.dao.queryGoodsBoughtById
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import com.obtetro.coloringbynumber.tools.applySingleSchedulers
 import io.reactivex.Single
@@ -239,7 +240,7 @@ class GoodsBoughtViewModel : BaseViewModel() {
                 // Each category returned here has bought set to false and is written back one at a
                 // time. A null list leaves categories untouched.
                 categoryDao.querySynCategoryBeanByPayType()?.forEach {
-                    it.bought = false
+                    it.isBought = false
                     categoryDao.insertCategory(it)
                 }
             val goodsBoughtDao = DBUserManager.instance.goodsBoughtDao()

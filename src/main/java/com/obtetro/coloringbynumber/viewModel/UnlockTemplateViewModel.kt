@@ -89,7 +89,7 @@ class UnlockTemplateViewModel : BaseViewModel() {
                 // Outside the window the remaining time is always 0.
                 mUnlockTemplateLiveData.postValue(Triple(AppConfig.slotB, timers, 0))
                 if (timers < 3) {
-                    AnalyticsEventUtils.logEvent("ad_floating", "type", "24h_free")
+                    AnalyticsEventUtils.logEventProperties("ad_floating", "type", "24h_free")
                 }
             } else if (confirmPopUpABTestValue == AppConfig.slotC) {
                 val timers = DataStoreManager.getData(AppPreferences.rewardTimesKey, 0) as Int
@@ -97,7 +97,7 @@ class UnlockTemplateViewModel : BaseViewModel() {
                 App.getInstance().isInitDone = timers >= 10
                 mUnlockTemplateLiveData.postValue(Triple(AppConfig.slotC, timers, 0))
                 if (timers < 10) {
-                    AnalyticsEventUtils.logEvent("ad_floating", "type", "lifetime_free")
+                    AnalyticsEventUtils.logEventProperties("ad_floating", "type", "lifetime_free")
                 }
             }
         }

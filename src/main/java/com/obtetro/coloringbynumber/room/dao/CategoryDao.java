@@ -301,6 +301,10 @@ public interface CategoryDao {
         return dao.queryCategoryRelationByNamePayType(topicName, payTypeDesc, type);
     }
 
+    default List<BeanCategoryDBM> querySynCategoryBeanByPayType() {
+        return querySynCategoryBeanByPayType(this, null, 1, null);
+    }
+
     /**
      * Pay type is the only parameter here, so its default sits on bit value 1, not 2 as in the
      * other pay-type bridges.

@@ -5,7 +5,7 @@ import app.config.AppConfig
 import com.base.module.tools.model_base.tools.PaintLog
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.base.module.tools.model_base.BaseApp
+import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.bean.ResStyleBean
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
@@ -103,7 +103,7 @@ class UserPreferenceAnalyzer private constructor() {
     
     private fun refreshPreferences() {
         val now = System.currentTimeMillis()
-        val jsonFile = File(BaseApp.getContext().filesDir, "user_preferenceAnalyzer.json")
+        val jsonFile = File(App.instance.filesDir, "user_preferenceAnalyzer.json")
         // A missing or empty file means timestamp 0, so the scores are always recomputed on first
         // use.
         if (!jsonFile.exists()) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.base.module.tools.model_base.tools.PaintLog
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.base.module.tools.model_base.BaseApp
+import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.base.BaseViewModel
 import com.obtetro.coloringbynumber.bean.StyleBean
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
@@ -44,7 +44,7 @@ class AnalyzerReadyViewModel : BaseViewModel() {
                     val mResList =
                         V25DBDataManager.getInstance().v25DaoResource().queryAllResourceContents()
 
-                    val inputStream = BaseApp.getContext().assets.open("json/converted_data.json")
+                    val inputStream = App.getInstance().assets.open("json/converted_data.json")
                     val jsonContent =
                         BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8)).use { it.readText() }
 

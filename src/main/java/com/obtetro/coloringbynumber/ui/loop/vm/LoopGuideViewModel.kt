@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.base.module.tools.model_base.tools.PaintLog
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.base.module.tools.model_base.BaseApp
+import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.base.BaseViewModel
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.tools.analyzer.PreferenceBean
@@ -27,7 +27,7 @@ class LoopGuideViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             var mKeywords = ""
             val userPreferenceFile =
-                File(BaseApp.getContext().filesDir, "user_preferenceAnalyzer.json")
+                File(App.getInstance().filesDir, "user_preferenceAnalyzer.json")
             if (userPreferenceFile.exists()) {
                 val json = userPreferenceFile.readText()
                 if (json.isNotEmpty()) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.base.module.tools.model_base.tools.PaintLog
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.base.module.tools.model_base.BaseApp
+import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.base.BaseViewModel
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.loop.LoopTemplateBean
@@ -54,7 +54,7 @@ class LoopViewModel : BaseViewModel() {
             mPreferenceSorting.clear()
             mSortList.clear()
             mAllUserTemplateMap.clear()
-            val loadFile = File(BaseApp.getContext().filesDir, "user_preferenceAnalyzer.json")
+            val loadFile = File(App.instance.filesDir, "user_preferenceAnalyzer.json")
             if (loadFile.exists()) {
                 val fileString = loadFile.readText()
                 if (fileString.isNotEmpty()) {
