@@ -138,11 +138,12 @@ class DebugActivity : BaseActivity() {
         mBinding?.switchTest?.setOnCheckedChangeListener { buttonView, isChecked ->
             AppInfoPreferences.urlTestMode = isChecked
             // Zeroed together with the mode switch so no list timestamp recorded under the other
-            // environment carries over.
-            AppInfoPreferences.timeStampBusinessList = 0
-            AppInfoPreferences.timeStampCategoryList = 0
-            AppInfoPreferences.timeStampExtensionCategoryList = 0
-            AppInfoPreferences.timeStampLanguageList = 0
+            // environment carries over (the ones the V25 sync reads).
+            AppInfoPreferences.timeStampV25BusinessList = 0
+            AppInfoPreferences.timeStampV25CategoryList = 0
+            AppInfoPreferences.timeStampV25BannerInfoList = 0
+            AppInfoPreferences.timeStampV25LanguageList = 0
+            AppInfoPreferences.timeStampV25ResourceList = 0
             Toast.makeText(this, "环境已经切换，请手动重启APP", Toast.LENGTH_LONG).show()
             // Give the toast time to show before the process is killed
             lifecycleScope.launch {
