@@ -157,6 +157,7 @@ def main():
     templates = {
         'b1001': block_template('b1001', 200, 200, grid(200, 200, 2, 2, [['F28C8C', '7FB3E8'], ['7FB3E8', 'F28C8C']])),
         'b1002': block_template('b1002', 210, 210, grid(210, 210, 3, 3, [['F6D365', '9BE15D', '8EC5FC']] * 3)),
+        'b1003': block_template('b1003', 200, 200, grid(200, 200, 2, 1, [['8EC5FC', 'F28C8C']])),
         's2001': svg_template('s2001', 200, 200, [
             ([(0, 0), (200, 0), (100, 100)], 'E94E3C'), ([(200, 0), (200, 200), (100, 100)], 'F6D365'),
             ([(200, 200), (0, 200), (100, 100)], 'E94E3C'), ([(0, 200), (0, 0), (100, 100)], 'F6D365')]),
@@ -192,19 +193,20 @@ def main():
     jsonl('language', lang_rows)
 
     names = {cid: text for cid, _, _, text, _, _ in categories}
-    resources = [  # id, code, sc, category ids, subType, activeDate, sequence, business package
+    resources = [  # id, code, sc, category ids, subType, activeDate, sequence, business package (r1003 is locked: reward)
         ('r1001', 'b1001', 1, 'c101', 'c101', '2024-01-01 08:00:00', 4, 'p01'),
         ('r1002', 'b1002', 1, 'c103', 'c103', '2024-01-02 08:00:00', 3, 'p03'),
+        ('r1003', 'b1003', 1, 'c103', 'c103', '2024-01-03 08:00:00', 5, 'p03'),
         ('r2001', 's2001', 0, 'c102,c201', 'c201', '2024-01-01 09:00:00', 2, 'p02'),
         ('r2002', 's2002', 0, 'c101,c201', 'c201', '2024-01-02 09:00:00', 1, 'p01'),
     ]
     res_recs = []
     for rid, code, sc, cats, sub, active, seq, pid in resources:
-        (blocks, colours), (w, h) = templates[code], {'b1001': (200, 200), 'b1002': (210, 210), 's2001': (200, 200), 's2002': (240, 160)}[code]
+        (blocks, colours), (w, h) = templates[code], {'b1001': (200, 200), 'b1002': (210, 210), 'b1003': (200, 200), 's2001': (200, 200), 's2002': (240, 160)}[code]
         res_recs.append({'id': rid, 'deleted': 0, 'status': 1, 'businessPackageId': pid, 'categoryIds': cats,
                          'categoryNames': ','.join(names[c] for c in cats.split(',')), 'subType': sub, 'activeDate': active,
                          'sequence': seq, 'sc': sc, 'isNew': 0, 'isGuess': 1, 'isCalendar': 1 if rid == 'r1002' else 0,
-                         'payTypeCode': 'free',
+                         'payTypeCode': 'reward' if rid == 'r1003' else 'free',
                          'contentSnapshot': {'id': 'snap_' + code, 'deleted': 0, 'code': code, 'type': 'block' if sc == 1 else 'svg',
                                              'resource': '{{BASE}}/res/%s.zip' % code, 'thumbnail': '{{BASE}}/img/%s.png' % code,
                                              'version': '1', 'resourceWidth': w, 'resourceHeight': h,
