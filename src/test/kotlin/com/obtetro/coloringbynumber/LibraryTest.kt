@@ -1,31 +1,232 @@
 package com.obtetro.coloringbynumber
 
+import android.app.ActivityManager
+import android.os.Environment
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.datastore.preferences.core.edit
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import app.template2.TemplateConfig
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.module.tools.model_base.BaseApp
 import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.google.android.material.tabs.TabLayout
+import com.obtetro.coloringbynumber.activity.BlockColorActivity
+import com.obtetro.coloringbynumber.activity.FortuneActivity
+import com.obtetro.coloringbynumber.activity.TemplateActivity
 import com.obtetro.coloringbynumber.adapter.AdapterLibraryItem
 import com.obtetro.coloringbynumber.bean.v25.V25BeanContentSnapshotDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
+import com.obtetro.coloringbynumber.fragment.library.HobbyFragment
+import com.obtetro.coloringbynumber.fragment.library.PaintLibraryItemFragment
 import com.obtetro.coloringbynumber.fragment.library.model.ViewModelItemLibraryV25
+import com.obtetro.coloringbynumber.net.ApiConfig
+import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.spf.AppInfoPreferences
+import com.obtetro.coloringbynumber.spf.AppPreferences
+import com.obtetro.coloringbynumber.spf.DataStoreManager
+import com.obtetro.coloringbynumber.spf.dataStore
+import com.obtetro.coloringbynumber.tools.ClickThrottle
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowToast
+import server.ContentServer
+import java.io.File
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import java.util.Locale
 
 // J4: the library's pages, filled from the V25 tables through the app's own DAOs.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApp::class)
 class LibraryTest {
+
+    companion object {
+        // the content server stand-in, set before the app starts (App.onCreate syncs from it)
+        private var server: ContentServer? = null
+        private var before: String? = null
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            before = System.getProperty(ApiConfig.CONTENT_SERVER_PROPERTY)
+            server = ContentServer(File("stubs/server/data"))
+            System.setProperty(ApiConfig.CONTENT_SERVER_PROPERTY, server!!.start(0))
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server?.stop()
+            before?.let { System.setProperty(ApiConfig.CONTENT_SERVER_PROPERTY, it) }
+                ?: System.clearProperty(ApiConfig.CONTENT_SERVER_PROPERTY)
+        }
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<BaseApp>()
+    private var showAds = TemplateConfig.showAds
+
+    /** A new user on a device with free storage and memory enough for ads (Robolectric reports none). */
+    @Before
+    fun newUser() {
+        AppInfoPreferences.getPrefs.edit().clear().commit()
+        ClickThrottle.reset()
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000)
+        runBlocking(Dispatchers.IO) {
+            V25DBDataManager.getInstance().clearAllTables()
+            DBUserManager.getInstance().clearAllTables()
+            app.dataStore.edit { it.clear() }
+        }
+        showAds = TemplateConfig.showAds
+        shadowOf(app.getSystemService(ActivityManager::class.java))
+            .setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 6L shl 30 })
+        TemplateConfig.loadMemoryInfo(app)
+    }
+
+    @After
+    fun restore() {
+        TemplateConfig.showAds = showAds
+    }
+
+    private fun idle(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        Thread.sleep(millis)
+    }
+
+    private fun fragments(f: androidx.fragment.app.FragmentManager): List<Fragment> =
+        f.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** The templates of the library page on show. */
+    private fun page(home: FragmentActivity): RecyclerView? {
+        val pager = home.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.libraryViewPager) ?: return null
+        val item = pager.adapter?.takeIf { it.itemCount > 0 }?.getItemId(pager.currentItem) ?: return null
+        return fragments(home.supportFragmentManager).firstOrNull { it.tag == "f$item" && it.parentFragment != null &&
+            it.parentFragment!!.view?.findViewById<View>(R.id.libraryViewPager) === pager }
+            ?.view?.findViewById(R.id.fragmentLibraryItemRecycler)
+    }
+
+    private fun codes(grid: RecyclerView?) =
+        (grid?.adapter as? AdapterLibraryItem)?.data?.map { (it as BeanResourceRelationTemplateInfo).itemCode() } ?: emptyList()
+
+    private fun select(home: FragmentActivity, title: String) {
+        val tabs = home.findViewById<TabLayout>(R.id.libraryTabLayout)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == title }.select()
+    }
+
+    private fun <T> wait(millis: Long = 20_000, read: () -> T?): T {
+        repeat((millis / 100).toInt()) {
+            read()?.let { return it }
+            idle(100)
+        }
+        return read() ?: throw AssertionError("waited in vain")
+    }
+
+    private fun click(grid: RecyclerView, code: String) {
+        ClickThrottle.reset()
+        while (shadowOf(app).nextStartedActivity != null) { }
+        val pos = codes(grid).indexOf(code)
+        grid.findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
+        idle(100)
+    }
+
+    /**
+     * From the program's start: home's library shows the stand-in's categories, each page its own
+     * templates; a free one opens its colouring screen, a locked one asks for the reward first, which
+     * the ad stand-in answers as failed, so it stays locked. The Xmas card opens the fortune screen and
+     * the "Select" page is the hobby collections.
+     */
+    @Test
+    fun browsingTheLibraryFromHome() {
+        val home = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
+        val tabs = home.findViewById<TabLayout>(R.id.libraryTabLayout)
+        wait { (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }.takeIf { "Patterns" in it } }
+            .let { assertEquals(listOf("All", "Select", "Animals", "Flowers", "Patterns"), it) }
+
+        select(home, "Flowers")
+        assertEquals(listOf("s2001"), wait { codes(page(home)).takeIf { it.isNotEmpty() } })
+        select(home, "Patterns")
+        val patterns = wait { page(home)?.takeIf { codes(it).size == 2 } }
+        assertEquals(setOf("b1002", "b1003"), codes(patterns).toSet())
+
+        click(patterns, "b1002")
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(BlockColorActivity::class.java.name, started.component!!.className)
+        assertEquals("r1002", started.getStringExtra("svg_data_id"))
+        val colouring = Robolectric.buildActivity(BlockColorActivity::class.java, started).setup().get()
+        assertTrue(!colouring.isFinishing)
+        colouring.finish()
+
+        click(patterns, "b1003")
+        val asking = ShadowDialog.getLatestDialog()
+        assertNotNull(asking.findViewById(R.id.loading_progress))
+        wait(8_000) { asking.takeIf { !it.isShowing } }
+        assertEquals(home.getString(R.string.no_ad_toast), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedActivity)
+        val locked = (patterns.adapter as AdapterLibraryItem).data
+            .first { (it as BeanResourceRelationTemplateInfo).itemCode() == "b1003" } as BeanResourceRelationTemplateInfo
+        assertTrue(locked.showReward)
+
+        select(home, "Select")
+        wait { fragments(home.supportFragmentManager).firstOrNull { it is HobbyFragment && it.isResumed } }
+
+        home.findViewById<View>(R.id.ivXmasShow).performClick()
+        home.findViewById<View>(R.id.clXmas).performClick()
+        assertEquals(FortuneActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    /**
+     * Within 24 h of the third reward (A/B group b) the free-reward button gives way to a countdown and
+     * locked templates open without asking; a calendar template of today puts a red dot on the Daily tab.
+     */
+    @Test
+    fun theFreeRewardWindowCountsDown() {
+        runBlocking(Dispatchers.IO) {
+            // App.onCreate draws the A/B group: wait for it, then put this user in group b
+            for (i in 0 until 40) if (DataStoreManager.getDataOrNull(AppPreferences.abTestConfirmPopUpKey) == null) Thread.sleep(50) else break
+            DataStoreManager.putData(AppPreferences.abTestConfirmPopUpKey, "b")
+            DataStoreManager.putData(AppPreferences.lastUnlockTimeKey, System.currentTimeMillis() - 3_600_000L)
+            val today = SimpleDateFormat("yyyy-MM-dd 00:00:01", Locale.getDefault()).format(Date())
+            V25DBDataManager.getInstance().v25DaoResource().insertResourceContents(listOf(
+                resource("r9002", "c900", "b9002").apply { isCalendar = 1; activeDate = today }))
+        }
+        val home = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
+        val countdown = home.findViewById<TextView>(R.id.tvAdCountDown)
+        val first = wait { countdown.text?.toString()?.takeIf { it.isNotEmpty() } }
+        assertTrue(first, Regex("22:5\\d:\\d\\d").matches(first))
+        assertEquals(View.GONE, home.findViewById<View>(R.id.clFreeReward).visibility)
+        idle(2_000)
+        assertTrue(countdown.text.toString() < first)
+
+        val daily = home.findViewById<TabLayout>(R.id.main_tabs).getTabAt(1)!!.customView!!
+        wait { daily.findViewById<View>(R.id.vRedDot).takeIf { it.visibility == View.VISIBLE } }
+
+        wait { home.findViewById<TabLayout>(R.id.libraryTabLayout).takeIf { it.tabCount == 5 } }
+        select(home, "Patterns")
+        val grid = wait { page(home)?.takeIf { "b1003" in codes(it) } }
+        click(grid, "b1003")
+        assertEquals("r1003", shadowOf(app).nextStartedActivity.getStringExtra("svg_data_id"))
+    }
 
     private fun resource(id: String, categoryId: String, code: String, payTypeCode: String = "free") =
         V25BeanResourceContentsDBM(
@@ -45,6 +246,7 @@ class LibraryTest {
     }
 
     @Test
+    @Config(application = BaseApp::class)
     fun eachCategoryPageListsItsOwnTemplates() {
         runBlocking {
             V25DBDataManager.getInstance().v25DaoResource().insertResourceContents(
