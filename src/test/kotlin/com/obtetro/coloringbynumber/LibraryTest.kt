@@ -22,7 +22,9 @@ import com.obtetro.coloringbynumber.activity.TemplateActivity
 import com.obtetro.coloringbynumber.adapter.AdapterLibraryItem
 import com.obtetro.coloringbynumber.bean.v25.V25BeanContentSnapshotDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
+import com.obtetro.coloringbynumber.dialog.TemplateDialog
 import com.obtetro.coloringbynumber.fragment.library.HobbyFragment
 import com.obtetro.coloringbynumber.fragment.library.PaintLibraryItemFragment
 import com.obtetro.coloringbynumber.fragment.library.model.ViewModelItemLibraryV25
@@ -198,6 +200,7 @@ class LibraryTest {
     /**
      * Within 24 h of the third reward (A/B group b) the free-reward button gives way to a countdown and
      * locked templates open without asking; a calendar template of today puts a red dot on the Daily tab.
+     * A finished template opens the template dialog rather than the colouring screen.
      */
     @Test
     fun theFreeRewardWindowCountsDown() {
@@ -209,6 +212,7 @@ class LibraryTest {
             val today = SimpleDateFormat("yyyy-MM-dd 00:00:01", Locale.getDefault()).format(Date())
             V25DBDataManager.getInstance().v25DaoResource().insertResourceContents(listOf(
                 resource("r9002", "c900", "b9002").apply { isCalendar = 1; activeDate = today }))
+            DBUserManager.getInstance().daoTemplate().insertTemplateSuspend(BeanTemplateInfoDBM(packageResourceId = "r1002", isPainted = 2))
         }
         val home = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
         val countdown = home.findViewById<TextView>(R.id.tvAdCountDown)
@@ -226,6 +230,10 @@ class LibraryTest {
         val grid = wait { page(home)?.takeIf { "b1003" in codes(it) } }
         click(grid, "b1003")
         assertEquals("r1003", shadowOf(app).nextStartedActivity.getStringExtra("svg_data_id"))
+        // a finished one opens its dialog (save, share...) instead
+        click(grid, "b1002")
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertTrue(fragments(home.supportFragmentManager).any { it is TemplateDialog })
     }
 
     private fun resource(id: String, categoryId: String, code: String, payTypeCode: String = "free") =
