@@ -14,6 +14,7 @@ internal suspend fun SvgColorActivity.dispatchSvgEntity(it: SvgEntity?) {
         // showErrorView.
         executeAsync(mSvgName, it!!)
     } catch (e: Throwable) {
-        showErrorView()
+        // This runs on Dispatchers.Default; the error view is shown on the main thread.
+        withContext(Dispatchers.Main) { showErrorView() }
     }
 }

@@ -214,7 +214,7 @@ class DrawInitViewModel : BaseViewModel() {
                 //video
                 val remoteUrl = resBean.itemAnimation()
                 downloadAnimation(svgName, remoteUrl, mInfo)
-                val localPath = ItemFilePaths.getSvgPathAsync(svgName, mInfo?.interfaceVersion, nested = resBean.isTexture())
+                val localPath = ItemFilePaths.getSvgPathAsync(svgName, mInfo?.interfaceVersion, nested = resBean.isTexture() || resBean.downloadResource()?.endsWith(".zip") == true)
                 val svgFile = File(localPath)
                 //下载的当前图片的 MD5
                 val resourceMD5 = Md5Hasher.md5(resBean.downloadResource())
@@ -254,8 +254,8 @@ class DrawInitViewModel : BaseViewModel() {
                 //.zip 文件需要解压
                 if (localSavePath.endsWith(".zip")) {
                     unZipRes(filePath, svgName, mInfo?.interfaceVersion)
-                    // After extraction the SVG is at the path computed at the start, which honours
-                    // isTexture, not at the zip path.
+                    // After extraction the SVG is at the path computed at the start: a zip is
+                    // extracted into the item's own folder, the nested path.
                     svgName = svgFile.absolutePath
                 } else {
                     svgName = filePath
@@ -264,7 +264,7 @@ class DrawInitViewModel : BaseViewModel() {
             } catch (e2: Throwable) {
                 // This uses the svgName parameter, because the reassigned copy exists only inside
                 // try. Deleting the file stops a partial SVG from passing as cached.
-                val localPath = ItemFilePaths.getSvgPathAsync(svgName, mInfo?.interfaceVersion, nested = resBean.isTexture())
+                val localPath = ItemFilePaths.getSvgPathAsync(svgName, mInfo?.interfaceVersion, nested = resBean.isTexture() || resBean.downloadResource()?.endsWith(".zip") == true)
                 val localFile = File(localPath)
                 if (localFile.exists()) {
                     localFile.delete()
