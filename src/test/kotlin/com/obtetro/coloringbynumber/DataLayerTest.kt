@@ -28,11 +28,11 @@ import org.robolectric.annotation.Config
 @Config(application = BaseApp::class)
 class DataLayerTest {
 
-    /** The DataStore outlives a test: each test starts from an empty store. */
+    /** The DataStore and the V25 database outlive a test: each test starts from empty ones. */
     @Before
     fun emptyStore() = runBlocking {
         BaseApp.getContext().dataStore.edit { it.clear() }
-        Unit
+        runBlocking(Dispatchers.IO) { V25DBDataManager.getInstance().clearAllTables() }
     }
 
     @Test

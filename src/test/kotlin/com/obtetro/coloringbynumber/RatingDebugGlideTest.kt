@@ -19,6 +19,7 @@ import com.obtetro.coloringbynumber.bean.v25.V25BeanCategoryDBM
 import com.obtetro.coloringbynumber.dialog.DialogBottomGuide
 import com.obtetro.coloringbynumber.dialog.DialogBottomScore
 import com.obtetro.coloringbynumber.net.ApiConfig
+import com.obtetro.coloringbynumber.net.V25ServerManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import java.io.File
@@ -33,6 +34,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +48,15 @@ import server.ContentServer
 // app's module to the content server stand-in on loopback.
 @RunWith(RobolectricTestRunner::class)
 class RatingDebugGlideTest {
+
+    companion object {
+        /** Before the app starts: its sync turns this on when it ends. */
+        @BeforeClass
+        @JvmStatic
+        fun beforeAppStart() {
+            V25ServerManager.enabled = false
+        }
+    }
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private lateinit var server: ContentServer
@@ -65,6 +76,10 @@ class RatingDebugGlideTest {
 
     @After
     fun stopServer() {
+        // the sync App.onCreate started has ended (it writes to the shared V25 database)
+        val end = System.currentTimeMillis() + 30_000
+        while (!V25ServerManager.isEnabled() && System.currentTimeMillis() < end) Thread.sleep(20)
+        V25ServerManager.enabled = false
         Glide.tearDown()
         server.stop()
         AppInfoPreferences.urlTestMode = false
