@@ -28,11 +28,12 @@ import org.robolectric.annotation.Config
 @Config(application = BaseApp::class)
 class DataLayerTest {
 
-    /** The DataStore outlives a test: each test starts from an empty store. */
+    /** The DataStore and the databases outlive a test: each test starts from empty ones. */
     @Before
-    fun emptyStore() = runBlocking {
+    fun emptyStores() = runBlocking(Dispatchers.IO) {
         BaseApp.getContext().dataStore.edit { it.clear() }
-        Unit
+        DBUserManager.getInstance().clearAllTables()
+        V25DBDataManager.getInstance().clearAllTables()
     }
 
     @Test
