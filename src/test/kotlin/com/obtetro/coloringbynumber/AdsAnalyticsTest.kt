@@ -73,6 +73,13 @@ class AdsAnalyticsTest {
         RxAndroidPlugins.reset()
     }
 
+    /** The tests under App sync the content server's templates into the (process-wide) databases: leave them empty. */
+    @After
+    fun emptyTables() = runBlocking(Dispatchers.IO) {
+        V25DBDataManager.getInstance().clearAllTables()
+        DBUserManager.getInstance().clearAllTables()
+    }
+
     @Test
     @Config(application = Application::class)
     fun rewardLoadingDialogEndsOnTheNoAdPathWithoutReward() {
@@ -131,9 +138,10 @@ class AdsAnalyticsTest {
     /** Where the colouring screen's analytics calls begin (the stand-in keeps every call of the run). */
     private var screenFrom = 0
 
-    /** The calls since [from] of the kinds a colouring screen makes (lifecycle and home's calls come in between). */
+    /** The calls since [from] of the kinds a colouring screen makes (lifecycle and home's list calls come in between). */
     private fun screenCalls(from: Int = screenFrom) = QQSDKAnalytics.instance().calls.drop(from)
         .filter { it.method in setOf("logTaskEvent", "logInterLocation", "logErrorLocation", "logRewardLocation") }
+        .filter { it.args.first() != "list_loaded" }
         .map { it.toString() }
 
     /** A new user (preferences and the DataStore outlive a test) on a device with free storage. */
@@ -144,15 +152,20 @@ class AdsAnalyticsTest {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000)
     }
 
-    /**
-     * Opens the SVG sample template from home the way the library does (ColoringActivity.startColoring),
-     * on a device above the 3 GB line under which the app shows no ads; returns once it loads the template.
-     */
-    private fun openColouring(server: ContentServer): ColoringActivity {
-        newUser()
+    /** A device above the 3 GB line under which the app shows no ads (Robolectric reports no memory). */
+    private fun adsOn() {
         val memory = ActivityManager.MemoryInfo().apply { totalMem = 6L shl 30 }
         shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setMemoryInfo(memory)
         TemplateConfig.loadMemoryInfo(app)
+    }
+
+    /**
+     * Opens the SVG sample template from home the way the library does (ColoringActivity.startColoring),
+     * with ads on; returns once it loads the template.
+     */
+    private fun openColouring(server: ContentServer): ColoringActivity {
+        newUser()
+        adsOn()
         val base = server.start(0)
         val template = V25BeanResourceContentsDBM(
             id = "r2001", deleted = 0, status = "1", categoryIds = "c102", categoryNames = "Flowers",
@@ -161,9 +174,8 @@ class AdsAnalyticsTest {
                 thumbnail = "$base/img/s2001.png", resourceWidth = 200f, resourceHeight = 200f)
         )
         runBlocking { V25DBDataManager.getInstance().v25DaoResource().insertResourceContents(listOf(template)) }
-        val homeFrom = QQSDKAnalytics.instance().calls.size
         val home = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
-        waitUntil(10) { "logTaskEvent[list_loaded, [{}]]" in screenCalls(homeFrom) }
+        idle(100)
         screenFrom = QQSDKAnalytics.instance().calls.size
         ColoringActivity.startColoring(home, template)
         val screen = Robolectric.buildActivity(SvgColorActivity::class.java, shadowOf(app).nextStartedActivity)
@@ -212,6 +224,28 @@ class AdsAnalyticsTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun comingBackToHomeAfterTheHotStartIntervalAsksForTheInterstitial() {
+        newUser()
+        adsOn()
+        val home = Robolectric.buildActivity(TemplateActivity::class.java).setup()
+        idle(100)
+        // the cloud control's hot-start entry (halfAdList type 5) sets the interval, here 1 s
+        AppInfoPreferences.hotShowAdTime = 1_000
+        fun awayAndBack(millis: Long): List<String> {
+            val from = QQSDKAnalytics.instance().calls.size
+            home.pause().stop()
+            Thread.sleep(millis) // the app reads the wall clock
+            home.restart().resume()
+            idle(100)
+            return screenCalls(from).filter { "Hot_start" in it }
+        }
+        // back within the interval: no ad asked for
+        assertEquals(listOf("logInterLocation[Hot_start]", "logErrorLocation[Hot_start, 503, inter]"), awayAndBack(0))
+        // back after it: the SDK is asked and has none
+        assertEquals(listOf("logInterLocation[Hot_start]", "logErrorLocation[Hot_start, 302, inter]"), awayAndBack(1_100))
     }
 
     @Test
