@@ -1,0 +1,186 @@
+package com.obtetro.coloringbynumber
+
+import android.os.Environment
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.activity.ColoringActivity
+import com.obtetro.coloringbynumber.activity.SvgColorActivity
+import com.obtetro.coloringbynumber.activity.TemplateActivity
+import com.obtetro.coloringbynumber.adapter.AdapterLibraryItem
+import com.obtetro.coloringbynumber.adapter.PaintColorListAdapter
+import com.obtetro.coloringbynumber.bean.v25.V25BeanContentSnapshotDBM
+import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
+import com.obtetro.coloringbynumber.net.ApiConfig
+import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.room.dao.queryTemplate
+import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.spf.AppInfoPreferences
+import com.obtetro.coloringbynumber.tools.ClickThrottle
+import com.syvilor.module.module_svg.view.SvgColorLayout
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowStatFs
+import server.ContentServer
+import java.io.File
+import java.nio.file.Files
+import java.time.Duration
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+// J8 from home: the library's SVG template, downloaded from the content server stand-in.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SvgColorTest {
+
+    companion object {
+        private lateinit var server: ContentServer
+        private var savedServer: String? = null
+
+        // Before App.onCreate, so the app's own sync fills the library from this server.
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ContentServer(File("stubs/server/data"))
+            savedServer = System.getProperty(ApiConfig.CONTENT_SERVER_PROPERTY)
+            System.setProperty(ApiConfig.CONTENT_SERVER_PROPERTY, server.start(0))
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            savedServer?.let { System.setProperty(ApiConfig.CONTENT_SERVER_PROPERTY, it) }
+        }
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<App>()
+
+    @Before
+    fun newUser() {
+        AppInfoPreferences.getPrefs.edit().clear().commit()
+        ClickThrottle.reset()
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000)
+    }
+
+    private fun idle(ms: Long = 250) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        Thread.sleep(50)
+    }
+
+    private fun <T : View> views(v: View, cls: Class<T>): List<T> =
+        (if (cls.isInstance(v) && v.isShown) listOf(cls.cast(v)) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it), cls) } else emptyList())
+
+    private fun tap(v: View, x: Float, y: Float) {
+        val t = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        idle(50)
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle(1_500)
+    }
+
+    private fun openSvgScreen(): SvgColorActivity {
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(SvgColorActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(SvgColorActivity::class.java, next).setup().get()
+    }
+
+    @Test
+    fun anSvgTemplateFromTheLibraryIsColouredToTheResultAndItsProgressStored() {
+        val home = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
+        var item: View? = null
+        for (i in 0 until 200) {
+            idle()
+            item = views(home.window.decorView, RecyclerView::class.java).firstNotNullOfOrNull { list ->
+                val position = (list.adapter as? AdapterLibraryItem)?.data?.indexOfFirst { it.itemCode() == "s2002" } ?: -1
+                if (position < 0) null else list.findViewHolderForAdapterPosition(position)?.itemView
+            }
+            if (item != null) break
+        }
+        item!!.performClick()
+        idle()
+        val screen = openSvgScreen()
+        var layout: SvgColorLayout? = null
+        for (i in 0 until 120) {
+            idle()
+            layout = screen.findViewById(R.id.svgLayout)
+            if (layout != null && layout.contentInfo.isReady() && screen.mColorListAdapter.mList.isNotEmpty()) break
+        }
+        // s2002: six regions in three colours, each region with its number's place
+        val regions = layout!!.contentInfo.getSvgEntity()!!.svgBlockPathWrapperList
+        assertEquals(6, regions.size)
+        assertTrue(regions.none { it.textRectF.isEmpty || it.isFillColor })
+        assertEquals(3, screen.mColorListAdapter.mList.size)
+        assertFalse(screen.findViewById<View>(R.id.editIncludeErrorLayout).isShown)
+        idle(3_000)
+
+        val palette = views(screen.window.decorView, RecyclerView::class.java).first { it.adapter is PaintColorListAdapter }
+        for (position in 0 until 3) {
+            val ball = (palette.findViewHolderForAdapterPosition(position) as PaintColorListAdapter.MyViewHolder).mColorCodeBallView
+            tap(ball, ball.width / 2f, ball.height / 2f)
+            val colour = screen.mColorListAdapter.mList[position].curColorIndex()
+            val other = regions.firstOrNull { it.pathId != colour && !it.isFillColor }
+            for (region in regions.filter { it.pathId == colour }) {
+                val at = floatArrayOf(region.textRectF.centerX(), region.textRectF.centerY())
+                layout.colorInfo.contentMatrix.mapPoints(at)
+                tap(layout, at[0], at[1])
+                assertTrue(region.isFillColor)
+            }
+            // only the chosen colour's regions fill
+            other?.let { assertFalse(it.isFillColor) }
+        }
+        for (i in 0 until 40) idle()
+        assertTrue(screen.mFinishResultBinding!!.editPathFinishContinueTv.isShown)
+
+        val stored = runBlocking(Dispatchers.IO) { DBUserManager.getInstance().daoTemplate().queryTemplate("0", "r2002") }!!
+        assertEquals(2, stored.isPainted)
+        assertEquals(1f, stored.paintProgress)
+        assertEquals((0..5).toSet(), stored.paintPathJson!!.trim('[', ']').split(",").map { it.toInt() }.toSet())
+    }
+
+    @Test
+    fun aBrokenSvgFileShowsTheReadFailedState() {
+        // a server whose template zip holds an SVG cut off mid-path
+        val dir = Files.createTempDirectory("broken").toFile()
+        File(dir, "res").mkdirs()
+        ZipOutputStream(File(dir, "res/s9001.zip").outputStream()).use {
+            it.putNextEntry(ZipEntry("s9001.svg"))
+            it.write("<svg viewBox=\"0 0 10 10\"><g id=\"block\"><path d=\"M0 0".toByteArray())
+        }
+        val broken = ContentServer(dir)
+        val base = broken.start(0)
+        try {
+            val resource = V25BeanResourceContentsDBM(id = "r9001", deleted = 0, status = "1", sc = 0,
+                contentSnapshot = V25BeanContentSnapshotDBM(code = "s9001", resource = "$base/res/s9001.zip"))
+            runBlocking { V25DBDataManager.getInstance().v25DaoResource().insertResourceContents(listOf(resource)) }
+            ColoringActivity.startColoring(Robolectric.buildActivity(TemplateActivity::class.java).setup().get(), resource)
+            val screen = openSvgScreen()
+            for (i in 0 until 60) {
+                idle()
+                if (screen.findViewById<View>(R.id.editIncludeErrorLayout).isShown) break
+            }
+            assertTrue(screen.findViewById<View>(R.id.editIncludeErrorLayout).isShown)
+            assertNull(screen.findViewById<View>(R.id.svgLayout))
+            assertFalse(screen.isFinishing)
+        } finally {
+            broken.stop()
+        }
+    }
+}
