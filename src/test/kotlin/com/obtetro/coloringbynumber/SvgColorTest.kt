@@ -77,6 +77,8 @@ class SvgColorTest {
         AppInfoPreferences.getPrefs.edit().clear().commit()
         ClickThrottle.reset()
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000)
+        // no template coloured yet (the user database outlives a test)
+        runBlocking(Dispatchers.IO) { DBUserManager.getInstance().clearAllTables() }
     }
 
     private fun idle(ms: Long = 250) {
@@ -146,7 +148,12 @@ class SvgColorTest {
             // only the chosen colour's regions fill
             other?.let { assertFalse(it.isFillColor) }
         }
-        for (i in 0 until 40) idle()
+        // the finish animations run partly on background threads
+        for (i in 0 until 200) {
+            idle()
+            Thread.sleep(50)
+            if (screen.mFinishResultBinding?.editPathFinishContinueTv?.isShown == true) break
+        }
         assertTrue(screen.mFinishResultBinding!!.editPathFinishContinueTv.isShown)
 
         val stored = runBlocking(Dispatchers.IO) { DBUserManager.getInstance().daoTemplate().queryTemplate("0", "r2002") }!!

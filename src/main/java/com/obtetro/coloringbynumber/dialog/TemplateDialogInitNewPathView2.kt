@@ -18,7 +18,9 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun TemplateDialog.initNewPathView2(relationTemplate: BeanResourceRelationTemplateInfo) {
     runCatching {
-        val isTexture = relationTemplate.mBeanResourceManager?.isTexture() == true
+        // A zip is extracted into the item's own folder (as DrawInitViewModel reads it), the nested path.
+        val isTexture = relationTemplate.mBeanResourceManager?.isTexture() == true ||
+            relationTemplate.mBeanResourceManager?.downloadResource()?.endsWith(".zip") == true
         val key = mSvgName
 
         val path = ItemFilePaths.getSvgPathAsync(key, relationTemplate.beanTemplateInfo?.interfaceVersion, nested = isTexture)
