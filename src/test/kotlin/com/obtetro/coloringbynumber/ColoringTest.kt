@@ -1,6 +1,17 @@
 package com.obtetro.coloringbynumber
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Matrix
+import android.graphics.Paint
+import android.graphics.Path
+import android.graphics.Rect
+import android.graphics.RectF
+import android.graphics.pdf.LoadParams
+import android.graphics.pdf.RenderParams
+import android.os.ParcelFileDescriptor
 import android.view.LayoutInflater
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
@@ -21,9 +32,45 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.io.FileInputStream
+import android.os.Environment
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.obtetro.coloringbynumber.activity.BlockColorActivity
+import com.obtetro.coloringbynumber.activity.TemplateActivity
+import com.obtetro.coloringbynumber.adapter.AdapterLibraryItem
+import com.obtetro.coloringbynumber.net.ApiConfig
+import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.room.dao.queryTemplate
+import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.spf.AppInfoPreferences
+import com.obtetro.coloringbynumber.tools.ClickThrottle
+import com.qq.control.QQSDKAnalytics
+import com.tools.color.layout.info.data.ColorBlock
+import com.tools.color.layout.info.view.ColoringView
+import com.tools.color.layout.info.view.control.LayoutContentInfo
+import com.tools.color.layout.info.view.control.LayoutMatrixInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowStatFs
+import server.ContentServer
+import java.io.File
+import java.time.Duration
 
-// The colouring screen itself (ColoringActivity and its subclasses) stays out of the build until
-// the hobby view model and the app shell it needs are in; these tests cover what it inflates.
+// What the colouring screen inflates; the screen itself runs in ColoringScreenTest below.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ColoringTest {
@@ -55,6 +102,228 @@ class ColoringTest {
             val result = LottieCompositionFactory.fromAssetSync(context, name)
             assertNull(result.exception)
             assertNotNull(result.value)
+        }
+    }
+}
+
+
+/**
+ * J6/J7 from the program's own path: home's library (filled from the content server stand-in) opens
+ * the block template b1001 (2 colours: colour 1 = blocks 1 and 4, colour 2 = blocks 2 and 3, in a
+ * 200 x 200 picture of four squares) in BlockColorActivity.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowPdfProcessor::class])
+class ColoringScreenTest {
+
+    private val app get() = ApplicationProvider.getApplicationContext<App>()
+    private lateinit var server: ContentServer
+
+    @Before
+    fun newUserAndServer() = runBlocking(Dispatchers.IO) {
+        server = ContentServer(File("stubs/server/data"))
+        System.setProperty(ApiConfig.CONTENT_SERVER_PROPERTY, server.start(0))
+        AppInfoPreferences.getPrefs.edit().clear().commit()
+        DBUserManager.getInstance().clearAllTables()
+        V25DBDataManager.getInstance().clearAllTables()
+        ClickThrottle.reset()
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000)
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty(ApiConfig.CONTENT_SERVER_PROPERTY)
+    }
+
+    private fun <T> await(read: () -> T?): T {
+        repeat(150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            read()?.let { return it }
+            Thread.sleep(100)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        view.visibility != View.VISIBLE -> null
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    /** Taps b1001 in home's library and opens the screen the tap starts. */
+    private fun openFromLibrary(): BlockColorActivity {
+        ClickThrottle.reset()
+        val home = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
+        val grid = await {
+            find(home.window.decorView) { v -> ((v as? RecyclerView)?.adapter as? AdapterLibraryItem)?.data?.any { it.itemCode() == "b1001" } == true }
+        } as RecyclerView
+        val position = (grid.adapter as AdapterLibraryItem).data.indexOfFirst { it.itemCode() == "b1001" }
+        grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(BlockColorActivity::class.java.name, intent.component!!.className)
+        val screen = Robolectric.buildActivity(BlockColorActivity::class.java, intent).setup().get()
+        await { screen.findViewById<RecyclerView>(R.id.svgColorListView)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 && it.childCount > 0 } }
+        await { screen.viewPart<LayoutContentInfo>("contentInfo").takeIf { it.isDataReady && it.selectedColorId != null } }
+        // the opening animation plays the painted blocks once; taps count after it
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); Thread.sleep(100) }
+        return screen
+    }
+
+    // The colouring view keeps its page state and matrix private; the test reads them to aim taps.
+    private fun <T> BlockColorActivity.viewPart(name: String): T {
+        val view = findViewById<ColoringView>(R.id.coloringView)
+        @Suppress("UNCHECKED_CAST")
+        return ColoringView::class.java.getDeclaredField(name).apply { isAccessible = true }.get(view) as T
+    }
+
+    private fun BlockColorActivity.colours() = viewPart<LayoutContentInfo>("contentInfo").colorInfos.sortedBy { it.colorIndex }
+
+    private fun BlockColorActivity.painted() = colours().flatMap { c -> c.colorBlockList.filter { it.isColoring }.map { it.colorBlockId } }.sorted()
+
+    private fun tap(view: View, x: Float, y: Float) {
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        repeat(6) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); Thread.sleep(100) }
+    }
+
+    private fun BlockColorActivity.tapBlock(block: ColorBlock) {
+        val point = floatArrayOf(block.matrixInscribed!!.centerX(), block.matrixInscribed!!.centerY())
+        viewPart<LayoutMatrixInfo>("control").imageMatrix.mapPoints(point)
+        tap(findViewById(R.id.coloringView), point[0], point[1])
+    }
+
+    private fun BlockColorActivity.pickColour(position: Int) {
+        val ball = findViewById<RecyclerView>(R.id.svgColorListView).findViewHolderForAdapterPosition(position)!!
+            .itemView.findViewById<View>(R.id.adapterColorListPaintColorView)
+        tap(ball, ball.width / 2f, ball.height / 2f)
+    }
+
+    private fun row() = runBlocking(Dispatchers.IO) { DBUserManager.getInstance().daoTemplate().queryTemplate(templateId = "r1001") }
+
+    @Test
+    fun blockTemplateFromTheLibraryIsColouredToTheEnd() {
+        val screen = openFromLibrary()
+        assertEquals(2, screen.findViewById<RecyclerView>(R.id.svgColorListView).adapter!!.itemCount)
+        assertEquals(listOf(1, 2), screen.colours().map { it.colorIndex })
+
+        tap(screen.findViewById(R.id.coloringView), 2f, 2f) // outside the picture
+        assertEquals(emptyList<Int>(), screen.painted())
+
+        screen.pickColour(1)
+        val second = screen.colours()[1]
+        screen.tapBlock(second.colorBlockList[0])
+        assertEquals(listOf(2), screen.painted())
+
+        val hints = screen.findViewById<TextView>(R.id.tvHintNum)
+        val before = hints.text.toString().toInt()
+        screen.findViewById<View>(R.id.ivHintIcon).performClick()
+        assertEquals("${before - 1}", hints.text.toString())
+
+        screen.tapBlock(second.colorBlockList[1])
+        screen.pickColour(0)
+        screen.tapBlock(screen.colours()[0].colorBlockList[0])
+        assertEquals(listOf(1, 2, 3), screen.painted())
+
+        // auto paint fills what is left of the chosen colour: the picture is done
+        ClickThrottle.reset()
+        screen.findViewById<View>(R.id.ivAutoImg).performClick()
+        await { screen.findViewById<View>(R.id.editPathFinishContinueTv)?.takeIf { it.isShown } }
+        assertEquals(listOf(1, 2, 3, 4), screen.painted())
+        val done = await { row()?.takeIf { it.isPainted == 2 } }
+        assertTrue(File(done.paintedFinishFilePath!!).length() > 0)
+
+        // Continue asks for the exit interstitial; the ad stand-in has none, so the screen closes
+        val calls = QQSDKAnalytics.instance().calls.size
+        ClickThrottle.reset()
+        screen.findViewById<View>(R.id.editPathFinishContinueTv).performClick()
+        await { screen.takeIf { it.isFinishing } }
+        assertTrue(QQSDKAnalytics.instance().calls.drop(calls).any { it.method == "logInterLocation" && it.args == listOf("continue") })
+    }
+
+    @Test
+    fun leavingSavesTheProgressAndReopeningRestoresIt() {
+        val screen = openFromLibrary()
+        screen.pickColour(1)
+        screen.tapBlock(screen.colours()[1].colorBlockList[0])
+        assertEquals(listOf(2), screen.painted())
+
+        ClickThrottle.reset()
+        // (the test host reports no memory, so the app runs as on a low-memory device: back saves and leaves)
+        screen.findViewById<View>(R.id.id_back).performClick()
+        await { screen.takeIf { it.isFinishing } }
+        val saved = await { row()?.paintProgressJsonFilePath }
+        assertTrue(File(saved).readText().contains("\"isColoring\":true"))
+
+        assertEquals(listOf(2), openFromLibrary().painted())
+    }
+}
+
+/**
+ * The test host has no PDF renderer (PdfRenderer's engine is native). This one draws the vector
+ * line art of a page (paths stroked or filled with solid colours, as block templates' mask.pdf
+ * holds) so that the block screen can render its line image as on a device.
+ */
+@Implements(className = "android.graphics.pdf.PdfProcessor", isInAndroidSdk = false)
+class ShadowPdfProcessor {
+    private var pageWidth = 0
+    private var pageHeight = 0
+    private var content = ""
+
+    @Implementation
+    fun create(input: ParcelFileDescriptor, params: LoadParams?) {
+        val text = FileInputStream(input.fileDescriptor).readBytes().toString(Charsets.ISO_8859_1)
+        val box = Regex("/MediaBox\\s*\\[([^\\]]*)]").find(text)!!.groupValues[1].trim().split(Regex("\\s+")).map { it.toFloat() }
+        pageWidth = (box[2] - box[0]).toInt()
+        pageHeight = (box[3] - box[1]).toInt()
+        content = text.substringAfter("stream").substringBefore("endstream")
+    }
+
+    @Implementation fun getNumPages() = 1
+    @Implementation fun getPageWidth(index: Int) = pageWidth
+    @Implementation fun getPageHeight(index: Int) = pageHeight
+    @Implementation fun retainPage(index: Int) {}
+    @Implementation fun releasePage(index: Int) {}
+    @Implementation fun ensurePdfDestroyed() {}
+
+    @Implementation
+    fun renderPage(index: Int, bitmap: Bitmap, clip: Rect?, transform: Matrix?, params: RenderParams?, renderFormContent: Boolean) {
+        val canvas = Canvas(bitmap)
+        clip?.let { canvas.clipRect(it) }
+        // PDF space has y up; the page is flipped, then placed by the transform (or fitted to the clip)
+        val place = transform ?: Matrix().apply {
+            val to = clip ?: Rect(0, 0, bitmap.width, bitmap.height)
+            setRectToRect(RectF(0f, 0f, pageWidth.toFloat(), pageHeight.toFloat()), RectF(to), Matrix.ScaleToFit.FILL)
+        }
+        canvas.concat(place)
+        canvas.concat(Matrix().apply { setScale(1f, -1f); postTranslate(0f, pageHeight.toFloat()) })
+        val stroke = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE; color = Color.BLACK; strokeWidth = 1f }
+        val fill = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL; color = Color.BLACK }
+        var path = Path()
+        val args = mutableListOf<Float>()
+        fun rgb() = Color.rgb((args[0] * 255).toInt(), (args[1] * 255).toInt(), (args[2] * 255).toInt())
+        for (token in content.trim().split(Regex("\\s+"))) {
+            val number = token.toFloatOrNull()
+            if (number != null) { args += number; continue }
+            when (token) {
+                "w" -> stroke.strokeWidth = args[0]
+                "RG" -> stroke.color = rgb()
+                "rg" -> fill.color = rgb()
+                "G" -> stroke.color = (args[0] * 255).toInt().let { Color.rgb(it, it, it) }
+                "m" -> path.moveTo(args[0], args[1])
+                "l" -> path.lineTo(args[0], args[1])
+                "c" -> path.cubicTo(args[0], args[1], args[2], args[3], args[4], args[5])
+                "re" -> path.addRect(args[0], args[1], args[0] + args[2], args[1] + args[3], Path.Direction.CW)
+                "h" -> path.close()
+                "S" -> { canvas.drawPath(path, stroke); path = Path() }
+                "f", "F", "f*" -> { canvas.drawPath(path, fill); path = Path() }
+                "B", "B*" -> { canvas.drawPath(path, fill); canvas.drawPath(path, stroke); path = Path() }
+                "n" -> path = Path()
+            }
+            args.clear()
         }
     }
 }
