@@ -54,6 +54,7 @@ import com.obtetro.coloringbynumber.activity.BlockColorActivity
 import com.obtetro.coloringbynumber.activity.TemplateActivity
 import com.obtetro.coloringbynumber.adapter.AdapterLibraryItem
 import com.obtetro.coloringbynumber.net.ApiConfig
+import com.obtetro.coloringbynumber.net.V25ServerManager
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.dao.queryTemplate
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
@@ -173,6 +174,8 @@ class ColoringScreenTest {
         V25DBDataManager.getInstance().clearAllTables()
         ClickThrottle.reset()
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000)
+        // the content sync App.onCreate starts, now against this test's server and empty tables
+        V25ServerManager.startLoadV25Api()
     }
 
     @After
