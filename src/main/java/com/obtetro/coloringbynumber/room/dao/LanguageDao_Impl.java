@@ -173,7 +173,6 @@ public final class LanguageDao_Impl implements LanguageDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 

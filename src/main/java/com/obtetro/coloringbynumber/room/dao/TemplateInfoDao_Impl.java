@@ -455,7 +455,6 @@ public final class TemplateInfoDao_Impl implements TemplateInfoDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 
@@ -509,7 +508,6 @@ public final class TemplateInfoDao_Impl implements TemplateInfoDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 
@@ -541,7 +539,6 @@ public final class TemplateInfoDao_Impl implements TemplateInfoDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 
@@ -603,7 +600,6 @@ public final class TemplateInfoDao_Impl implements TemplateInfoDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 
@@ -645,7 +641,6 @@ public final class TemplateInfoDao_Impl implements TemplateInfoDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 
@@ -933,7 +928,6 @@ public final class TemplateInfoDao_Impl implements TemplateInfoDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 
@@ -1051,7 +1045,6 @@ public final class TemplateInfoDao_Impl implements TemplateInfoDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 
