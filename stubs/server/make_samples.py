@@ -5,7 +5,7 @@
 # Block zips (sc == 1) hold block.json (PDFJsonData), mask.pdf (line art), clip.png (block n painted in
 # ColorUtils.indexToColor(n)) and ok.png (the finished picture); SVG zips hold <code>.svg (groups "block"
 # and "line", read by XmlParserUtils) and <code>.png.
-import json, os, struct, zipfile, zlib
+import datetime, json, os, struct, zipfile, zlib
 
 OUT = os.path.join(os.path.dirname(os.path.abspath(__file__)), 'data')
 T0 = 1704067200000  # 2024-01-01T00:00:00Z: when the sample records were "published"
@@ -210,6 +210,20 @@ def main():
                                              'version': '1', 'resourceWidth': w, 'resourceHeight': h,
                                              'colorNums': str(colours), 'colorBlockNums': str(blocks),
                                              'templateStyleId': 'style_' + code[0], 'parentTag': 'sample', 'tag': code}})
+    # the calendar's daily pictures: one a week in the month the samples are made, up to that day
+    today = datetime.date.today()
+    palette = ['F28C8C', 'F6D365', '9BE15D', '8EC5FC', 'B8A4F0', 'E94E3C']
+    for n, day in enumerate(d for d in (1, 8, 15, 22) if d <= today.day):
+        code, rid = 'b%d' % (3001 + n), 'r%d' % (3001 + n)
+        blocks, colours = block_template(code, 120, 120, grid(120, 120, 2, 2, [palette[n:n + 2], palette[n + 1:n + 3]]))
+        res_recs.append({'id': rid, 'deleted': 0, 'status': 1, 'businessPackageId': '', 'categoryIds': '', 'categoryNames': '',
+                         'subType': '', 'activeDate': '%s 08:00:00' % today.replace(day=day), 'sequence': 1, 'sc': 1,
+                         'isNew': 0, 'isGuess': 0, 'isCalendar': 1, 'payTypeCode': 'free',
+                         'contentSnapshot': {'id': 'snap_' + code, 'deleted': 0, 'code': code, 'type': 'block',
+                                             'resource': '{{BASE}}/res/%s.zip' % code, 'thumbnail': '{{BASE}}/img/%s.png' % code,
+                                             'version': '1', 'resourceWidth': 120, 'resourceHeight': 120,
+                                             'colorNums': str(colours), 'colorBlockNums': str(blocks),
+                                             'templateStyleId': 'style_b', 'parentTag': 'daily', 'tag': code}})
     jsonl('businessContent', [(T0, r) for r in res_recs])
     jsonl('businessPackage', [(T0, {'id': pid, 'deleted': 0, 'status': 1, 'categoryIds': cid, 'activeDate': '2024-01-01 00:00:00',
                                     'sequence': i, 'snapshot': {'id': 'snap_' + pid, 'code': pid, 'typeDesc': 'material'},

@@ -1,41 +1,125 @@
 package com.obtetro.coloringbynumber
 
+import android.app.Activity
+import android.content.Intent
+import android.os.Environment
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import app.config.AppConfig
 import com.base.module.tools.model_base.BaseApp
 import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.module.tools.calendarview.CalendarView
+import com.obtetro.coloringbynumber.activity.TemplateActivity
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
+import com.obtetro.coloringbynumber.bean.EventLoop
 import com.obtetro.coloringbynumber.bean.v25.V25BeanContentSnapshotDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
+import com.obtetro.coloringbynumber.calendar.CalendarBean
 import com.obtetro.coloringbynumber.dialog.CalendarDialog
+import com.obtetro.coloringbynumber.net.ApiConfig
+import com.obtetro.coloringbynumber.net.V25ServerManager
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import com.obtetro.coloringbynumber.spf.AppPreferences
 import com.obtetro.coloringbynumber.spf.DataStoreManager
+import com.obtetro.coloringbynumber.spf.dataStore
+import com.obtetro.coloringbynumber.tools.ClickThrottle
 import com.obtetro.coloringbynumber.tools.analyzer.PreferenceBean
 import com.obtetro.coloringbynumber.tools.analyzer.UserPreferenceAnalyzer
+import com.obtetro.coloringbynumber.ui.loop.LoopFragment
 import com.obtetro.coloringbynumber.ui.loop.vm.LoopViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.greenrobot.eventbus.EventBus
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowStatFs
 import paint.listener.ProgressCallback
+import server.ContentServer
 import java.io.File
+import java.time.Duration
 import java.util.Calendar
+
+/**
+ * The app as a user meets it, with its content from the content server stand-in (sample data in
+ * stubs/server/data): a new user's preferences and tables, the content sync run against a server on
+ * a free port, screens opened as the app opens them.
+ */
+class ServedApp {
+    val app: App = ApplicationProvider.getApplicationContext()
+    private val server = ContentServer(File("stubs/server/data"))
+
+    init {
+        System.setProperty(ApiConfig.CONTENT_SERVER_PROPERTY, server.start(0))
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000)
+        AppInfoPreferences.getPrefs.edit().clear().commit()
+        ClickThrottle.reset()
+        runBlocking(Dispatchers.IO) {
+            DBUserManager.getInstance().clearAllTables()
+            V25DBDataManager.getInstance().clearAllTables()
+            app.dataStore.edit { it.clear() }
+        }
+    }
+
+    /** The content sync App.onCreate starts, run to its end against this server. */
+    fun sync() {
+        V25ServerManager.enabled = false
+        V25ServerManager.startLoadV25Api()
+        repeat(400) {
+            if (V25ServerManager.enabled) return settle(5)
+            Thread.sleep(50)
+        }
+        throw AssertionError("the content sync did not finish")
+    }
+
+    fun stop() {
+        server.stop()
+        System.clearProperty(ApiConfig.CONTENT_SERVER_PROPERTY)
+    }
+
+    /** Lets the main looper and the app's background work run for a while. */
+    fun settle(times: Int = 20) = repeat(times) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(100)
+    }
+
+    fun home(): TemplateActivity = Robolectric.buildActivity(TemplateActivity::class.java).setup().get().also { settle() }
+
+    fun startedIntent(): Intent = checkNotNull(shadowOf(app).nextStartedActivity) { "no screen started" }
+
+    /** Opens the screen the app last started, as Android would. */
+    fun openStarted(): Activity {
+        val intent = startedIntent()
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+    }
+
+    fun click(list: RecyclerView, position: Int) {
+        ClickThrottle.reset()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        settle()
+    }
+}
 
 // J12 (daily calendar) and J13 (guess-you-like), through the app's own screens and data.
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +179,82 @@ class CalendarLoopTest {
         assertEquals("r2002", feed.first())
         assertFalse("r2001" in feed)
         assertEquals(setOf("r1001", "r1002", "r2002"), feed.toSet())
+    }
+
+    @Test
+    fun dailyTabShowsTheDailyPicturesAndOpensOne() {
+        val run = ServedApp()
+        try {
+            run.sync()
+            val home = run.home()
+            home.findViewById<TabLayout>(R.id.main_tabs).getTabAt(1)!!.select()
+            run.settle()
+            val list = home.findViewById<RecyclerView>(R.id.rvCalendar)
+            val items = (list.adapter as com.obtetro.coloringbynumber.calendar.adapter.CalendarAdapter).data.map { it as CalendarBean }
+            // the server's daily pictures, newest first: a cover, then a card a day under its month's header
+            assertEquals(listOf("r3003", "r3002", "r3001", "r1002"), items.filter { it.itemType != 2 }.map { it.resourceManager?.itemResourceId() })
+            assertEquals(listOf(0, 2, 1, 1, 2, 1), items.map { it.itemType })
+            assertEquals(2024 to 1, items[4].yearValue to items[4].monthValue)
+
+            // the month picker opens on this month and moves to the month before
+            home.findViewById<View>(R.id.calendarPop).performClick()
+            run.settle()
+            val picker = ShadowDialog.getLatestDialog()
+            val months = home.resources.getStringArray(R.array.month_list)
+            val shown = Calendar.getInstance()
+            val date = picker.findViewById<TextView>(R.id.calendarDate)
+            assertEquals(months[shown.get(Calendar.MONTH)] + " " + shown.get(Calendar.YEAR), date.text.toString())
+            picker.findViewById<View>(R.id.calendarPreCalendar).performClick()
+            run.settle(2)
+            shown.add(Calendar.MONTH, -1)
+            assertEquals(months[shown.get(Calendar.MONTH)] + " " + shown.get(Calendar.YEAR), date.text.toString())
+            picker.findViewById<View>(R.id.calendarCloseIcon).performClick()
+            run.settle(2)
+
+            // a tap on the day's picture opens it for colouring
+            run.click(list, 0)
+            assertEquals("r3003", run.openStarted().intent.getStringExtra("svg_data_id"))
+        } finally {
+            run.stop()
+        }
+    }
+
+    @Test
+    fun guessLikeFeedRanksFromWhatWasColouredAndOpensOne() {
+        val run = ServedApp()
+        try {
+            runBlocking(Dispatchers.IO) { DataStoreManager.putData(AppPreferences.abTestGuessLikeKey, AppConfig.slotB) }
+            run.sync()
+            // a picture finished earlier
+            runBlocking(Dispatchers.IO) {
+                DBUserManager.getInstance().daoTemplate().insertTemplateSuspend(
+                    BeanTemplateInfoDBM("0", "r2001", "", "s2001", isPainted = 2, updateTime = System.currentTimeMillis())
+                )
+            }
+            val home = run.home()
+            // home analyses what was coloured three seconds after it opens
+            Thread.sleep(3_500)
+            val preference = Gson().fromJson(File(home.filesDir, "user_preferenceAnalyzer.json").readText(), PreferenceBean::class.java)
+            assertEquals("style_s", preference.keywordList.first().first)
+
+            // the colouring screen's guide sends the user to the feed, which reloads
+            EventBus.getDefault().post(EventLoop())
+            run.settle()
+            val loop = home.supportFragmentManager.fragments.first { it is LoopFragment }
+            val feed = ViewModelProvider(loop)[LoopViewModel::class.java].mLoopListLiveData.value!!.map { it.itemResourceId() }
+            val pages = home.findViewById<ViewPager2>(R.id.vp2)
+            assertEquals(feed.size, pages.adapter!!.itemCount)
+            // the finished rose is not offered again; the other picture of its style comes in the first round
+            assertFalse("r2001" in feed)
+            assertTrue(feed.indexOf("r2002") in 0..1)
+
+            val current = (pages.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pages.currentItem)!!.itemView
+            ClickThrottle.reset()
+            current.findViewById<View>(R.id.clBgStroke).performClick()
+            assertEquals(feed[pages.currentItem], run.startedIntent().getStringExtra("svg_data_id"))
+        } finally {
+            run.stop()
+        }
     }
 
     private fun idleMain() {

@@ -589,7 +589,7 @@ class TemplateActivity : AbsAdvRelatedActivity(), View.OnClickListener {
         }
 
         lifecycleScope.launch(Dispatchers.IO) {
-
+            com.obtetro.coloringbynumber.activity.liveDataRegister()
         }
     }
 
