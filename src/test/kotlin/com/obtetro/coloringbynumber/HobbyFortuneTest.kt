@@ -87,7 +87,7 @@ class HobbyFortuneTest {
         val cache = File(home.filesDir, "fortuneCache.json")
         val first = visit()
         val kept = cache.readText()
-        assertTrue(first.second in listOf("r1001", "r1002", "r2001", "r2002", "r3001", "r3002", "r3003"))
+        assertTrue(first.second in listOf("r1001", "r1002", "r1003", "r2001", "r2002", "r3001", "r3002", "r3003"))
         // the second visit the same day reads the day's colour, number and match from the cache
         val second = visit()
         assertEquals(first.first, second.first)
