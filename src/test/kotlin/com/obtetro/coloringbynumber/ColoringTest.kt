@@ -208,7 +208,8 @@ class ColoringScreenTest {
             find(home.window.decorView) { v -> ((v as? RecyclerView)?.adapter as? AdapterLibraryItem)?.data?.any { it.itemCode() == "b1001" } == true }
         } as RecyclerView
         val position = (grid.adapter as AdapterLibraryItem).data.indexOfFirst { it.itemCode() == "b1001" }
-        grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        grid.scrollToPosition(position)
+        await { grid.findViewHolderForAdapterPosition(position) }.itemView.performClick()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(BlockColorActivity::class.java.name, intent.component!!.className)
         val screen = Robolectric.buildActivity(BlockColorActivity::class.java, intent).setup().get()
