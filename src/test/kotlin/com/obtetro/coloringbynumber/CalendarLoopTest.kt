@@ -27,7 +27,7 @@ import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.calendar.CalendarBean
 import com.obtetro.coloringbynumber.dialog.CalendarDialog
 import com.obtetro.coloringbynumber.net.ApiConfig
-import com.obtetro.coloringbynumber.net.V25ServerManager
+import com.obtetro.coloringbynumber.net.startLoadV25Api
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
@@ -52,6 +52,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 import paint.listener.ProgressCallback
@@ -68,12 +69,22 @@ import java.util.Calendar
 class ServedApp {
     val app: App = ApplicationProvider.getApplicationContext()
     private val server = ContentServer(File("stubs/server/data"))
+    private val previous: String? = System.getProperty(ApiConfig.CONTENT_SERVER_PROPERTY)
+    private val opened = mutableListOf<ActivityController<out Activity>>()
 
     init {
         System.setProperty(ApiConfig.CONTENT_SERVER_PROPERTY, server.start(0))
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000)
-        AppInfoPreferences.getPrefs.edit().clear().commit()
         ClickThrottle.reset()
+        newUser()
+    }
+
+    private fun newUser() {
+        AppInfoPreferences.getPrefs.edit().clear().commit()
+        clearTables()
+    }
+
+    private fun clearTables() {
         runBlocking(Dispatchers.IO) {
             DBUserManager.getInstance().clearAllTables()
             V25DBDataManager.getInstance().clearAllTables()
@@ -81,29 +92,43 @@ class ServedApp {
         }
     }
 
-    /** The content sync App.onCreate starts, run to its end against this server. */
+    /**
+     * The content sync App.onCreate starts, run to its end against this server (again if the sync the
+     * app started on its own stored its timestamps meanwhile, so that not every record arrived).
+     */
     fun sync() {
-        V25ServerManager.enabled = false
-        V25ServerManager.startLoadV25Api()
-        repeat(400) {
-            if (V25ServerManager.enabled) return settle(5)
-            Thread.sleep(50)
+        val records = File("stubs/server/data/businessContent.jsonl").readLines().size
+        repeat(3) {
+            AppInfoPreferences.getPrefs.edit().clear().commit()
+            val count = runBlocking(Dispatchers.IO) {
+                V25DBDataManager.getInstance().clearAllTables()
+                startLoadV25Api()
+                V25DBDataManager.getInstance().query("SELECT COUNT(*) FROM V25BeanResourceContentsDBM", null)
+                    .use { it.moveToFirst(); it.getInt(0) }
+            }
+            if (count == records) return settle(5)
         }
-        throw AssertionError("the content sync did not finish")
+        throw AssertionError("the content sync did not bring every record")
     }
 
+    /**
+     * Closes the screens opened, stops the server, restores the setting and empties the tables (the sync
+     * timestamps stay, so the sync of the next test's app start brings nothing from another server).
+     */
     fun stop() {
+        opened.forEach { runCatching { it.pause().stop().destroy() } }
         server.stop()
-        System.clearProperty(ApiConfig.CONTENT_SERVER_PROPERTY)
+        if (previous == null) System.clearProperty(ApiConfig.CONTENT_SERVER_PROPERTY)
+        else System.setProperty(ApiConfig.CONTENT_SERVER_PROPERTY, previous)
+        clearTables()
     }
 
-    /** Lets the main looper and the app's background work run for a while. */
     fun settle(times: Int = 20) = repeat(times) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(100)
     }
 
-    fun home(): TemplateActivity = Robolectric.buildActivity(TemplateActivity::class.java).setup().get().also { settle() }
+    fun home(): TemplateActivity = Robolectric.buildActivity(TemplateActivity::class.java).also { opened += it }.setup().get().also { settle() }
 
     fun startedIntent(): Intent = checkNotNull(shadowOf(app).nextStartedActivity) { "no screen started" }
 
@@ -111,7 +136,7 @@ class ServedApp {
     fun openStarted(): Activity {
         val intent = startedIntent()
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+        return Robolectric.buildActivity(type, intent).also { opened += it }.setup().get().also { settle() }
     }
 
     fun click(list: RecyclerView, position: Int) {
