@@ -118,6 +118,8 @@ class ServedApp {
     fun stop() {
         opened.forEach { runCatching { it.pause().stop().destroy() } }
         server.stop()
+        // the screens' background loads end before the tables are emptied
+        settle(10)
         if (previous == null) System.clearProperty(ApiConfig.CONTENT_SERVER_PROPERTY)
         else System.setProperty(ApiConfig.CONTENT_SERVER_PROPERTY, previous)
         clearTables()
