@@ -61,6 +61,16 @@ import java.io.File
 import java.time.Duration
 import java.util.Calendar
 
+/** Runs the main looper until [read] gives a value (what a background load posts). */
+internal fun <T> awaitMain(read: () -> T?): T {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        read()?.let { return it }
+        Thread.sleep(20)
+    }
+    throw AssertionError("nothing posted")
+}
+
 /**
  * The app as a user meets it, with its content from the content server stand-in (sample data in
  * stubs/server/data): a new user's preferences and tables, the content sync run against a server on
@@ -159,15 +169,6 @@ class CalendarLoopTest {
                 thumbnail = "http://127.0.0.1:9/$code.png", resourceWidth = 200f, resourceHeight = 200f,
                 templateStyleId = style, parentTag = parentTag, tag = tag)
         )
-
-    private fun <T> awaitMain(read: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("nothing posted")
-    }
 
     @Before
     fun emptyTables() = runBlocking(Dispatchers.IO) {

@@ -244,15 +244,6 @@ class LibraryTest {
                 thumbnail = "http://127.0.0.1:9/$code.png", resourceWidth = 200f, resourceHeight = 200f)
         )
 
-    private fun <T> awaitMain(read: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("nothing posted")
-    }
-
     @Test
     @Config(application = BaseApp::class)
     fun eachCategoryPageListsItsOwnTemplates() {
