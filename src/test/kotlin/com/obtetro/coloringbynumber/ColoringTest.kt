@@ -1,6 +1,8 @@
 package com.obtetro.coloringbynumber
 
+import android.Manifest
 import android.app.Application
+import android.app.WallpaperManager
 import android.view.LayoutInflater
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
@@ -23,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obtetro.coloringbynumber.adapter.PaintColorListAdapter
 import com.obtetro.coloringbynumber.bean.BeanPaintColor
 import com.tools.color.layout.info.data.ColorInformation
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.robolectric.shadows.ShadowLooper
@@ -46,6 +49,7 @@ import com.obtetro.coloringbynumber.room.dao.queryTemplate
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import com.obtetro.coloringbynumber.tools.ClickThrottle
+import com.obtetro.coloringbynumber.tools.StoragePaths
 import com.qq.control.QQSDKAnalytics
 import com.tools.color.layout.info.data.ColorBlock
 import com.tools.color.layout.info.view.ColoringView
@@ -59,7 +63,9 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowToast
 import server.ContentServer
 import java.io.File
 import java.time.Duration
@@ -275,6 +281,25 @@ class ColoringScreenTest {
         screen.findViewById<View>(R.id.editPathFinishContinueTv).performClick()
         await { screen.takeIf { it.isFinishing } }
         assertTrue(QQSDKAnalytics.instance().calls.drop(calls).any { it.method == "logInterLocation" && it.args == listOf("continue") })
+    }
+
+    @Test
+    fun theFinishedPictureIsSetAsWallpaperFromTheResultView() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val screen = openFromLibrary()
+        for (position in 0..1) {
+            screen.pickColour(position)
+            screen.colours()[position].colorBlockList.forEach { screen.tapBlock(it) }
+        }
+        ClickThrottle.reset()
+        await { screen.findViewById<View>(R.id.editPathFinishWallpaperIcon)?.takeIf { it.isShown } }.performClick()
+        ClickThrottle.reset()
+        await { screen.findViewById<View>(R.id.tvPreviewWallpaper)?.takeIf { it.isShown } }.performClick()
+        // the picture is saved to DCIM first, then handed to the wallpaper service
+        val wallpaper = Shadow.extract<ShadowWallpaperManager>(WallpaperManager.getInstance(screen))
+        val picture = await { wallpaper.picture }
+        assertArrayEquals(File(StoragePaths.dcimPath(screen, "b1001.jpg")).readBytes(), picture)
+        assertEquals(app.getString(R.string.setting_success), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
