@@ -1,6 +1,7 @@
 package com.obtetro.coloringbynumber
 
 import android.app.Activity
+import android.app.ActivityManager
 import android.app.Dialog
 import android.content.Intent
 import android.os.Environment
@@ -15,6 +16,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
+import app.template2.TemplateConfig
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.google.android.material.tabs.TabLayout
 import org.junit.Test
@@ -47,6 +49,10 @@ class StartProgram {
     fun start() {
         // the device has free storage (Robolectric's file system reports none)
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000)
+        // and 6 GiB of memory (Robolectric reports none, which the app takes for a low-memory device without ads)
+        shadowOf(app.getSystemService(ActivityManager::class.java))
+            .setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 6L shl 30 })
+        TemplateConfig.loadMemoryInfo(app)
         println("content server: ${System.getProperty("content.server") ?: "(not set: the app's own hosts)"}")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity = open(launch)

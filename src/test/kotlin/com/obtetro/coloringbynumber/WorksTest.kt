@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -30,6 +31,7 @@ import com.obtetro.coloringbynumber.tools.StoragePaths
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -192,5 +194,33 @@ class WorksTest {
         val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals("content", uri.scheme)
         assertEquals(saved.length(), app.contentResolver.openInputStream(uri)!!.use { it.readBytes().size.toLong() })
+    }
+
+    /**
+     * Without the permission, save asks for it (READ_MEDIA_IMAGES from API 33); the system grants only
+     * what the manifest declares, and once granted the save goes through.
+     */
+    @Test
+    fun aSaveWithoutPermissionAsksForWhatTheManifestDeclaresAndSavesWhenGranted() {
+        val home = myWorks()
+        item(page(home, 1)).performClick()
+        settle(10)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.dialogTemplateSaveBtn).performClick()
+        settle(10)
+        val saved = File(StoragePaths.dcimPath(app, "b1.jpg"))
+        assertFalse(saved.exists())
+        val request = shadowOf(home).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), request.requestedPermissions.toList())
+
+        // the system's answer: a permission the package doesn't declare (for this API level) is denied
+        val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
+            .requestedPermissions.orEmpty().toSet()
+        val granted = request.requestedPermissions.filter { it in declared }
+        shadowOf(app).grantPermissions(*granted.toTypedArray())
+        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            request.requestedPermissions.map { if (it in declared) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }.toIntArray())
+        settle(40)
+        assertTrue(saved.length() > 0)
     }
 }
