@@ -4,7 +4,8 @@
 #   python3 stubs/server/make_samples.py
 # Block zips (sc == 1) hold block.json (PDFJsonData), mask.pdf (line art), clip.png (block n painted in
 # ColorUtils.indexToColor(n)) and ok.png (the finished picture); SVG zips hold <code>.svg (groups "block"
-# and "line", read by XmlParserUtils) and <code>.png.
+# and "line", read by XmlParserUtils) and <code>.png. The zip's finished picture is also img/<code>.png (the thumbnail)
+# and img/<code>_finished.png (the contentSnapshot's otherResource).
 import datetime, json, os, struct, zipfile, zlib
 
 OUT = os.path.join(os.path.dirname(os.path.abspath(__file__)), 'data')
@@ -121,8 +122,9 @@ def block_template(code, w, h, shapes):
     clip = png(None, w, h, raster(w, h, shapes, lines=False, colour_of=lambda i, s: index_to_color(i + 1)))
     write_zip(os.path.join(OUT, 'res', code + '.zip'),
               [('block.json', json.dumps(block)), ('mask.pdf', pdf(w, h, shapes)), ('clip.png', clip), ('ok.png', ok)])
-    with open(os.path.join(OUT, 'img', code + '.png'), 'wb') as f:
-        f.write(ok)
+    for name in (code + '.png', code + '_finished.png'):
+        with open(os.path.join(OUT, 'img', name), 'wb') as f:
+            f.write(ok)
     return len(shapes), len(groups)
 
 
@@ -136,8 +138,9 @@ def svg_template(code, w, h, shapes):
     svg += ['</g>', '</svg>', '']
     pic = png(None, w, h, raster(w, h, shapes))
     write_zip(os.path.join(OUT, 'res', code + '.zip'), [(code + '.svg', '\n'.join(svg)), (code + '.png', pic)])
-    with open(os.path.join(OUT, 'img', code + '.png'), 'wb') as f:
-        f.write(pic)
+    for name in (code + '.png', code + '_finished.png'):
+        with open(os.path.join(OUT, 'img', name), 'wb') as f:
+            f.write(pic)
     return len(shapes), len({c for _, c in shapes})
 
 
@@ -209,6 +212,7 @@ def main():
                          'payTypeCode': 'reward' if rid == 'r1003' else 'free',
                          'contentSnapshot': {'id': 'snap_' + code, 'deleted': 0, 'code': code, 'type': 'block' if sc == 1 else 'svg',
                                              'resource': '{{BASE}}/res/%s.zip' % code, 'thumbnail': '{{BASE}}/img/%s.png' % code,
+                                             'otherResource': '{{BASE}}/img/%s_finished.png' % code,
                                              'version': '1', 'resourceWidth': w, 'resourceHeight': h,
                                              'colorNums': str(colours), 'colorBlockNums': str(blocks),
                                              'templateStyleId': 'style_' + code[0], 'parentTag': 'sample', 'tag': code}})
@@ -223,6 +227,7 @@ def main():
                          'isNew': 0, 'isGuess': 0, 'isCalendar': 1, 'payTypeCode': 'free',
                          'contentSnapshot': {'id': 'snap_' + code, 'deleted': 0, 'code': code, 'type': 'block',
                                              'resource': '{{BASE}}/res/%s.zip' % code, 'thumbnail': '{{BASE}}/img/%s.png' % code,
+                                             'otherResource': '{{BASE}}/img/%s_finished.png' % code,
                                              'version': '1', 'resourceWidth': 120, 'resourceHeight': 120,
                                              'colorNums': str(colours), 'colorBlockNums': str(blocks),
                                              'templateStyleId': 'style_b', 'parentTag': 'daily', 'tag': code}})

@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.RectF
 import android.os.Environment
 import android.os.Looper
 import android.view.MotionEvent
@@ -39,6 +40,7 @@ import com.obtetro.coloringbynumber.tools.analyzer.PreferenceBean
 import com.obtetro.coloringbynumber.tools.analyzer.UserPreferenceAnalyzer
 import com.obtetro.coloringbynumber.ui.loop.LoopFragment
 import com.obtetro.coloringbynumber.ui.loop.vm.LoopViewModel
+import com.obtetro.coloringbynumber.view.LoopView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -53,6 +55,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 import paint.listener.ProgressCallback
@@ -280,6 +283,47 @@ class CalendarLoopTest {
             ClickThrottle.reset()
             current.findViewById<View>(R.id.clBgStroke).performClick()
             assertEquals(feed[pages.currentItem], run.startedIntent().getStringExtra("svg_data_id"))
+        } finally {
+            run.stop()
+        }
+    }
+
+    @Test
+    fun guessLikePagesShowTheirPicturesAndSwitchRevealsTheFinishedOne() {
+        val run = ServedApp()
+        try {
+            runBlocking(Dispatchers.IO) { DataStoreManager.putData(AppPreferences.abTestGuessLikeKey, AppConfig.slotB) }
+            run.sync()
+            val home = run.home()
+            home.findViewById<TabLayout>(R.id.main_tabs).getTabAt(1)!!.select()
+            run.settle()
+            val pages = home.findViewById<ViewPager2>(R.id.vp2)
+            // a page for every sample template
+            assertEquals(File("stubs/server/data/businessContent.jsonl").readLines().size, pages.adapter!!.itemCount)
+            lateinit var page: View
+            for (i in 0 until pages.adapter!!.itemCount) {
+                pages.setCurrentItem(i, false)
+                page = awaitMain { (pages.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(i)?.itemView }
+                // the thumbnail and the finished picture both load: the placeholder goes, no "Tap to retry"
+                awaitMain { page.takeIf { it.findViewById<View>(R.id.ivPlaceholder).visibility == View.GONE || it.findViewById<View>(R.id.flRetry).visibility == View.VISIBLE } }
+                assertEquals(View.GONE, page.findViewById<View>(R.id.flRetry).visibility)
+            }
+
+            // Switch: the reward (a low-memory device shows no ads and grants it), then the finished picture is revealed over the thumbnail
+            val loopView = page.findViewById<LoopView>(R.id.loopView)
+            fun <T> field(name: String) = LoopView::class.java.getDeclaredField(name).apply { isAccessible = true }.get(loopView) as T
+            ClickThrottle.reset()
+            // animation frames come as the clock moves, not all at once when the looper idles
+            ShadowChoreographer.setPaused(true)
+            page.findViewById<View>(R.id.ivSwitch).performClick()
+            run.settle(20)
+            assertEquals(View.GONE, page.findViewById<View>(R.id.ivSwitchAd).visibility)
+            // part way: the thumbnail with the finished picture over its left part
+            assertEquals(1, field<Int>("state"))
+            assertTrue(field<RectF>("clipRect").right in 1f..loopView.width - 1f)
+            // after the 4 s reveal, the finished picture alone
+            run.settle(40)
+            assertEquals(2, field<Int>("state"))
         } finally {
             run.stop()
         }
