@@ -1,5 +1,6 @@
 package com.obtetro.coloringbynumber
 
+import android.Manifest
 import android.app.Application
 import android.view.LayoutInflater
 import android.view.View
@@ -18,6 +19,7 @@ import com.calvofen.by.number.paint.ly.pixel.art.databinding.ViewStubSurpriseCol
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.FrameLayout
+import android.widget.ProgressBar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obtetro.coloringbynumber.adapter.PaintColorListAdapter
@@ -46,6 +48,7 @@ import com.obtetro.coloringbynumber.room.dao.queryTemplate
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import com.obtetro.coloringbynumber.tools.ClickThrottle
+import com.obtetro.coloringbynumber.tools.StoragePaths
 import com.qq.control.QQSDKAnalytics
 import com.tools.color.layout.info.data.ColorBlock
 import com.tools.color.layout.info.view.ColoringView
@@ -292,5 +295,23 @@ class ColoringScreenTest {
         assertTrue(File(saved).readText().contains("\"isColoring\":true"))
 
         assertEquals(listOf(2), openFromLibrary().painted())
+    }
+
+    @Test
+    fun aFinishedBlockTemplateIsSavedAsAVideo() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val screen = openFromLibrary()
+        for (i in 0..1) {
+            screen.pickColour(i)
+            screen.colours()[i].colorBlockList.forEach { screen.tapBlock(it) }
+        }
+        // the result view's Save, then "Video" in the download popup
+        ClickThrottle.reset()
+        await { screen.findViewById<View>(R.id.editPathFinishSaveIcon)?.takeIf { it.isShown } }.performClick()
+        val popup = await { shadowOf(app).latestPopupWindow?.takeIf { it.isShowing } }
+        val video = popup.contentView.findViewById<ProgressBar>(R.id.download_video_progress_bar)
+        video.performClick()
+        await { video.takeIf { it.progress == 100 } }
+        assertTrue(File(StoragePaths.moviesPath(app, "b1001.mp4")).length() > 0)
     }
 }
