@@ -2,7 +2,6 @@ package com.obtetro.coloringbynumber.tools
 
 import android.graphics.Bitmap
 import app.crop.VideoSaveListener
-import com.base.module.tools.model_base.tools.BlockColorPaths
 import com.base.module.tools.model_base.tools.FileOpUtils
 import com.tools.color.layout.info.video.ColorVideoUtils
 import java.io.File
@@ -53,17 +52,13 @@ class VideoExporter {
         mListener: VideoSaveListener
     ) {
         if (filePath != null && File(filePath).exists()) {
-            // With an existing filePath, the encoder writes to the item's video path,
-            // while the wrapped listener reports and cleans up outPutVideoPath.
-            val autoVideoPath = BlockColorPaths.getVideoPath(
-                mSvgName, folderType
-            )
+            // With an existing filePath, the wrapped listener reports and cleans up outPutVideoPath.
             mVideo.createVideo(
                 mBlockPath,
                 mLinePath,
                 mSolidPath,
                 mColorListPath,
-                autoVideoPath,
+                outPutVideoPath,
                 bitmap,
                 ExportCallbackWrapper(mListener, outPutVideoPath)
             )
