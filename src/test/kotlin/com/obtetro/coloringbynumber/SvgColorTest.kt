@@ -1,5 +1,6 @@
 package com.obtetro.coloringbynumber
 
+import android.app.ActivityManager
 import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
@@ -8,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import app.template2.TemplateConfig
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.activity.ColoringActivity
 import com.obtetro.coloringbynumber.activity.SvgColorActivity
@@ -105,7 +107,20 @@ class SvgColorTest {
     }
 
     @Test
-    fun anSvgTemplateFromTheLibraryIsColouredToTheResultAndItsProgressStored() {
+    fun anSvgTemplateFromTheLibraryIsColouredToTheResultAndItsProgressStored() = colourFromHome()
+
+    // 6 GiB (TemplateConfig.lowVersion false, as on a phone that shows ads): each region fills by an
+    // animation that advances only as frames are drawn (ShadowFrameDraw)
+    @Test
+    fun onAPhoneWithMoreMemoryTheFillAnimationsColourTheTemplate() {
+        shadowOf(app.getSystemService(ActivityManager::class.java))
+            .setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 6L shl 30 })
+        TemplateConfig.loadMemoryInfo(app)
+        assertFalse(TemplateConfig.lowVersion)
+        colourFromHome()
+    }
+
+    private fun colourFromHome() {
         val home = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
         var item: View? = null
         for (i in 0 until 200) {
