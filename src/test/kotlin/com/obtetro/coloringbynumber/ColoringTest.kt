@@ -242,6 +242,17 @@ class ColoringScreenTest {
         tap(ball, ball.width / 2f, ball.height / 2f)
     }
 
+    /** b1001 from the library, every block coloured, with the media permission its result view's save asks for. */
+    private fun finishedFromLibrary(): BlockColorActivity {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val screen = openFromLibrary()
+        for (position in 0..1) {
+            screen.pickColour(position)
+            screen.colours()[position].colorBlockList.forEach { screen.tapBlock(it) }
+        }
+        return screen
+    }
+
     private fun row() = runBlocking(Dispatchers.IO) { DBUserManager.getInstance().daoTemplate().queryTemplate(templateId = "r1001") }
 
     @Test
@@ -286,12 +297,7 @@ class ColoringScreenTest {
 
     @Test
     fun theFinishedPictureIsSetAsWallpaperFromTheResultView() {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        val screen = openFromLibrary()
-        for (position in 0..1) {
-            screen.pickColour(position)
-            screen.colours()[position].colorBlockList.forEach { screen.tapBlock(it) }
-        }
+        val screen = finishedFromLibrary()
         ClickThrottle.reset()
         await { screen.findViewById<View>(R.id.editPathFinishWallpaperIcon)?.takeIf { it.isShown } }.performClick()
         ClickThrottle.reset()
@@ -322,12 +328,7 @@ class ColoringScreenTest {
 
     @Test
     fun aFinishedBlockTemplateIsSavedAsAVideo() {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        val screen = openFromLibrary()
-        for (i in 0..1) {
-            screen.pickColour(i)
-            screen.colours()[i].colorBlockList.forEach { screen.tapBlock(it) }
-        }
+        val screen = finishedFromLibrary()
         // the result view's Save, then "Video" in the download popup
         ClickThrottle.reset()
         await { screen.findViewById<View>(R.id.editPathFinishSaveIcon)?.takeIf { it.isShown } }.performClick()
