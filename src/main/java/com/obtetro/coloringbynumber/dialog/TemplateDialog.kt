@@ -381,15 +381,9 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
             }
         }
 
-        // Both files must exist on disk. The SVG is parsed on IO and handed to the view on Main.
+        // initNewPathView2 checks that the template's own SVG file exists. The SVG is parsed on IO
+        // and handed to the view on Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            val info = resRel.beanTemplateInfo ?: return@launch
-            val pdfLineFilePath = info.pdfLineFilePath
-            val clipSvgFilePath = info.clipSvgFilePath
-            if (pdfLineFilePath == null || !File(pdfLineFilePath).exists()
-                || clipSvgFilePath == null || !File(clipSvgFilePath).exists()) {
-                return@launch
-            }
             initNewPathView2(resRel)
         }
     }
