@@ -1,13 +1,18 @@
 package com.obtetro.coloringbynumber
 
+import android.Manifest
 import android.app.ActivityManager
+import android.app.WallpaperManager
+import android.graphics.BitmapFactory
 import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import androidx.test.core.app.ApplicationProvider
 import app.template2.TemplateConfig
 import com.calvofen.by.number.paint.ly.pixel.art.R
@@ -24,6 +29,8 @@ import com.obtetro.coloringbynumber.room.dao.queryTemplate
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import com.obtetro.coloringbynumber.tools.ClickThrottle
+import com.obtetro.coloringbynumber.tools.StoragePaths
+import com.google.android.material.tabs.TabLayout
 import com.syvilor.module.module_svg.view.SvgColorLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -40,6 +47,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 import server.ContentServer
 import java.io.File
@@ -47,6 +56,7 @@ import java.nio.file.Files
 import java.time.Duration
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import kotlin.math.abs
 
 // J8 from home: the library's SVG template, downloaded from the content server stand-in.
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +98,11 @@ class SvgColorTest {
         Thread.sleep(50)
     }
 
+    private fun <T> await(read: () -> T?): T {
+        repeat(120) { read()?.let { return it }; idle() }
+        throw AssertionError("timed out")
+    }
+
     private fun <T : View> views(v: View, cls: Class<T>): List<T> =
         (if (cls.isInstance(v) && v.isShown) listOf(cls.cast(v)) else emptyList()) +
             (if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it), cls) } else emptyList())
@@ -107,7 +122,7 @@ class SvgColorTest {
     }
 
     @Test
-    fun anSvgTemplateFromTheLibraryIsColouredToTheResultAndItsProgressStored() = colourFromHome()
+    fun anSvgTemplateFromTheLibraryIsColouredToTheResultAndItsProgressStored() { colourFromHome() }
 
     // 6 GiB (TemplateConfig.lowVersion false, as on a phone that shows ads): each region fills by an
     // animation that advances only as frames are drawn (ShadowFrameDraw)
@@ -120,7 +135,7 @@ class SvgColorTest {
         colourFromHome()
     }
 
-    private fun colourFromHome() {
+    private fun colourFromHome(): SvgColorActivity {
         val home = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
         var item: View? = null
         for (i in 0 until 200) {
@@ -175,6 +190,41 @@ class SvgColorTest {
         assertEquals(2, stored.isPainted)
         assertEquals(1f, stored.paintProgress)
         assertEquals((0..5).toSet(), stored.paintPathJson!!.trim('[', ']').split(",").map { it.toInt() }.toSet())
+        return screen
+    }
+
+    // J9/J10: Continue, then My works -> Finished -> s2002: its dialog saves the coloured picture and
+    // its video (Download) and sets the picture as wallpaper
+    @Test
+    fun theFinishedWorkIsSavedFilmedAndSetAsWallpaperFromMyWorks() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        colourFromHome().findViewById<View>(R.id.editPathFinishContinueTv).performClick()
+        val home = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
+        val tabs = home.findViewById<TabLayout>(R.id.main_tabs)
+        tabs.getTabAt(tabs.tabCount - 1)!!.select()
+        idle(2_000)
+        home.findViewById<TabLayout>(R.id.uwTabs).getTabAt(1)!!.select()
+        idle(2_000)
+        val pages = home.findViewById<ViewPager2>(R.id.uwViewPager).getChildAt(0) as RecyclerView
+        pages.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.user_work_rv)
+            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle(3_000)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.dialogTemplateSaveBtn).performClick()
+        val video = await { shadowOf(app).latestPopupWindow?.contentView?.findViewById<ProgressBar>(R.id.download_video_progress_bar) }
+        video.performClick()
+        await { video.takeIf { it.progress == 100 } }
+        assertTrue(File(StoragePaths.moviesPath(app, "s2002.mp4")).length() > 0)
+        // s2002's top row: blue, grey, red
+        val picture = BitmapFactory.decodeFile(StoragePaths.dcimPath(app, "s2002.jpg"))
+        listOf(0x4A90D9, 0xDDE3EA, 0xE94E3C).forEachIndexed { i, rgb ->
+            val pixel = picture.getPixel(picture.width * (2 * i + 1) / 6, picture.height / 4)
+            assertTrue("%06x".format(pixel and 0xFFFFFF), listOf(16, 8, 0).all { abs((rgb shr it and 0xFF) - (pixel shr it and 0xFF)) <= 8 })
+        }
+
+        dialog.findViewById<View>(R.id.dialogTemplateWallpaper).performClick()
+        val wallpaper = await { Shadow.extract<ShadowWallpaperManager>(WallpaperManager.getInstance(app)).picture }
+        assertTrue(picture.sameAs(BitmapFactory.decodeByteArray(wallpaper, 0, wallpaper.size)))
     }
 
     @Test
