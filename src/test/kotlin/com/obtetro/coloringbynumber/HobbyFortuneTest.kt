@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -66,7 +67,9 @@ class HobbyFortuneTest {
         assertEquals(listOf("My badges", "1/2"), texts(collections.findViewById(R.id.rvHobbyCollection)))
     }
 
+    // in native graphics, as the start runs (the sign dialog's light turns without end)
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aSignsPictureOpensForColouringAndTheDaysFortuneIsKept() {
         run.sync()
         val home = run.home()
