@@ -144,6 +144,15 @@ class ColoringTest {
     }
 }
 
+/** Runs the main looper, its clock moving, until [read] gives a value. */
+internal fun <T> await(read: () -> T?): T {
+    repeat(150) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        read()?.let { return it }
+        Thread.sleep(100)
+    }
+    throw AssertionError("timed out")
+}
 
 /**
  * J6/J7 from the program's own path: home's library (filled from the content server stand-in) opens
@@ -174,15 +183,6 @@ class ColoringScreenTest {
     fun stopServer() {
         server.stop()
         System.clearProperty(ApiConfig.CONTENT_SERVER_PROPERTY)
-    }
-
-    private fun <T> await(read: () -> T?): T {
-        repeat(150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            read()?.let { return it }
-            Thread.sleep(100)
-        }
-        throw AssertionError("timed out")
     }
 
     private fun find(view: View, match: (View) -> Boolean): View? = when {

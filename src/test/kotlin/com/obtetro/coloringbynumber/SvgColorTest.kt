@@ -98,11 +98,6 @@ class SvgColorTest {
         Thread.sleep(50)
     }
 
-    private fun <T> await(read: () -> T?): T {
-        repeat(120) { read()?.let { return it }; idle() }
-        throw AssertionError("timed out")
-    }
-
     private fun <T : View> views(v: View, cls: Class<T>): List<T> =
         (if (cls.isInstance(v) && v.isShown) listOf(cls.cast(v)) else emptyList()) +
             (if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it), cls) } else emptyList())
