@@ -128,7 +128,7 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
             // the whole time away.
             stoppedAt = System.currentTimeMillis()
         }
-        if (QQSDKAnalytics.instance() != null) {
+        if (inBackground && QQSDKAnalytics.instance() != null) {
             QQSDKAnalytics.instance().applicationDidEnterBackground()
         }
     }
