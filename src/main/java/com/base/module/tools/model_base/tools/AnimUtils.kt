@@ -425,6 +425,17 @@ fun startFloatAnimation(view: View?, distance: Float) {
         translateViewOnUpdate(view, it)
     }
     valueAnimator.start()
+    view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            if (!valueAnimator.isStarted) {
+                valueAnimator.start()
+            }
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            valueAnimator.cancel()
+        }
+    })
 }
 
 private fun translateViewOnUpdate(view: View, animation: ValueAnimator) {
