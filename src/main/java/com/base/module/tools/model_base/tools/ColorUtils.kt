@@ -56,7 +56,7 @@ object ColorUtils {
      */
     fun isDarkColor(color: Int): Boolean {
         val darkness: Double =
-            1 - (0.299 * Color.red(color) + 0.58 * Color.green(color) + 0.114 * Color.blue(color)) / 255
+            1 - (0.299 * Color.red(color) + 0.587 * Color.green(color) + 0.114 * Color.blue(color)) / 255
         return darkness < 0.5
     }
 
