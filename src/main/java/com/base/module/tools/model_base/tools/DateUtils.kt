@@ -105,7 +105,7 @@ object DateUtils {
             set(Calendar.MILLISECOND, 0)
         }
         val diffInMillis = calendar2.timeInMillis - calendar1.timeInMillis
-        val days = diffInMillis / 86400000
+        val days = Math.round(diffInMillis / 86400000.0)
         return days.toInt()
     }
 
