@@ -88,7 +88,7 @@ object FileOpUtils {
 
             val inputStream: InputStream? = mContext.contentResolver.openInputStream(mUri)
             if (inputStream == null) {
-                copyFilePath
+                null
             } else {
                 inputStream.use { streamIn ->
                     FileOutputStream(copyFilePath).use { streamOut ->
@@ -191,7 +191,7 @@ object FileOpUtils {
             if (file.exists()) file.delete()
             file.createNewFile()
 
-            val writer = BufferedWriter(PrintWriter(file))
+            val writer = BufferedWriter(FileWriter(file))
             writer.use { it.write(strBlock) }
             true
         } catch (e: Throwable) {
@@ -235,6 +235,7 @@ object FileOpUtils {
             val fileDirPath = file.absolutePath
             val fis = ZipInputStream(FileInputStream(zipPath))
             val bis = BufferedInputStream(fis)
+            try {
 
             var pdfName = ""
             var entry: ZipEntry?
@@ -257,12 +258,14 @@ object FileOpUtils {
                     }
 
                     if (!entry!!.isDirectory) {
-                        val outFile = File(fileDirPath + "/" + fileName)
+                        // An entry inside a folder is written by its own name at the top of the
+                        // item directory, where the template's paths look for it.
+                        val outFile = File(fileDirPath + "/" + fileName.substringAfterLast('/'))
                         val baseDirCanonical = File(fileDirPath).canonicalPath + File.separator
                         // Entries whose resolved path falls outside the animation directory are
                         // skipped, so names such as "../x" cannot write elsewhere.
                         if (!outFile.canonicalPath.startsWith(baseDirCanonical)) continue
-                        val bos = BufferedOutputStream(FileOutputStream(outFile))
+                        BufferedOutputStream(FileOutputStream(outFile)).use { bos ->
 
                         val buffer = ByteArray(1024)
                         // Reading through bis stops at -1 at the end of the current entry, not at
@@ -272,13 +275,15 @@ object FileOpUtils {
                             bos.write(buffer, 0, count)
                             count = bis.read(buffer)
                         }
-                        bos.close()
+                        }
                     }
                 } else {
                     continue
                 }
             }
-            bis.close()
+            } finally {
+                bis.close()
+            }
             val sourceZip = File(zipPath)
             // The source zip is deleted only after every entry has been processed. On any
             // exception it is kept and false is returned.
