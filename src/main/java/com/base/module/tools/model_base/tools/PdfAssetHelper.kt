@@ -34,11 +34,16 @@ object PdfAssetHelper {
         // copy.
         if (!file.exists()) {
             file.createNewFile()
-            // Asset path is "<name>/<name>.pdf"; for "cat" it reads "cat/cat.pdf".
-            context.assets.open("$pdfFileName/$pdfFileName.pdf").use { inputStream ->
-                FileOutputStream(file).use { outputStream ->
-                    inputStream.copyTo(outputStream)
+            try {
+                // Asset path is "<name>/<name>.pdf"; for "cat" it reads "cat/cat.pdf".
+                context.assets.open("$pdfFileName/$pdfFileName.pdf").use { inputStream ->
+                    FileOutputStream(file).use { outputStream ->
+                        inputStream.copyTo(outputStream)
+                    }
                 }
+            } catch (e: Exception) {
+                file.delete()
+                throw e
             }
         }
     }
@@ -48,10 +53,15 @@ object PdfAssetHelper {
         val file = File(pdfFilePath)
         if (!file.exists()) {
             file.createNewFile()
-            context.assets.open("$pdfFileName/${pdfFileName}_line.pdf").use { inputStream ->
-                FileOutputStream(file).use { outputStream ->
-                    inputStream.copyTo(outputStream)
+            try {
+                context.assets.open("$pdfFileName/${pdfFileName}_line.pdf").use { inputStream ->
+                    FileOutputStream(file).use { outputStream ->
+                        inputStream.copyTo(outputStream)
+                    }
                 }
+            } catch (e: Exception) {
+                file.delete()
+                throw e
             }
         }
     }
@@ -61,10 +71,15 @@ object PdfAssetHelper {
         val file = File(pngLinePath)
         if (!file.exists()) {
             file.createNewFile()
-            context.assets.open("$pngFileName/$pngFileName.png").use { inputStream ->
-                FileOutputStream(file).use { outputStream ->
-                    inputStream.copyTo(outputStream)
+            try {
+                context.assets.open("$pngFileName/$pngFileName.png").use { inputStream ->
+                    FileOutputStream(file).use { outputStream ->
+                        inputStream.copyTo(outputStream)
+                    }
                 }
+            } catch (e: Exception) {
+                file.delete()
+                throw e
             }
         }
     }
@@ -76,7 +91,11 @@ object PdfAssetHelper {
             val renderer = PdfRenderer(it)
             // Only the first page is rendered; width and height set the output bitmap size. The
             // descriptor is closed when this block exits through the return.
-            return renderPage(renderer, 0, width, height)
+            try {
+                return renderPage(renderer, 0, width, height)
+            } finally {
+                renderer.close()
+            }
         }
     }
 }
