@@ -68,9 +68,18 @@ fun ViewPager2.setScrollSpeed(duration: Int) {
             RecyclerView.LayoutManager::class.java.getDeclaredField("mSmoothScroller")
         smoothScrollerField.isAccessible = true
 
+        val pagerLayoutField = ViewPager2::class.java.getDeclaredField("mLayoutManager")
+        pagerLayoutField.isAccessible = true
+        val scrollEventAdapter = pagerInternal(this, "mScrollEventAdapter")
+        val transformerAdapter = pagerInternal(this, "mPageTransformerAdapter")
+        val scrollAdapterLayoutField = scrollEventAdapter.javaClass.getDeclaredField("mLayoutManager")
+        scrollAdapterLayoutField.isAccessible = true
+        val transformerLayoutField = transformerAdapter.javaClass.getDeclaredField("mLayoutManager")
+        transformerLayoutField.isAccessible = true
+
         // 设置自定义的 LayoutManager
         recyclerView.layoutManager = object : LinearLayoutManager(
-            context, VERTICAL, false
+            context, orientation, false
         ) {
             override fun smoothScrollToPosition(
                 recyclerView: RecyclerView?, state: RecyclerView.State?, position: Int
@@ -85,9 +94,19 @@ fun ViewPager2.setScrollSpeed(duration: Int) {
                 startSmoothScroll(smoothScroller)
             }
         }
+        val newLayoutManager = recyclerView.layoutManager
+        pagerLayoutField[this] = newLayoutManager
+        scrollAdapterLayoutField[scrollEventAdapter] = newLayoutManager
+        transformerLayoutField[transformerAdapter] = newLayoutManager
     } catch (e: Exception) {
         e.printStackTrace()
     }
+}
+
+private fun pagerInternal(pager: ViewPager2, name: String): Any {
+    val field = ViewPager2::class.java.getDeclaredField(name)
+    field.isAccessible = true
+    return field[pager] as Any
 }
 
 fun View.setVisibleOrGone(isVisible: Boolean) {
