@@ -31,7 +31,6 @@ object ViewSnapshotter {
             restore()
         }
         saveBitmap(bitmap, path)
-        path
     }.getOrNull()
 
     /** Bitmap 写 PNG 文件，返回 path（失败返回 null） */
@@ -39,10 +38,10 @@ object ViewSnapshotter {
         // Any existing file is removed first, so a failed write leaves no file at path.
         File(path).let { if (it.exists()) it.delete() }
         return runCatching {
-            FileOutputStream(path).use { out ->
+            val ok = FileOutputStream(path).use { out ->
                 mBitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
             }
-            path
+            if (ok) path else { File(path).delete(); null }
         }.getOrNull()
     }
 
