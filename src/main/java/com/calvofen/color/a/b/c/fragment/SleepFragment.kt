@@ -34,7 +34,7 @@ class SleepFragment : BaseFragment(), View.OnClickListener {
 
     private var isStart = false
 
-    private var isAnimating = true
+    private var isAnimating = false
 
     init {
         mMusicPath = mList[0]
@@ -113,5 +113,11 @@ class SleepFragment : BaseFragment(), View.OnClickListener {
 
     override fun getLayoutResID(): Int {
         return R.layout.fragment_sleep
+    }
+
+    override fun onDestroyView() {
+        mRotationAnimator?.cancel()
+        mRotationAnimator = null
+        super.onDestroyView()
     }
 }
