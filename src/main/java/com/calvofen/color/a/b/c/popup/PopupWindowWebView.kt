@@ -131,7 +131,7 @@ class PopupWindowWebView(
     }
 
     fun settingUri(list: List<Uri>?) {
-        // A null list delivers nothing. More than 3 URIs are cut to the first 3, e.g. 5 picked
+        // A null list delivers null to the page. More than 3 URIs are cut to the first 3, e.g. 5 picked
         // gives items 0–2.
         list?.let {
             callBack?.onReceiveValue(it.run {
@@ -142,6 +142,10 @@ class PopupWindowWebView(
                 }
             }.toTypedArray())
         }
+        if (list == null) {
+            callBack?.onReceiveValue(null)
+        }
+        callBack = null
 
     }
 
