@@ -223,7 +223,7 @@ public class ShareUtils {
             File saveFileDir = new File(Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_DCIM, "MeiTuBiZhi/" + fileName + ".jpg");
             isExists = saveFileDir.exists();
         } else {
-            File saveFileDir = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/MeiTuBiZhi/MeiTuBiZhi/" + fileName + ".jpg");
+            File saveFileDir = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/MeiTuBiZhi/" + fileName + ".jpg");
             isExists = saveFileDir.exists();
         }
 
