@@ -9,12 +9,13 @@ import java.io.FileInputStream
 internal suspend fun ColoringActivity.applyWallpaper(pictureFile: File) {
     // A null crop uses the whole image, true allows backup, and FLAG_SYSTEM sets only the home
     // screen.
-    WallpaperManager.getInstance(this).setStream(
-            FileInputStream(
-                    pictureFile.absolutePath),
-            null,
-            true,
-            WallpaperManager.FLAG_SYSTEM)
+    FileInputStream(pictureFile.absolutePath).use { stream ->
+        WallpaperManager.getInstance(this).setStream(
+                stream,
+                null,
+                true,
+                WallpaperManager.FLAG_SYSTEM)
+    }
     // Reached only if setStream did not throw.
     Toast.makeText(this, R.string.setting_success, Toast.LENGTH_SHORT).show()
 }
