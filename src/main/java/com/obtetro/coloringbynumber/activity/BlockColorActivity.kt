@@ -32,6 +32,7 @@ import com.obtetro.coloringbynumber.viewModel.DrawBlockInitViewModel
 import com.tools.color.layout.info.data.ColorData
 import com.tools.color.layout.info.data.ColorInformation
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -301,9 +302,13 @@ class BlockColorActivity : ColoringActivity() {
                 }
             }
         } catch (e: Throwable) {
-            // Any failure here, including from prepareColorView, is only logged and never reaches
-            // showErrorView.
+            // Cancellation is passed on; any other failure here, including from prepareColorView,
+            // is logged and shows the error view.
+            if (e is CancellationException) throw e
             LogUtils.logInfo("tag_coloring_block", "loadColorViewData fail = ${e.message}")
+            withContext(Dispatchers.Main) {
+                showErrorView()
+            }
         }
     }
 
@@ -371,18 +376,20 @@ class BlockColorActivity : ColoringActivity() {
             }
             // Both branches reset the flag and run any pending clear, so a failed save never
             // blocks later saves or leaves the view uncleared.
-            if (result.isSuccess) {
-                LogUtils.logInfo("tag_coloring_block", "block save end success")
-                curProgressSaving = false
+            withContext(Dispatchers.Main) {
+                if (result.isSuccess) {
+                    LogUtils.logInfo("tag_coloring_block", "block save end success")
+                    curProgressSaving = false
 
-                clearRunnable?.run()
-                clearRunnable = null
-            } else {
-                LogUtils.logInfo("tag_coloring_block", "block save end fail")
-                curProgressSaving = false
+                    clearRunnable?.run()
+                    clearRunnable = null
+                } else {
+                    LogUtils.logInfo("tag_coloring_block", "block save end fail")
+                    curProgressSaving = false
 
-                clearRunnable?.run()
-                clearRunnable = null
+                    clearRunnable?.run()
+                    clearRunnable = null
+                }
             }
         }
     }
