@@ -287,11 +287,11 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 if (isSuccess) {
                     continue
                 }
-                // When no rationale should be shown for either permission, the user is sent toward
-                // the settings; otherwise the denial is left without a dialog.
+                // When no rationale should be shown for the image permission (below API 33, for
+                // either storage permission), the user is sent toward the settings; otherwise the
+                // denial is left without a dialog.
                 val showDialog = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_MEDIA_IMAGES) ||
-                        !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_MEDIA_VIDEO)
+                    !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_MEDIA_IMAGES)
                 } else {
                     !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE) ||
                         !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -1174,7 +1174,9 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             val inputStream: InputStream = FileInputStream(destFile.absolutePath)
             // Null crop hint uses the whole image; FLAG_SYSTEM sets only the home-screen
             // wallpaper.
-            wpm.setStream(inputStream, null, true, WallpaperManager.FLAG_SYSTEM)
+            inputStream.use {
+                wpm.setStream(it, null, true, WallpaperManager.FLAG_SYSTEM)
+            }
             Toast.makeText(this@ColoringActivity, R.string.setting_success, Toast.LENGTH_SHORT).show()
         } else {
             lifecycleScope.launch(Dispatchers.IO) { savePicture(destFile) }
@@ -1191,10 +1193,12 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
      * Permission request result
      */
     private fun permissionRequestFail() {
-        // A refused permission drops the pending save and share, so a later grant does not replay
-        // them.
+        // A refused permission drops the pending save, share and wallpaper actions, so a later
+        // grant does not replay them.
         mSaveRunnable = null
         mShareRunnable = null
+        mWallpaperRunnable = null
+        mWallpaperRunnable2 = null
     }
 
     private fun openSettings() {
@@ -1779,6 +1783,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         mSaveRunnable = null
         mShareRunnable?.run()
         mShareRunnable = null
+        runWallpaperRunnable()
+        runPreviewWallpaperRunnable()
     }
 
     //结果页背景渐显动画
