@@ -116,6 +116,7 @@ class SplashActivity : BaseActivity() {
 
 
     override fun initView() {
+        isSplashAdvClose = false
         // 初始化版本
         if (118 != AppInfoPreferences.version) {
             // True only when no version was stored before (-1). Any version change also zeroes the
@@ -202,7 +203,7 @@ class SplashActivity : BaseActivity() {
     private fun initQQAds(s: String?) {
         // Gson returns null for empty input, so a null string falls to the non-organic branch.
         // initFailed passes its error text here too.
-        val adBean = Gson().fromJson(s ?: "", AttributionBean::class.java)
+        val adBean = runCatching { Gson().fromJson(s ?: "", AttributionBean::class.java) }.getOrNull()
         if (adBean?.getAtt_network() == "organic") {
             AdsManager.instance().setIsPermissionEnable(AppInfoPreferences.queryAllPackages)
         } else {
