@@ -55,7 +55,6 @@ import app.template2.TemplateConfig
 import kotlin.jvm.JvmStatic
 import kotlin.system.exitProcess
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -623,7 +622,7 @@ class TemplateActivity : AbsAdvRelatedActivity(), View.OnClickListener {
     }
 
     private fun receivingInformation() {
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch(Dispatchers.Main) {
             App.getInstance()
                 .templateFlow.collect(ReceivingInformationCollector(this@TemplateActivity))
         }
