@@ -111,7 +111,7 @@ object AdsActivityManager {
         // Set before the SDK call so that a second request made while this one is pending is
         // skipped.
         interstitialShowing = true
-        val ret = QQSDKAds.instance().showInterstitial(activity, scenes, object : InterAdStateListener {
+        val ret = QQSDKAds.instance().showInterstitial(activity ?: currentActivity, scenes, object : InterAdStateListener {
             override fun onOpen() { adShowing = true; LogUtils.logInfo("tag_sdk_info_ad", "$scenes showInterstitialAds onOpen") }
             override fun onPlayFailed(error: String) { LogUtils.logInfo("tag_sdk_info_ad", "$scenes showInterstitialAds onPlayFailed error = $error") }
             override fun onClose() {
