@@ -105,6 +105,7 @@ class BannerCategoryAdapter(
             holder.ivImgCover.setVisibleOrGone(false)
             holder.libraryDailyView.setVisibleOrGone(false)
         } else {
+            Glide.with(context).clear(holder.ivBannerCover)
             holder.ivBannerCover.setImageResource(R.drawable.banner_bg_daily)
             holder.gpCalendar.setVisibleOrGone(true)
             holder.ivResCover.setVisibleOrGone(true)
