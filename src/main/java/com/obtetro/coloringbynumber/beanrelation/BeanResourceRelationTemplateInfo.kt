@@ -386,7 +386,7 @@ data class BeanResourceRelationTemplateInfo(
             return if (startWith != null && startWith.startsWith("t")) {
                 "texture"
             } else {
-                val startWithC = mV25BeanResourceContent?.contentSnapshot?.code
+                val startWithC = beanResourceContents?.contentSnapshot?.code
                 if (startWithC != null && startWithC.startsWith("c")) {
                     "new_texture"
                 } else {
