@@ -208,9 +208,9 @@ class CalendarFragment: BaseLikeFragment() {
 
 
     private fun receivingInformation() {
-        // This scope is not bound to the fragment lifecycle, so refreshData checks attachment
+        // This scope is bound to the view lifecycle; refreshData still checks attachment
         // itself before touching the adapter.
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             App.getInstance().templateFlow.collect {
                 refreshData(it)
             }
@@ -258,14 +258,17 @@ class CalendarFragment: BaseLikeFragment() {
             val lastPosition = layoutManager
                 .findLastCompletelyVisibleItemPosition()
             //RecyclerView处于空闲状态且等待1.1秒后，才回去开启见光事件的统计
-            lifecycleScope.launch(Dispatchers.IO) {
+            lifecycleScope.launch {
                 // Any scroll state other than idle, and onPause, set this field to null, so a
                 // report still waiting out the 1.1 s delay is dropped if the user scrolls again or
                 // leaves. Only a list that stays still for the whole delay is reported.
-                templateExposureRunnable = Runnable { reportExposedTemplates(firstPosition, lastPosition) }
+                val runnable = Runnable { reportExposedTemplates(firstPosition, lastPosition) }
+                templateExposureRunnable = runnable
                 delay(1_100)
-                templateExposureRunnable?.run()
-                templateExposureRunnable = null
+                if (templateExposureRunnable === runnable) {
+                    runnable.run()
+                    templateExposureRunnable = null
+                }
             }
 
         }
@@ -279,9 +282,9 @@ class CalendarFragment: BaseLikeFragment() {
         // Both ends are inclusive and cover fully visible items only. For example, first 3 and
         // last 8 check positions 3 to 8.
         for (i in firstPosition..lastPosition) {
-            // Positions are only read when they fall in 0 until itemCount - 1. This also skips the
+            // Positions are only read when they fall in 0 until itemCount. This also skips the
             // -1 the layout manager returns when no item is fully visible.
-            if (i in 0 until calendarAdapter.itemCount - 1) {
+            if (i in 0 until calendarAdapter.itemCount) {
                 val item = calendarAdapter.data[i] as CalendarBean
                 if (item.itemType != 2) {
                     val packageName = item.snapshotCode
