@@ -23,6 +23,8 @@ class DialogBottomGuide : BaseSheetDialogFragment(), View.OnClickListener {
 
     private var mBinding: DialogGuideBinding? = null
 
+    private var mFaceChosen = false
+
     private fun eventReportFeeling(name: String) {
         AnalyticsEventUtils.trackClick("feeling", "name", name)
     }
@@ -97,6 +99,8 @@ class DialogBottomGuide : BaseSheetDialogFragment(), View.OnClickListener {
     }
 
     override fun onClick(v: View?) {
+        if (mFaceChosen) return
+        mFaceChosen = true
         when (v?.id) {
             R.id.dialogGuideBadIconTv -> {
                 eventReportFeeling("bad")
