@@ -8,6 +8,6 @@ import java.io.FileInputStream
 private fun TemplateDialog.setTemplateWallpaper(path: String) {
     val wallpaperManager = WallpaperManager.getInstance(requireContext())
     // The null crop uses the whole image, and FLAG_SYSTEM sets only the system wallpaper.
-    wallpaperManager.setStream(FileInputStream(path), null, true, WallpaperManager.FLAG_SYSTEM)
+    FileInputStream(path).use { wallpaperManager.setStream(it, null, true, WallpaperManager.FLAG_SYSTEM) }
     Toast.makeText(requireContext(), R.string.setting_success, Toast.LENGTH_SHORT).show()
 }
