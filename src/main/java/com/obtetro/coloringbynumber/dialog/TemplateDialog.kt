@@ -122,12 +122,10 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             val imageShouldShow = ActivityCompat.shouldShowRequestPermissionRationale(m,
                                 Manifest.permission.READ_MEDIA_IMAGES)
-                            val videoShouldShow = ActivityCompat.shouldShowRequestPermissionRationale(m,
-                                Manifest.permission.READ_MEDIA_VIDEO)
                             // After a denial, a false rationale flag means the system will not
                             // show the prompt again. The user is then offered the app settings
                             // page, and cancel drops the pending actions.
-                            if (!imageShouldShow || !videoShouldShow) {
+                            if (!imageShouldShow) {
                                 context?.let { c ->
                                     AlertDialog.Builder(c)
                                         .setTitle(getString(R.string.permission_request_title))
@@ -952,6 +950,7 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
      * odd count scans nothing. The scanner is built only once, from these same list objects, which
      * are cleared and refilled on every call.
      */
+    @Synchronized
     internal fun scanFile(vararg scanFile: String) {
         fileNameList.clear()
         fileMimeList.clear()
