@@ -102,10 +102,10 @@ class UserWorkCompleteFragment : BaseLikeFragment() {
         }
 
         viewModelUserWork?.let {
-            // The observer is tied to the host activity's lifecycle, not the fragment's. The
+            // The observer is tied to the fragment view's lifecycle. The
             // incoming list is copied into resourceRelationTemplateInfoList, and the adapter is
             // given that list rather than the LiveData value.
-            it.liveDataTemplateList?.observe(requireActivity()) { list ->
+            it.liveDataTemplateList?.observe(viewLifecycleOwner) { list ->
 
                 isResumeData = false
                 resourceRelationTemplateInfoList.clear()
@@ -123,7 +123,7 @@ class UserWorkCompleteFragment : BaseLikeFragment() {
         // query is skipped. Results arrive through the observer registered above.
         if (mNewAdapter != null) {
 
-            viewModelUserWork?.queryAllTemplateEditInfo(2, requireActivity())
+            viewModelUserWork?.queryAllTemplateEditInfo(2, viewLifecycleOwner)
         }
     }
 
