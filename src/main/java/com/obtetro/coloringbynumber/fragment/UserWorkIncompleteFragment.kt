@@ -104,9 +104,9 @@ class UserWorkIncompleteFragment: BaseLikeFragment() {
         super.initData()
         if(mContext == null) return
 
-        // The observer is bound to the activity lifecycle, not the fragment view. Each emission
+        // The observer is bound to the fragment view lifecycle. Each emission
         // replaces the whole list.
-        viewModelUserWork!!.liveDataTemplateList.observe(requireActivity()){
+        viewModelUserWork!!.liveDataTemplateList.observe(viewLifecycleOwner){
             resourceList.clear()
             resourceList.addAll(it)
             mNewAdapter?.setList(resourceList)
@@ -117,7 +117,7 @@ class UserWorkIncompleteFragment: BaseLikeFragment() {
         // The query runs only once initView has created the adapter, so its result always has an
         // adapter to fill.
         if (mNewAdapter != null) {
-            viewModelUserWork!!.queryAllTemplateEditInfo(1, requireActivity())
+            viewModelUserWork!!.queryAllTemplateEditInfo(1, viewLifecycleOwner)
         }
     }
 
