@@ -163,7 +163,7 @@ class FortuneViewModel : BaseViewModel() {
     )
 
     private val positionList = arrayListOf(
-        "正南", "正北", "正东", "东西", "东北", "西南", "西北"
+        "正南", "正北", "正东", "正西", "东北", "东南", "西南", "西北"
     )
 
     /**
@@ -172,6 +172,7 @@ class FortuneViewModel : BaseViewModel() {
      */
     fun requestZodiacData(zodiac: String) {
         viewModelScope.launch(Dispatchers.IO) {
+            try {
             val contentIds = arrayListOf<String>()
             val contentDBM = DBUserManager.getInstance().daoTemplate().queryTemplateList()
             contentDBM.forEach {
@@ -247,6 +248,9 @@ class FortuneViewModel : BaseViewModel() {
                 相合
             )
             mZodiacLiveData.postValue(allData)
+            } catch (e: Throwable) {
+                PaintLog.logDetail(TAG, "msg = ${e.message}")
+            }
         }
     }
 }
