@@ -49,6 +49,11 @@ class HobbyFragment : BaseFragment() {
         AnalyticsEventUtils.trackClick("collect_theme", "name", title)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mBinding = null
+    }
+
     override fun initView() {
         mAdapter = HomeHobbyCollectionAdapter3()
         mBinding?.let { binding ->
@@ -97,7 +102,7 @@ class HobbyFragment : BaseFragment() {
             // Items without a v25 category id are not opened and not tracked.
             val collectionId = item.v25CategoryBean?.id ?: return@setOnItemClickListener
             eventReportClickCollect(item)
-            val title = item.categoryBean?.defaultText ?: ""
+            val title = item.v25CategoryBean?.defaultText ?: ""
             HobbyCollectionActivity.start(
                 requireContext(),
                 collectionId,
