@@ -156,6 +156,8 @@ class PaintLibraryFragment : BaseFragment(), View.OnClickListener {
     private fun viewPagerSettingV25(categoryV25List: List<V25BeanCategoryDBM>?) {
 
         if (categoryV25List != null) {
+            mTitleList.clear()
+            mTagList.clear()
             categoryV25List.forEach {
                 // The title falls back from the id map to a non-empty showTitle, then defaultText,
                 // then an empty string; the tag always uses defaultText, which is what
@@ -166,8 +168,8 @@ class PaintLibraryFragment : BaseFragment(), View.OnClickListener {
                     ?: "")
                 mTagList.add(it.defaultText ?: "")
             }
-            // mCacheCategoryList is replaced rather than appended; the tab mediator reads tab
-            // titles from it by page position.
+            // mCacheCategoryList is replaced rather than appended; the tab mediator bounds tab
+            // positions by it and reads titles from mTitleList.
             mCacheCategoryList.clear()
             mCacheCategoryList.addAll(categoryV25List)
             mViewPagerAdapter?.updateCategoryList(mCacheCategoryList)
@@ -457,7 +459,7 @@ class PaintLibraryFragment : BaseFragment(), View.OnClickListener {
             ) { tab, position ->
                 if (position in 0 until mCacheCategoryList.size) {
                     val categoryItem = mCacheCategoryList[position]
-                    tab.text = categoryItem.showTitle ?: categoryItem.defaultText
+                    tab.text = mTitleList.getOrNull(position) ?: categoryItem.defaultText
                 }
             }.attach()
         }
