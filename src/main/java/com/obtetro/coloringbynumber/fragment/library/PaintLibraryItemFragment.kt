@@ -548,7 +548,7 @@ class PaintLibraryItemFragment : BaseLikeFragment() {
                     // path, or when the reward ad callback passes 1. Subscribers never report it.
                     if (!rewardExposure && !AppInfoPreferences.isSubscribed()) {
                         for (index in min..max) {
-                            if (index >= 0 && index < mLibraryAdapter.itemCount) {
+                            if (index >= 0 && index < mLibraryAdapter.data.size) {
                                 try {
                                     val item = mLibraryAdapter.getItem(index) as BeanResourceRelationTemplateInfo
                                     if (item.showReward) {
