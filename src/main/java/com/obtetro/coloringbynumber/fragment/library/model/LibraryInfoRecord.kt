@@ -30,6 +30,7 @@ class LibraryInfoRecord(
 
     private var endReached: Boolean = false
     private var loading = false
+    private var loadGeneration = 0
     private var showUnfinishedOnly: Boolean = false
 
     init {
@@ -60,12 +61,16 @@ class LibraryInfoRecord(
         }
 
         loading = true
+        val generation = loadGeneration
         LogUtils.logInfo("tag_template", "$categoryName --> insertNextPageData start")
         loadingState.postValue(1)
 
         mScope.launch(Dispatchers.Main) {
             // The offset counts every row loaded, before the unfinished-only filter is applied.
             val datas = queryData.invoke(categoryId, categoryName, loadedCount, pageSize)
+            if (generation != loadGeneration) {
+                return@launch
+            }
 
             val size = datas?.size ?: 0
             // A page shorter than pageSize marks the end, and a null result counts as size 0. So
@@ -92,6 +97,7 @@ class LibraryInfoRecord(
     }
 
     fun reset(loadData: () -> Unit) {
+        loadGeneration++
         items.clear()
         loadedCount = 0
         endReached = false
