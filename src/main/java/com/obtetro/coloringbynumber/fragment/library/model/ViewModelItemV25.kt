@@ -283,9 +283,7 @@ class ViewModelItemV25 : ViewModel() {
                 .queryMysteryResourceContents(curTime)
 
             listResource.forEach {
-                it.businessPackageId?.let { item ->
-                    listId.add(item)
-                }
+                listId.add(it.id)
             }
 
             val listTemplate = queryTemplateList(listId)
