@@ -510,7 +510,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
     }
 
     /**
-     * Returns true for every key code, not only back, so all key events stop here.
+     * Returns true for back only; other key codes go to the default handling.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -519,8 +519,9 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
             }
             finish()
             overridePendingTransition(R.anim.anim_no, R.anim.slide_out_right)
+            return true
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     fun startPlayerActivity(info: BeanResourceRelationTemplateInfo) {
