@@ -115,6 +115,7 @@ class HobbyItemAdapter :
                 }, info.curUnLoadPosition ?: 1
             )
             holder.setText(R.id.hobbyAdapterContent, aa)
+            Glide.with(context).clear(holder.getView<ImageView>(R.id.ivCover))
             holder.setImageResource(R.id.ivCover, R.drawable.hobby_bg)
         } else {
             holder.setGone(R.id.ivCover, false)
