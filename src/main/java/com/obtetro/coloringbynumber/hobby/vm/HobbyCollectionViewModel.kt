@@ -223,7 +223,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
                             val firstRelation = extensionCategoryList.sortedBy { dbm ->
                                 DateTimeUtils.parseDateToMillis(dbm.beanBusinessRelation?.beanBusinessPackageDBM?.activeDate)
                             }.first().beanBusinessRelation
-                            firstRelation?.resources?.first()?.contentSnapshot?.otherResource
+                            firstRelation?.resources?.firstOrNull()?.contentSnapshot?.otherResource
                         } else {
                             cover
                         }
