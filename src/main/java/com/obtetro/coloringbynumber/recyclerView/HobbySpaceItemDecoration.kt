@@ -23,12 +23,12 @@ class HobbySpaceItemDecoration(
             throw IllegalArgumentException("layoutManager is not StaggeredGridLayoutManager")
         }
         val index = parent.getChildAdapterPosition(view)
-        // The shift by one puts position 1 in the first slot. With spanCount 2, position 1 gets
-        // leftRightSpace on the left and position 2 gets it on the right. Inner sides get no
-        // space.
+        // The slot comes from the span the layout placed the item in. Items in the first span get
+        // leftRightSpace on the left and items in the last span get it on the right. Inner sides
+        // get no space.
         val shopI = index - 1
         val column = shopI / spanCount
-        val row = shopI % spanCount
+        val row = (view.layoutParams as StaggeredGridLayoutManager.LayoutParams).spanIndex
         if (index != 0) {
             if (row == 0) {
                 outRect.left = leftRightSpace
