@@ -170,7 +170,7 @@ public final class BusinessPackageDao_Impl implements BusinessPackageDao {
       @Override
       @Nullable
       public List<V25BeanBusinessPackageDBM> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<V25BeanBusinessPackageDBM> _result = new ArrayList<V25BeanBusinessPackageDBM>(_cursor.getCount());
           while (_cursor.moveToNext()) {
