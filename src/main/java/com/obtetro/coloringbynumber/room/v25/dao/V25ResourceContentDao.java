@@ -74,7 +74,7 @@ public interface V25ResourceContentDao {
      * The keyword is matched as a substring of the style id, parent tag and tag. At most 3 rows
      * come back, and with no ORDER BY their order is not defined.
      */
-    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= :curDay OR contentSnapshot_templateStyleId LIKE '%' || :keyword || '%' OR contentSnapshot_parentTag LIKE '%' || :keyword || '%' OR contentSnapshot_tag LIKE '%' || :keyword || '%' LIMIT 3")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= :curDay and (contentSnapshot_templateStyleId LIKE '%' || :keyword || '%' OR contentSnapshot_parentTag LIKE '%' || :keyword || '%' OR contentSnapshot_tag LIKE '%' || :keyword || '%') LIMIT 3")
     Object queryGuessLikeGuidePic(@NotNull String curDay, @NotNull String keyword, @NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
     /**
