@@ -381,7 +381,7 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
 
   @Override
   public Object queryGuessLikeGuidePic(final String curDay, final String keyword, final kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= ? OR contentSnapshot_templateStyleId LIKE '%' || ? || '%' OR contentSnapshot_parentTag LIKE '%' || ? || '%' OR contentSnapshot_tag LIKE '%' || ? || '%' LIMIT 3";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= ? and (contentSnapshot_templateStyleId LIKE '%' || ? || '%' OR contentSnapshot_parentTag LIKE '%' || ? || '%' OR contentSnapshot_tag LIKE '%' || ? || '%') LIMIT 3";
     final int _argCount = 4;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
