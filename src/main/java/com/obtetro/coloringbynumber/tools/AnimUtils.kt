@@ -574,7 +574,6 @@ fun animateFloatBetween(
             }
 
             override fun onAnimationCancel(animator: Animator) {
-                animEnd()
             }
 
             override fun onAnimationRepeat(animator: Animator) {
@@ -636,7 +635,6 @@ fun animateFloat(
             }
 
             override fun onAnimationCancel(animator: Animator) {
-                animEnd()
             }
 
             override fun onAnimationRepeat(animator: Animator) {
@@ -695,7 +693,6 @@ fun animateFloatReverse(
             }
 
             override fun onAnimationCancel(animator: Animator) {
-                animEnd()
             }
 
             override fun onAnimationRepeat(animator: Animator) {
