@@ -10,10 +10,10 @@ import com.base.module.tools.model_base.BaseApp
 object BitmapCache {
 
     /**
-     * Capacity and sizeOf share one unit: each bitmap counts as its byte count divided by 1026.
+     * Capacity and sizeOf share one unit: each bitmap counts as its byte count.
      */
     private val lruCache = object : LruCache<Int, Bitmap>(1024 * 1024 * 10) {
-        override fun sizeOf(key: Int, value: Bitmap): Int = value.byteCount / 1026
+        override fun sizeOf(key: Int, value: Bitmap): Int = value.byteCount
 
 
         override fun entryRemoved(
