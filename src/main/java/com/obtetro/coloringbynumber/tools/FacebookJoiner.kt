@@ -7,7 +7,7 @@ import android.net.Uri
 object FacebookJoiner {
     private fun extractId(url: String): String {
         // The value must be followed by '&'; an id at the end of the URL gives an empty string.
-        val pattern = "(?<=id=)(.*?)(?=&)".toRegex()
+        val pattern = "(?<=[?&]id=)(.*?)(?=&)".toRegex()
         val matchResult = pattern.find(url)
         return matchResult?.value ?: ""
     }
@@ -44,7 +44,7 @@ object FacebookJoiner {
             "joinFacebook error = ${e.message}".log("FragmentCommunity")
             runCatching {
                 "joinFacebook 浏览器 = $facebookUrl".log("FragmentCommunity")
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(facebookUrl)))
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(facebookUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }.onFailure {
                 "uninstall joinFacebook error = ${e.message}".log("FragmentCommunity")
             }
