@@ -22,6 +22,7 @@ class FileShareHelper {
 			intent1.type = "video/*"
 		}
 		intent1.putExtra(Intent.EXTRA_SUBJECT, subject)
+		intent1.putExtra(Intent.EXTRA_TEXT, text)
 		val file = File(fileName)
 		// The authority is the package name, so a FileProvider with that authority must cover this
 		// file, or getUriForFile throws.
