@@ -66,6 +66,8 @@ class VideoExporter {
             // Without filePath, the caller's listener and output path are used directly, as in
             // exportVideo.
             mVideo.createVideo(mBlockPath, mLinePath, mSolidPath, mColorListPath, outPutVideoPath, bitmap, mListener)
+        } else {
+            mListener.onError()
         }
     }
 
