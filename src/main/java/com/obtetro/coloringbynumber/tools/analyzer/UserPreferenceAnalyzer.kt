@@ -65,9 +65,8 @@ class UserPreferenceAnalyzer private constructor() {
             
             // Skips the call while a previous run is still in progress, so two runs do not rewrite
             // the JSON file together.
-            if (analyzing.get())
+            if (!analyzing.compareAndSet(false, true))
                 return
-            analyzing.set(true)
             refreshPreferences()
             analyzing.set(false)
         } catch (e: Throwable) {
@@ -244,7 +243,7 @@ class UserPreferenceAnalyzer private constructor() {
      * @param allowRepeat 是否允许重复选取：
      *                    - true：每次层内“随机取”，同一标签可能被多次选中；
      *                    - false：每次层内“顺序取”，已选标签不再出现。
-     * @param layerProbabilities 各层选取概率：键为 "A"(分数≥2)、"B"(0.5~1.99)、"D"(<0)。
+     * @param layerProbabilities 各层选取概率：键为 "A"(分数≥2)、"B"(0.5≤分数<2)、"D"(<0)。
      * @return 生成的候选顺序列表。
      */
     fun rankKeywords(
@@ -253,10 +252,10 @@ class UserPreferenceAnalyzer private constructor() {
         allowRepeat: Boolean = false,
         layerProbabilities: Map<String, Float> = mapOf("A" to 0.6f, "B" to 0.3f, "D" to 0.1f)
     ): List<String> {
-        // Layers by score: A is 2 or more, B is 0.5 to 1.99, D is negative. Tags scoring from 0 up
+        // Layers by score: A is 2 or more, B is 0.5 up to 2, D is negative. Tags scoring from 0 up
         // to 0.5 are never returned.
         val layerA = ranked.filter { it.second >= 2f }.toMutableList()
-        val layerB = ranked.filter { it.second >= 0.5f && it.second <= 1.99f }.toMutableList()
+        val layerB = ranked.filter { it.second >= 0.5f && it.second < 2f }.toMutableList()
         val layerD = ranked.filter { it.second < 0f }.toMutableList()
 
         val order = mutableListOf<String>()
