@@ -184,8 +184,8 @@ class LoopItemFragment : BaseFragment(),
     }
 
     private fun showTemplateDialog() {
-        // Only one dialog at a time. The field is cleared only in onCancel, so once a template is
-        // selected, later clicks do not reopen it.
+        // Only one dialog at a time. The field is cleared in onCancel, which the dialog also calls
+        // from onDestroy when it closes after a selection, so later clicks reopen it.
         if (mTemplateDialog != null) {
             return
         }
