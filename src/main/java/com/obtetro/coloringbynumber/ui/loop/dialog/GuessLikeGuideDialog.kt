@@ -47,8 +47,8 @@ class GuessLikeGuideDialog(private val goCallback: () -> Unit) : BaseSheetDialog
                     // 超过一轮
                     if (curIndex >= mMaxIndex) {
                         // Once the requested index reaches mMaxIndex, the pager is sent back to
-                        // item 2 to begin another round.
-                        vp.setCurrentItem(2, true)
+                        // item 0 to begin another round.
+                        vp.setCurrentItem(0, true)
                     }
                 }
 
@@ -87,13 +87,13 @@ class GuessLikeGuideDialog(private val goCallback: () -> Unit) : BaseSheetDialog
         }
 
         // Each emitted list replaces the adapter and sets a new wrap limit. For example, 5 images
-        // give mMaxIndex 7.
+        // give mMaxIndex 5.
         mViewModel.mResCoverLiveData.observe(this) { list ->
             mBinding?.vp?.let { vp ->
                 vp.adapter = ImagePagerAdapter(requireContext(), list)
 
                 // 这是给导致循环的，遍历的 index 是超过 count - 1 的，就没意义了
-                mMaxIndex = list.size + 2
+                mMaxIndex = list.size
                 startScroll()
             }
         }
