@@ -174,7 +174,7 @@ class LoopViewModel : BaseViewModel() {
                     mCurPageList.add(LoopTemplateBean(it, mAllUserTemplateMap[it.id]))
                 }
                 PaintLog.logMessage(TAG, "endTime = ${System.currentTimeMillis() - startTime}")
-                mLoopListLiveData.postValue(mCurPageList)
+                mLoopListLiveData.postValue(mCurPageList.toList())
             }.onFailure {
                 PaintLog.logDetail(TAG, "getLoopData error = $it")
             }
