@@ -67,6 +67,7 @@ class ColorPaintedView @JvmOverloads constructor(
             isDither = true
             isAntiAlias = true
             style = Paint.Style.FILL
+            curColor?.let { color = it }
         }
     }
 
