@@ -32,8 +32,6 @@ class LibraryHobbyIconImageView @JvmOverloads constructor(
     private var mRunnable: Runnable? = null
 
     override fun onDraw(canvas: Canvas) {
-        super.onDraw(canvas)
-
         if (0 < width && 0 < height) {
             // A white disc of half the width. The stroke circle is inset 1dp so the 2dp stroke
             // stays inside the view.
