@@ -178,7 +178,7 @@ class LibraryItemImageView @JvmOverloads constructor(
             try {
                 // Only the image is drawn under mMatrix. The canvas is restored before the badges,
                 // so they stay unscaled at the view's edges.
-                canvas.matrix = mMatrix
+                canvas.concat(mMatrix)
                 super.onDraw(canvas)
             } finally {
                 canvas.restoreToCount(saveCount)
@@ -241,6 +241,7 @@ class LibraryItemImageView @JvmOverloads constructor(
         this.itemWidth = itemWidth
         this.itemHeight = itemHeight
         if (width == itemWidth && height == itemHeight) {
+            createInfoFun = null
             createLibraryAllInfo(item)
         } else {
             createInfoFun = {
