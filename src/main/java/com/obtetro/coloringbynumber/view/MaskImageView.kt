@@ -265,6 +265,7 @@ constructor(
     }
 
     public fun startAnim(): Boolean {
+        upPressAnimator.cancel()
         currentFloat = 1f
         longPressAnimator.start()
         return true
@@ -277,6 +278,8 @@ constructor(
             longPressAnimator.pause()
             upPressAnimator.setFloatValues(currentFloat, 0f)
             currentFloat = 1f
+        } else {
+            upPressAnimator.setFloatValues(1f, 0f)
         }
 
         upPressAnimator.start()
