@@ -220,7 +220,7 @@ constructor(
 
         // Drawing a recycled bitmap throws, so a recycled background draws nothing.
         if (!bgBitmapExist.isRecycled) {
-            canvas.save()
+            val saveCount = canvas.save()
 
             canvas.clipPath(mClipPath)
 
@@ -270,6 +270,7 @@ constructor(
 
                 }
             }
+            canvas.restoreToCount(saveCount)
         }
     }
 
@@ -303,6 +304,7 @@ constructor(
             return false
         }
 
+        upPressAnimator.cancel()
         currentFloat = 1f
         longPressAnimator.start()
         return true
@@ -320,10 +322,9 @@ constructor(
         // Release from the value reached so the reveal shrinks without a jump.
         if (longPressAnimator.isRunning) {
             longPressAnimator.pause()
-
-            upPressAnimator.setFloatValues(currentFloat, 0f)
-            currentFloat = 1f
         }
+        upPressAnimator.setFloatValues(currentFloat, 0f)
+        currentFloat = 1f
 
         upPressAnimator.start()
         return true
