@@ -70,7 +70,7 @@ class RecyclerViewTopAnimView @JvmOverloads constructor(
     fun updateRightPath(startX: Float, rate: Float = 1f) {
         if (!showDraw) return
         // A bubble wholly outside 0..screenWidth is dropped instead of built.
-        if (startX + bubbleWidth < 0 || startX > TemplateConfig.screenWidth.toFloat()) {
+        if (startX + bubbleWidth / 2f < 0 || startX - bubbleWidth / 2f > TemplateConfig.screenWidth.toFloat()) {
             rightPath.reset()
             invalidate()
         } else {
