@@ -194,6 +194,9 @@ class RocketMaskView @JvmOverloads constructor(
     }
 
     fun loadBitmap(uuid: String?) {
+        // Stops a previous run without notifying its listeners.
+        progressAnimator?.removeAllListeners()
+        progressAnimator?.cancel()
         uuid?.let {
             // A missing file or failed decode leaves bitmap null and the animation still runs. A
             // null uuid keeps the previous bitmap.
@@ -208,10 +211,14 @@ class RocketMaskView @JvmOverloads constructor(
                     val decodeFile = BitmapFactory.decodeFile(file.absolutePath)
                     val scaleX = width.toFloat() / decodeFile.width.toFloat()
                     val scaleY = height.toFloat() / decodeFile.height.toFloat()
-                    // A square image switches to the square frame and rebuilds the animator before
-                    // listeners are added below.
+                    // A square image switches to the square frame, and any other image back to 9:16,
+                    // rebuilding the animator before listeners are added below.
                     if (decodeFile.width == decodeFile.height && aspectRatio != 1f) {
                         aspectRatio = 1f
+                        updateLayoutRect()
+                    } else if (decodeFile.width != decodeFile.height && aspectRatio == 1f) {
+                        aspectRatio = 9 / 16F
+                        rectTop = dipToPixels(84f)
                         updateLayoutRect()
                     }
                     bitmapRect.set(0, 0, decodeFile.width, decodeFile.height)
@@ -301,6 +308,13 @@ class RocketMaskView @JvmOverloads constructor(
         super.onLayout(changed, left, top, right, bottom)
         // Recomputes the frame on every layout pass.
         updateLayoutRect()
+    }
+
+    override fun onDetachedFromWindow() {
+        progressAnimator?.removeAllListeners()
+        progressAnimator?.removeAllUpdateListeners()
+        progressAnimator?.cancel()
+        super.onDetachedFromWindow()
     }
 
     fun setOnFinishListener(listener: () -> Unit) {
