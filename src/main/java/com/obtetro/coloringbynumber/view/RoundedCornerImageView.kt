@@ -26,6 +26,7 @@ class RoundedCornerImageView @JvmOverloads constructor(
     var corners: Float = dipToPixels(12f)
         set(value) {
             field = value
+            calculateClipPath()
             requestLayout()
         }
 
@@ -48,6 +49,7 @@ class RoundedCornerImageView @JvmOverloads constructor(
     private fun calculateClipPath() {
         if (mTotalWidth <= 0) return
         if (mTotalHeight <= 0) return
+        mPath.reset()
         mPath.addRoundRect(
             0f,
             0f,
