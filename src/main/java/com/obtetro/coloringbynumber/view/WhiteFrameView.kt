@@ -126,6 +126,7 @@ class WhiteFrameView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        if (!frameVisible) return
         // The 5dp stroke is centered on the rect edge, so half of it falls outside frameRect.
         canvas.drawRoundRect(frameRect, dipToPixels(12f), dipToPixels(12f), strokePaint)
     }
