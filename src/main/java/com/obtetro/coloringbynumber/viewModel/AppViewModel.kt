@@ -31,7 +31,7 @@ class AppViewModel : ViewModel() {
         if (abValue == null || abValue == CommonConstants.ABNums.noinit.toString()) {
             // 等待SDK返回实验结果
             while (QQSDKInit.instance().getAB(abName) == CommonConstants.ABNums.noinit.toString()) {
-                delay(5000L)
+                delay(delayMillis)
             }
             NoopLogger.logInfo("tag_1.1.0", "abTest name = $abName  result = ${QQSDKInit.instance().getAB(abName)}")
             val result = QQSDKInit.instance().getAB(abName)
