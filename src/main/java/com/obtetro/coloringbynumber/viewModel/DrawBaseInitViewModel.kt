@@ -72,18 +72,18 @@ class DrawBaseInitViewModel : BaseViewModel() {
         // with postValue.
         viewModelScope.launch(Dispatchers.IO) {
             val widgetList = mutableListOf<String>()
-            App.instance.assets.open("widget/widget_data_clock.json").run {
+            App.instance.assets.open("widget/widget_data_clock.json").use {
                 // fromJson returns null for an empty file, and ?.apply then adds nothing.
                 Gson().fromJson<List<String>>(
-                    InputStreamReader(this),
+                    InputStreamReader(it),
                     object : TypeToken<List<String>>() {}.type
                 )
             }?.apply {
                 widgetList.addAll(this)
             }
-            App.instance.assets.open("widget/widget_data_calendar.json").run {
+            App.instance.assets.open("widget/widget_data_calendar.json").use {
                 Gson().fromJson<List<String>>(
-                    InputStreamReader(this),
+                    InputStreamReader(it),
                     object : TypeToken<List<String>>() {}.type
                 )
             }?.apply {
