@@ -215,12 +215,14 @@ class DrawBlockInitViewModel : ViewModel() {
                         templateInfoDBM.paintProgressJsonFilePath = paintProgressPath
                     }
 
-                    savePdfBitmap2Png(
+                    if (!savePdfBitmap2Png(
                         downloadColorZip.maskPdfPath,
                         downloadColorZip.maskPngPath,
                         templateInfoDBM.imgWidth ?: 0,
                         templateInfoDBM.imgHeight ?: 0
-                    )
+                    )) {
+                        templateInfoDBM.pngLineFilePath = null
+                    }
 
                 } else {
                     // Cached files are reused. Only a missing line PNG is rendered again from the
@@ -247,15 +249,15 @@ class DrawBlockInitViewModel : ViewModel() {
                     }
 
                     val paintProgressFilePath = templateInfoDBM.paintProgressJsonFilePath
-                    if (paintProgressFilePath != null) {
+                    if (paintProgressFilePath != null && File(paintProgressFilePath).exists()) {
                         // A corrupt or truncated progress file throws JsonSyntaxException or
                         // EOFException, and onFailure then wipes the stored progress. A missing
-                        // file throws a different exception, and the progress is left as it is.
+                        // file is skipped, and the block json is parsed again below.
                         FileInputStream(paintProgressFilePath).use { stream ->
                             (Gson().fromJson(
                                 InputStreamReader(stream),
                                 object : TypeToken<List<ColorInformation>>() {}.type
-                            ) as List<ColorInformation>).let { resultList.addAll(it) }
+                            ) as List<ColorInformation>?)?.let { resultList.addAll(it) }
                         }
                     }
                     // An empty or absent progress list falls back to parsing the block json, then
