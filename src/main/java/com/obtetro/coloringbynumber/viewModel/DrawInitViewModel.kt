@@ -30,6 +30,7 @@ import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.zip.ZipInputStream
@@ -122,31 +123,41 @@ class DrawInitViewModel : BaseViewModel() {
         val httpUrlConnection = getHttpUrlConnection(url)
         httpUrlConnection.connect()
         val outputStream = FileOutputStream(savePath)
-        val responseCode = httpUrlConnection.responseCode
-        // Only 200 and 206 are accepted; any other code throws and ends the download.
-        if (responseCode != 200 && responseCode != 206) {
-            throw IllegalArgumentException("下载链接网络异常")
-        }
-        val contentLength = httpUrlConnection.contentLengthLong
-        val inputStream = httpUrlConnection.inputStream
-        val buffer = ByteArray(8192)
-        var downloadedLength = 0L
-        while (true) {
-            val read = inputStream.read(buffer)
-            if (read == -1) {
-                break
+        var openedInput: InputStream? = null
+        try {
+            val responseCode = httpUrlConnection.responseCode
+            // Only 200 and 206 are accepted; any other code throws and ends the download.
+            if (responseCode != 200 && responseCode != 206) {
+                throw IllegalArgumentException("下载链接网络异常")
             }
-            outputStream.write(buffer, 0, read)
-            downloadedLength += read
-            // Scales progress to 0–95, e.g. 4096 of 8192 bytes gives 47.
-            progressCallback?.invoke((downloadedLength.toFloat() / contentLength * 95).toInt())
+            val contentLength = httpUrlConnection.contentLengthLong
+            val inputStream = httpUrlConnection.inputStream
+            openedInput = inputStream
+            val buffer = ByteArray(8192)
+            var downloadedLength = 0L
+            while (true) {
+                val read = inputStream.read(buffer)
+                if (read == -1) {
+                    break
+                }
+                outputStream.write(buffer, 0, read)
+                downloadedLength += read
+                // Scales progress to 0–95, e.g. 4096 of 8192 bytes gives 47.
+                if (contentLength > 0) {
+                    progressCallback?.invoke((downloadedLength.toFloat() / contentLength * 95).toInt())
+                }
+            }
+            // Progress reported from here never goes past 95, as the doc above states.
+            progressCallback?.invoke(95)
+            outputStream.flush()
+            inputStream.close()
+            outputStream.close()
+            return savePath
+        } finally {
+            openedInput?.close()
+            outputStream.close()
+            httpUrlConnection.disconnect()
         }
-        // Progress reported from here never goes past 95, as the doc above states.
-        progressCallback?.invoke(95)
-        outputStream.flush()
-        inputStream.close()
-        outputStream.close()
-        return savePath
     }
 
     private fun getHttpUrlConnection(url: String): HttpURLConnection {
@@ -185,7 +196,7 @@ class DrawInitViewModel : BaseViewModel() {
             // it has none.
             val resourceId = beanResourceManager.itemResourceId() ?: ""
             val resourceBusinessPacketId = beanResourceManager.businessPackageId() ?: ""
-            beanTemplateInfoDBM = BeanTemplateInfoDBM("0", resourceId, resourceBusinessPacketId, beanResourceManager.itemCode(),
+            beanTemplateInfoDBM = BeanTemplateInfoDBM(user, resourceId, resourceBusinessPacketId, beanResourceManager.itemCode(),
                 0, 1, 0, isRewardStatus = 2)
             beanTemplateInfoDBM.let { userBeanTemplateInfoDBM ->
                 DBUserManager.getInstance().daoTemplate().saveTemplate(userBeanTemplateInfoDBM)
@@ -305,51 +316,57 @@ class DrawInitViewModel : BaseViewModel() {
         }
         val zipInputStream = ZipInputStream(inputStream)
         val bufferedInputStream = BufferedInputStream(zipInputStream)
-        var zipEntry = zipInputStream.nextEntry
-        while (zipEntry != null) {
-            PaintLog.logMessage(TAG, "ze = $zipEntry - " +
-                    "isDirectory = ${zipEntry.isDirectory} - " +
-                    "size = ${zipEntry.size}")
-            val name = zipEntry.name
-            //过滤隐藏文件(__MACOSX目录)
-            if (!name.startsWith("__MAC")) {
-                //只保存jpg、png、svg文件
-                if (name.endsWith(".jpg") || name.endsWith(".png") || name.endsWith(".svg")) {
-                    // Every jpg or png entry is written as "$svgName.jpg", so a later image
-                    // overwrites an earlier one. The outer filter means only the first two
-                    // branches can run.
-                    val setName = when {
-                        name.endsWith(".jpg") || name.endsWith(".png") -> {
-                            "$svgName.jpg"
+        try {
+            var zipEntry = zipInputStream.nextEntry
+            while (zipEntry != null) {
+                PaintLog.logMessage(TAG, "ze = $zipEntry - " +
+                        "isDirectory = ${zipEntry.isDirectory} - " +
+                        "size = ${zipEntry.size}")
+                val name = zipEntry.name
+                //过滤隐藏文件(__MACOSX目录)
+                if (!name.startsWith("__MAC")) {
+                    //只保存jpg、png、svg文件
+                    if (name.endsWith(".jpg") || name.endsWith(".png") || name.endsWith(".svg")) {
+                        // Every jpg or png entry is written as "$svgName.jpg", so a later image
+                        // overwrites an earlier one. The outer filter means only the first two
+                        // branches can run.
+                        val setName = when {
+                            name.endsWith(".jpg") || name.endsWith(".png") -> {
+                                "$svgName.jpg"
+                            }
+                            name.endsWith(".svg") -> {
+                                "$svgName.svg"
+                            }
+                            else -> {
+                                name
+                            }
                         }
-                        name.endsWith(".svg") -> {
-                            "$svgName.svg"
+                        if (!zipEntry.isDirectory) {
+                            PaintLog.logMessage(TAG, "$parent/$setName")
+                            val fileOutputStream = BufferedOutputStream(FileOutputStream("$parent/$setName"))
+                            try {
+                                val buffer = ByteArray(1024)
+                                // read returns -1 at the end of the current entry, so each loop copies
+                                // exactly one entry.
+                                var readCount = bufferedInputStream.read(buffer)
+                                PaintLog.logMessage(TAG, "readCount = $readCount")
+                                while (readCount != -1) {
+                                    fileOutputStream.write(buffer, 0, readCount)
+                                    readCount = bufferedInputStream.read(buffer)
+                                }
+                            } finally {
+                                fileOutputStream.close()
+                            }
                         }
-                        else -> {
-                            name
-                        }
-                    }
-                    if (!zipEntry.isDirectory) {
-                        PaintLog.logMessage(TAG, "$parent/$setName")
-                        val fileOutputStream = BufferedOutputStream(FileOutputStream("$parent/$setName"))
-                        val buffer = ByteArray(1024)
-                        // read returns -1 at the end of the current entry, so each loop copies
-                        // exactly one entry.
-                        var readCount = bufferedInputStream.read(buffer)
-                        PaintLog.logMessage(TAG, "readCount = $readCount")
-                        while (readCount != -1) {
-                            fileOutputStream.write(buffer, 0, readCount)
-                            readCount = bufferedInputStream.read(buffer)
-                        }
-                        fileOutputStream.close()
                     }
                 }
+                zipEntry = zipInputStream.nextEntry
             }
-            zipEntry = zipInputStream.nextEntry
-        }
-        //关闭zip文件
-        withContext(Dispatchers.IO) {
-            bufferedInputStream.close()
+        } finally {
+            //关闭zip文件
+            withContext(Dispatchers.IO) {
+                bufferedInputStream.close()
+            }
         }
         // The archive is deleted once its entries are extracted.
         val file = File(filePath)
