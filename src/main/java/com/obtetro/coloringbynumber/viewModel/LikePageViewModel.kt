@@ -16,6 +16,10 @@ import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentByResourceI
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import com.obtetro.coloringbynumber.room.dao.queryTemplateByLike
 import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryByTypeAndCollectionType
 import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentByResourceIds
@@ -26,6 +30,8 @@ class LikePageViewModel :BaseViewModel(){
     val listLiveData = MutableLiveData<MutableList<BeanResourceRelationTemplateInfo>>()
 
     private val mBadgeMap = HashMap<String, Pair<String, Int?>>()
+    private val mQueryMutex = Mutex()
+    private var mQueryJob: Job? = null
     /**
      * Maps category id to its icon; the Int in each pair is always null here.
      */
@@ -41,7 +47,9 @@ class LikePageViewModel :BaseViewModel(){
     }
 
     fun query(list:List<BeanTemplateInfoDBM>){
-        CoroutineScope(Dispatchers.IO).launch {
+        mQueryJob?.cancel()
+        mQueryJob = viewModelScope.launch(Dispatchers.IO) {
+            mQueryMutex.withLock {
             // The badge map is loaded once and reused; if the category query returns nothing, it
             // is loaded again on the next call.
             if (mBadgeMap.isEmpty()){
@@ -100,7 +108,10 @@ class LikePageViewModel :BaseViewModel(){
             }
 
             // postValue is needed because this runs on an IO thread.
-            listLiveData.postValue(result)
+            if (isActive) {
+                listLiveData.postValue(result)
+            }
+            }
 
         }
 
@@ -120,6 +131,7 @@ class LikePageViewModel :BaseViewModel(){
                              query(list)
                          }else{
                              // An empty like list skips the database lookups.
+                             mQueryJob?.cancel()
                              listLiveData.postValue(ArrayList())
                          }
                      })
