@@ -16,6 +16,9 @@ import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryByTypeAndCollectio
 import com.obtetro.coloringbynumber.room.v25.dao.queryResourceContentsByIds
 import com.obtetro.coloringbynumber.tools.NoopLogger
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import com.obtetro.coloringbynumber.room.dao.queryTemplateInfoListLiveData
 import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryListByTypeAndCollect
@@ -31,11 +34,15 @@ open class ViewModelUserWork : ViewModel() {
     //badge维护缓存
     private val mBadgeMap = mutableMapOf<String, String>()
 
+    private var mQueryJob: Job? = null
+
     /**
      * 区分v20和v25的
      */
     fun queryAllBusinessList(originList: List<BeanTemplateInfoDBM>) {
-        viewModelScope.launch(Dispatchers.Default) {
+        val previousJob = mQueryJob
+        mQueryJob = viewModelScope.launch(Dispatchers.Default) {
+            previousJob?.cancelAndJoin()
             // The cache is filled only once while it holds entries. If no matching categories
             // exist, it stays empty and the lookup runs again on every call.
             if (mBadgeMap.isEmpty()) {
@@ -143,6 +150,7 @@ open class ViewModelUserWork : ViewModel() {
                 }
             }
             // postValue is used because this runs on Dispatchers.Default.
+            ensureActive()
             liveDataTemplateList.postValue(list)
         }
     }
@@ -162,7 +170,11 @@ open class ViewModelUserWork : ViewModel() {
                     } else {
                         // An empty list is posted so observers clear stale results instead of
                         // keeping the previous list.
-                        liveDataTemplateList.postValue(mutableListOf())
+                        val previousJob = mQueryJob
+                        mQueryJob = viewModelScope.launch {
+                            previousJob?.cancelAndJoin()
+                            liveDataTemplateList.postValue(mutableListOf())
+                        }
                     }
                 }
         }
