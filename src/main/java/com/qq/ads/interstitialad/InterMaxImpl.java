@@ -200,7 +200,7 @@ public class InterMaxImpl extends AdsInstance implements IInterAd {
 
     //加载 S6 插屏广告
     public void loadInterS6(Activity activity, String requestFlag) {
-        LtvBean adInfo = new LtvBean("gromore", "reward", "CNY");
+        LtvBean adInfo = new LtvBean("gromore", "inter", "CNY");
         // Always reported as group 6, whatever mGroup currently is.
         mListener.onInterstitialRequest(mScenes, adInfo, 6);
 
@@ -320,14 +320,15 @@ public class InterMaxImpl extends AdsInstance implements IInterAd {
                     " NetworkName = " + adInfo1.getLtvBean().getNetworkName());
         }
 
-        // Index 0 is the starting candidate whether or not it is ready. A later entry replaces it
-        // only when it is ready and its dkECpm is strictly higher, so on a tie the earlier entry
-        // wins. Returns null only when the pool is empty.
+        // Index 0 is the starting candidate. A ready entry replaces it when the candidate is not
+        // ready or its dkECpm is strictly higher, so on a tie the earlier ready entry wins.
+        // Returns null only when the pool is empty.
         if (!mInterAdInfoList.isEmpty()) {
             InterAdInfoBean adInfoBean = mInterAdInfoList.get(0);
             for (InterAdInfoBean adInfoBean1 : mInterAdInfoList) {
                 if (adInfoBean1.getTTFullScreenVideoAd().getMediationManager().isReady() &&
-                        adInfoBean1.getLtvBean().getDkECpm() > adInfoBean.getLtvBean().getDkECpm()) {
+                        (!adInfoBean.getTTFullScreenVideoAd().getMediationManager().isReady() ||
+                        adInfoBean1.getLtvBean().getDkECpm() > adInfoBean.getLtvBean().getDkECpm())) {
                     adInfoBean = adInfoBean1;
                 }
             }
@@ -445,7 +446,7 @@ public class InterMaxImpl extends AdsInstance implements IInterAd {
         @Override
         public void onError(int code, String message) {
             log(mTag + "插屏广告加载失败..." + code + message);
-            LtvBean adInfo = new LtvBean("gromore", "reward", "CNY");
+            LtvBean adInfo = new LtvBean("gromore", "inter", "CNY");
             // mGroup is read when the callback fires, so a group change made after the request is
             // what gets reported.
             int currentGroup = mGroup;
@@ -485,7 +486,7 @@ public class InterMaxImpl extends AdsInstance implements IInterAd {
                     MediationAdEcpmInfo bestEcpm = mediationManager.getBestEcpm();
                     LtvBean adInfo;
                     if (bestEcpm != null) {
-                        adInfo = InitAdsImpl.onAssembleData(bestEcpm, "reward", mScenes);
+                        adInfo = InitAdsImpl.onAssembleData(bestEcpm, "inter", mScenes);
 
                         mLoadId = adInfo.getLoadId();
                         adInfo.setPlacementId(mPlacementId);
@@ -522,7 +523,7 @@ public class InterMaxImpl extends AdsInstance implements IInterAd {
                     } else {
                         // Without a best-eCPM record the ad is not pooled. Listeners still get
                         // onInterstitialLoaded with this placeholder bean.
-                        adInfo = new LtvBean("gromore", "reward", "CNY");
+                        adInfo = new LtvBean("gromore", "inter", "CNY");
                     }
                     log(mTag + "onRewardVideoCached 插屏广告缓存对象...  currentGroup = " + currentGroup + "\nadInfo = " + adInfo.toString());
                     mListener.onInterstitialLoaded(adInfo, mScenes, currentGroup);
