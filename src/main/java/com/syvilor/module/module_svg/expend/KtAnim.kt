@@ -112,6 +112,7 @@ fun animateMatrixValues(
     startAnim: (ValueAnimator) -> Unit,
     endAnim: () -> Unit
 ) {
+    var ended = false
     with(ValueAnimator()) {
         val startValues = FloatArray(9)
         val endValues = FloatArray(9)
@@ -127,7 +128,7 @@ fun animateMatrixValues(
         }
         addListener(object : Animator.AnimatorListener {
             override fun onAnimationEnd(animation: Animator) {
-                endAnim()
+                if (!ended) { ended = true; endAnim() }
             }
 
             override fun onAnimationStart(animation: Animator) {}
@@ -139,7 +140,7 @@ fun animateMatrixValues(
             override fun onAnimationEnd(animation: Animator) {}
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationCancel(animation: Animator) {
-                endAnim()
+                if (!ended) { ended = true; endAnim() }
             }
 
             override fun onAnimationRepeat(animation: Animator) = Unit
