@@ -131,7 +131,7 @@ class EventManager(
                 }
                 lastX = 0f
                 lastY = 0f
-                mode = MODE_IDLE
+                if (mode != MODE_ZOOM) mode = MODE_IDLE
                 downTime = 0L
                 longPressed = false
                 mListener.onGestureEnd()
@@ -174,7 +174,7 @@ class EventManager(
             }
         }
         // The detector runs after the switch above. On release, mode has already been reset before
-        // onFling or other detector callbacks run.
+        // onFling or other detector callbacks run, except after a pinch, which stays MODE_ZOOM.
         if (gestureDetector != null) {
             gestureDetector?.onTouchEvent(event)
         }
@@ -336,6 +336,7 @@ class EventManager(
         var velocityY = 0f
         private var travelX = 0f
         private var travelY = 0f
+        private var cancelled = false
 
         init {
             addUpdateListener(this)
@@ -369,10 +370,11 @@ class EventManager(
 
         override fun onAnimationStart(animation: android.animation.Animator) {}
         override fun onAnimationEnd(animation: android.animation.Animator) {
-            mListener.onGestureEnd()
+            if (!cancelled) mListener.onGestureEnd()
         }
 
         override fun onAnimationCancel(animation: android.animation.Animator) {
+            cancelled = true
             mListener.onGestureEnd()
         }
 
