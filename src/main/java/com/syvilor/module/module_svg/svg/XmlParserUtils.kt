@@ -111,9 +111,10 @@ object XmlParserUtils {
                                         && parser.getAttributeValue(i).contains("stroke")
                                         && parser.getAttributeValue(i).contains("fill:")
                                 ) {
-                                    // parseStrokeStyle sets the wrapper's fill itself and leaves
-                                    // caFillColor at -1, so such a path takes the pattern-name
-                                    // overload at 106.
+                                    // parseStrokeStyle sets the wrapper's stroke and fill, and
+                                    // caFillColor takes the fill value so such a path is counted
+                                    // under its fill color.
+                                    caFillColor = getColor(parser.getAttributeValue(i).substringAfter("fill:").substringBefore(";").trim(), pathRegion)
                                     parseStrokeStyle(parser.getAttributeValue(i), pathWrapper, pathRegion)
                                 } else if ("style".equals(parser.getAttributeName(i), true) && parser.getAttributeValue(i).contains("stroke").not()
                                         && parser.getAttributeValue(i).contains("fill:")
@@ -320,10 +321,10 @@ object XmlParserUtils {
                                         matrix = FloatArray(9)
                                         val value = parser.getAttributeValue(i).replace("matrix(", "")
                                                 .replace(")", "")
-                                        // The values must be separated by single spaces. "matrix(1
-                                        // 0 0 1 10 20)" gives six entries, while comma-separated
-                                        // values give a different count.
-                                        val values = value.split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()
+                                        // The values may be separated by spaces or commas. "matrix(1
+                                        // 0 0 1 10 20)" and "matrix(1,0,0,1,10,20)" both give six
+                                        // entries.
+                                        val values = value.trim().split(Regex("[\\s,]+")).dropLastWhile { it.isEmpty() }.toTypedArray()
 
                                         // 3x3矩阵的6个参数以及最后一行的默认值
                                         if (values.size == 6) {
@@ -377,15 +378,18 @@ object XmlParserUtils {
                                             // 如果存在多个translate，需要循环或用正则表达式等方式来确定每个值。
                                             // 这里假设只有1个translate值
                                             val trim = translateValues.trim()
-                                            // A single translate value has no space, so both parts
-                                            // stay null. "translate(-131.031) rotate(45)" yields
-                                            // only angle = 45.
+                                            // A single translate value is the X shift with Y 0.
+                                            // "translate(-131.031) rotate(45)" yields translateX
+                                            // -131.031, translateY 0 and angle 45.
                                             if (trim.contains(" ")) {
                                                 val valss = trim.split(" ")
                                                 if (valss.size == 2) {
                                                     translateX = valss[0].toFloat()
                                                     translateY = valss[1].toFloat()
                                                 }
+                                            } else {
+                                                translateX = trim.toFloatOrNull()
+                                                translateY = 0f
                                             }
                                         }
                                         if (attributeValue.contains("rotate")) {
@@ -490,10 +494,9 @@ object XmlParserUtils {
         // makes valueOf or toFloat throw, so the declarations after it are not applied.
         try {
             for (s in styles) {
-                // Declarations are split on ";" and then on ": " with exactly one space, and keys
-                // are compared exactly. "fill: #fff;stroke: #000;stroke-width: 2px" sets all
-                // three, but after "; " the key becomes " stroke" and is skipped.
-                val values = s.split(": ").dropLastWhile { it.isEmpty() }.toTypedArray()
+                // Declarations are split on ";" and then on the first ":", and keys and values are
+                // trimmed. "fill:#fff; stroke: #000;stroke-width:2px" sets all three.
+                val values = s.split(":", limit = 2).map { it.trim() }.dropLastWhile { it.isEmpty() }.toTypedArray()
 
                 if (values.size == 2) {
                     if (values[0] == "fill") {
