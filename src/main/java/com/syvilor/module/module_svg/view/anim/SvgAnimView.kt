@@ -43,7 +43,9 @@ class SvgAnimView @JvmOverloads constructor (context: Context?, attrs: Attribute
         mSvgContentInfo.getSvgInfo()?.takeIf { it.isEdit }?.let {
             // The solid pattern uses a fixed color instead of the color shader.
             if (mSvgContentInfo.getPatternFileName() == ResourceNames.grayName) {
+                fillPaint.shader = null
                 fillPaint.color = Color.parseColor(ResourceNames.grayColorHex)
+                strokePaint.shader = null
                 strokePaint.color = Color.parseColor(ResourceNames.grayColorHex)
             } else {
                 fillPaint.shader = mSvgContentInfo.getColorShader()
