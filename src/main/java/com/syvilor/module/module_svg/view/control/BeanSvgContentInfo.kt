@@ -335,13 +335,15 @@ class BeanSvgContentInfo(private val mMatrixInfo: BeanSvgMatrixInfo) {
         }
         //设置高亮花纹
         colorShader = if (patternFileName == ResourceNames.blueImageName) {
-            BitmapFactory.decodeStream(mContext.assets.open(ResourceNames.shaderName + File.separator + ResourceNames.blueImageName)).let {
+            mContext.assets.open(ResourceNames.shaderName + File.separator + ResourceNames.blueImageName).use { input -> BitmapFactory.decodeStream(input) }.let {
                 val bitmap = Bitmap.createScaledBitmap(it, 28, 28, false)
+                if (bitmap !== it) it.recycle()
                 BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
             }
         } else if (patternFileName == ResourceNames.grayImageName) {
-            BitmapFactory.decodeStream(mContext.assets.open(ResourceNames.shaderName + File.separator + ResourceNames.grayImageName)).let {
+            mContext.assets.open(ResourceNames.shaderName + File.separator + ResourceNames.grayImageName).use { input -> BitmapFactory.decodeStream(input) }.let {
                 val bitmap = Bitmap.createScaledBitmap(it, 28, 28, false)
+                if (bitmap !== it) it.recycle()
                 BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
             }
         } else {
