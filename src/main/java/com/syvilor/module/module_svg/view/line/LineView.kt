@@ -69,6 +69,10 @@ class LineView(
      * 渲染到 Canvas
      */
     private fun drawPaths(canvas: Canvas, paint: Paint) {
+        // The line wrappers below change the shared paint's style and width; both are put back at
+        // the end, so the next draw starts from the paint as it was.
+        val style = paint.style
+        val strokeWidth = paint.strokeWidth
         // Decorations are drawn before lines so the lines stay on top. All plain black paths are
         // drawn in a single call.
         if (hasDecorations) {
@@ -110,6 +114,8 @@ class LineView(
             }
 
         }
+        paint.style = style
+        paint.strokeWidth = strokeWidth
     }
 
 
