@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -51,11 +52,12 @@ class TileLineData(
             buildTileLevels() // 构建多级 LOD 分块结构
             // Both the base bitmap and the tile levels exist before onInitialized, so
             // getCurrentTiles is usable from the callback.
-            withContext(Dispatchers.Main) {
-                // 通知初始化完成
-                mListener.onInitialized()
-            }
-            tileFlow.collectLatest { tiles ->
+            tileFlow.onSubscription {
+                withContext(Dispatchers.Main) {
+                    // 通知初始化完成
+                    mListener.onInitialized()
+                }
+            }.collectLatest { tiles ->
                 for (tile in tiles) {
                     // Tiles already in the cache are skipped, so repeated requests only render
                     // missing ones.
