@@ -4,6 +4,6 @@ class AnimSecondFinishInner(val view: ColoringView) {
     fun run() {
         // With no listener set, only isAnimating is changed.
         view.mListener?.onFinish(false)
-        view.isAnimating = true
+        view.isAnimating = false
     }
 }
