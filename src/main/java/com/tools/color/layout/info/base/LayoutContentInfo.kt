@@ -217,7 +217,7 @@ class LayoutContentInfo {
                 colorData?.mColorList?.forEach { colorInformation ->
                     if (!showingPainted) return@runCatching
                     // In paint mode, this setter also rebuilds the cut-colour map.
-                    currentColorId = colorInformation.curColorInfo
+                    withContext(Dispatchers.Main) { currentColorId = colorInformation.curColorInfo }
                     var startDelay = false // 是否有已绘制区域
                     colorInformation.colorBlockList.forEach {
                         if (!showingPainted) return@runCatching
@@ -247,7 +247,7 @@ class LayoutContentInfo {
             colorData?.mColorList?.forEachIndexed { position, colorInfo ->
                 currentColorId = colorInfo.curColorInfo
                 colorInfo.colorBlockList.forEachIndexed { j, b ->
-                    if (!allPaint && position == (colorData?.mColorList?.size ?: 0) - 1 && j == colorInfo.colorBlockList.size - 1) return@launch
+                    if (!allPaint && position == (colorData?.mColorList?.size ?: 0) - 1 && j == colorInfo.colorBlockList.size - 1) { autoColoring = false; return@launch }
                     if (!autoColoring) return@launch
                     if (!b.isColoring) {
                         callback?.paintBlock(b, b.rectInscribed.centerX(), b.rectInscribed.centerY(), invalidPoint)
@@ -257,6 +257,7 @@ class LayoutContentInfo {
                 }
             }
             withContext(Dispatchers.IO) {}
+            autoColoring = false
         }
     }
 
@@ -366,7 +367,7 @@ class LayoutContentInfo {
     fun clearGC() {
         // Bitmaps are not freed here. The runnable waits until the repaint flow emits, so a
         // running replay is not left drawing from recycled bitmaps.
-        recycled = false
+        recycled = true
         val call = Runnable {
             autoColoring = false
             cutBitmap?.recycle()
