@@ -34,7 +34,7 @@ class LineData(
         val file = File(path)
         val fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
 
-        fd.use {
+        fd.let {
             renderer = PdfRenderer(it)
             page = renderer.openPage(0)
             mScope.launch {
