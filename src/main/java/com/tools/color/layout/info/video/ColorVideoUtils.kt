@@ -141,7 +141,7 @@ class ColorVideoUtils {
         // The text size scales with the output height, so text keeps the same proportion at any
         // resolution.
         textPaint.textSize = (h * (103f - 90f) / 385f.dipToPixels()).spToPixels()
-        val textWidth = if (logoBitmap != null) w - (335f - 320f).dipToPixels() - logoBitmap.width else w - 30f.dipToPixels()
+        val textWidth = (if (logoBitmap != null) w - (335f - 320f).dipToPixels() - logoBitmap.width.toFloat() / logoBitmap.height * h / 8f else w - 30f.dipToPixels()).coerceAtLeast(1f)
         val textView = StaticLayout.Builder.obtain(
             unit, 0, unit.length, textPaint, textWidth.toInt()
         ).build()
@@ -200,8 +200,8 @@ class ColorVideoUtils {
         info.forEach {
             blockList += (it.colorBlockList)
         }
-        // If any of the three files fails to decode, nothing is generated and the listener is
-        // never called.
+        // If any of the three files fails to decode, nothing is generated and the listener gets
+        // onError.
         if (backgroundBitmap != null && lineBitmap != null && fillBitmap != null) {
             buildVideo(
                 backgroundBitmap,
@@ -212,6 +212,8 @@ class ColorVideoUtils {
                 mVideoPath,
                 mListener
             )
+        } else {
+            mListener.onError()
         }
     }
 
