@@ -17,11 +17,9 @@ object ShaderCreate {
     fun applyToPaint(mPaint: Paint, mContext: Context, highlightBlock: String) {
         when (highlightBlock) {
             ShaderAssetConfig.imageOne -> {
-                val originalBitmap = BitmapFactory.decodeStream(
-                    mContext.assets.open(
-                        "${ShaderAssetConfig.FOLDER_NAME}${File.separator}${ShaderAssetConfig.imageOne}"
-                    )
-                )
+                val originalBitmap = mContext.assets.open(
+                    "${ShaderAssetConfig.FOLDER_NAME}${File.separator}${ShaderAssetConfig.imageOne}"
+                ).use { BitmapFactory.decodeStream(it) }
                 // The pattern is shrunk to a 28x28 tile without filtering, and REPEAT tiles it in
                 // both directions.
                 val patternBitmap = Bitmap.createScaledBitmap(originalBitmap, 28, 28, false)
@@ -29,11 +27,9 @@ object ShaderCreate {
             }
 
             ShaderAssetConfig.imageTwo -> {
-                val originalBitmap = BitmapFactory.decodeStream(
-                    mContext.assets.open(
-                        "${ShaderAssetConfig.FOLDER_NAME}${File.separator}${ShaderAssetConfig.imageTwo}"
-                    )
-                )
+                val originalBitmap = mContext.assets.open(
+                    "${ShaderAssetConfig.FOLDER_NAME}${File.separator}${ShaderAssetConfig.imageTwo}"
+                ).use { BitmapFactory.decodeStream(it) }
                 val patternBitmap = Bitmap.createScaledBitmap(originalBitmap, 28, 28, false)
                 mPaint.shader = BitmapShader(patternBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
             }
