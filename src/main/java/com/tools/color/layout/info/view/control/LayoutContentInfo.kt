@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -114,18 +115,16 @@ class LayoutContentInfo {
      */
     internal class BlockSizeComparator : Comparator<ColorBlock> {
         override fun compare(o1: ColorBlock?, o2: ColorBlock?): Int {
-            return when {
-                o1 == null || o2 == null -> 0
-                o1.isColoring || o2.isColoring -> 0
-                o1.isInvalidToCheck || o2.isInvalidToCheck -> 0
-                else -> {
-                    val area1 = (o1.rectCircumscribed?.width() ?: 0f) * (o1.rectCircumscribed?.height() ?: 0f)
-                    val area2 = (o2.rectCircumscribed?.width() ?: 0f) * (o2.rectCircumscribed?.height() ?: 0f)
-                    // Larger area sorts first: 200 against 150 gives -1.
-                    if (area1 > area2) -1 else 1
-                }
-            }
+            val area1 = blockArea(o1)
+            val area2 = blockArea(o2)
+            // Larger area sorts first: 200 against 150 gives -1.
+            return area2.compareTo(area1)
         }
+
+        // Null, coloured and invalid blocks rank below every measured block.
+        private fun blockArea(o: ColorBlock?): Float =
+            if (o == null || o.isColoring || o.isInvalidToCheck) -1f
+            else (o.rectCircumscribed?.width() ?: 0f) * (o.rectCircumscribed?.height() ?: 0f)
     }
 
     val isFinished: Boolean
@@ -199,7 +198,7 @@ class LayoutContentInfo {
         // Compute pixel index from (x, y) coordinates.
         val pos = y.toInt() * width + x.toInt()
         // Ensure index within bounds
-        if (pos !in 0..pixelCount) return
+        if (pos !in 0 until pixelCount) return
         // cutPixels hold colours; colorToIndex turns one into the block id used as the blockIdMap
         // key.
         val code = ColorUtils.colorToIndex((cutPixels ?: return)[pos])
@@ -342,7 +341,7 @@ class LayoutContentInfo {
                     if (!isShowingPainted) return@runCatching
                     var startDelay = false
                     // The display changes the current selection colour by colour.
-                    selectColor(it.curColorInfo)
+                    withContext(Dispatchers.Main) { selectColor(it.curColorInfo) }
                     // For each color, paint each colored block
                     it.colorBlockList.forEach { block ->
                         if (!isShowingPainted) return@runCatching
@@ -383,6 +382,7 @@ class LayoutContentInfo {
             isShowingPainted = false
         } else {
             scope.launch {
+                clearFlow.subscriptionCount.first { it > 0 }
                 clearFlow.emit(false)
             }
         }
@@ -413,7 +413,7 @@ class LayoutContentInfo {
                 colorInfo.colorBlockList.forEachIndexed { j, blockInfo ->
                     if (!allPaint &&
                         position == (colorData?.mColorList?.size ?: 0) - 1 &&
-                        j == colorInfo.colorBlockList.size - 1) return@launch
+                        j == colorInfo.colorBlockList.size - 1) { isRunning = false; return@launch }
                     // Clearing isRunning also leaves without calling finishAutoColor.
                     if (!isRunning) return@launch
                     if (!blockInfo.isColoring) {
@@ -425,6 +425,7 @@ class LayoutContentInfo {
                 }
             }
             withContext(Dispatchers.IO) { startAutoColorSecondDelay() }
+            isRunning = false
         }
     }
 
