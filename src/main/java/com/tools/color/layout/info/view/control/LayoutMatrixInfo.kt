@@ -144,7 +144,7 @@ class LayoutMatrixInfo {
             offsetX =
                 (availableWidth - displayWidth) / 2f + imageNexThumbScale
             offsetY =
-                (availableHeight - displayHeight) / 2f + this@LayoutMatrixInfo.topMargin
+                (availableHeight - displayHeight) / 2f + this@LayoutMatrixInfo.topMargin + imageNexThumbScale
             savedOffsetY = offsetY
             // 设置图片全屏显示的矩阵
             imageMatrix.apply {
