@@ -117,7 +117,7 @@ object CalculateUtils {
             for (x in 0..rawWidth) {
                 val croppedIdx = y * width + x
                 val globalIdx = (y + rawTop) * stride + (x + rawLeft)
-                if (globalIdx < pixels.size && croppedIdx < croppedPixels.size) {
+                if (x + rawLeft >= 0 && y + rawTop >= 0 && globalIdx < pixels.size && croppedIdx < croppedPixels.size) {
                     val pixel = pixels[globalIdx]
                     if (targetColor != null && (pixel == targetColor)) {
                         croppedPixels[croppedIdx] = pixel
