@@ -44,7 +44,7 @@ class LineData(
     init {
         val file = File(path)
         val fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-        fd.use {
+        fd.let {
             renderer = PdfRenderer(fd)
             page = renderer.openPage(0)
 
