@@ -19,11 +19,11 @@ class MediaVideoGenerator(
         return frameIndex.toLong() * 1000000L / frameRate
     }
 
-    private var stopRequested = false  //停止请求
+    @Volatile private var stopRequested = false  //停止请求
     private var frameCount = 0   //第几帧
     private var frameNumber = 0 //总帧数
     private var muxerStarted = false
-    private var exit = false //是否被主动取消
+    @Volatile private var exit = false //是否被主动取消
     companion object {
         const val TAG = "MediaVideoGenerator"
     }
@@ -40,6 +40,8 @@ class MediaVideoGenerator(
     fun generateVideo(duration: Float, width: Int, height: Int, mVideoPath: String) {
         // For example, 2.5 s at 30 fps gives 75.
         frameNumber = (duration * frameRate).toInt() //出视频的帧数
+        frameCount = 0
+        muxerStarted = false
 
         var rect: Rect
         var muxer: MediaMuxer? = null
@@ -90,7 +92,12 @@ class MediaVideoGenerator(
                 iListener.onProgress(progress.toInt())
 
                 //开始编码（需要拿到EncoderOutputBuffer）
-                val outputBufferIndex = encoder.dequeueOutputBuffer(bufferInfo, -1)
+                var outputBufferIndex = encoder.dequeueOutputBuffer(bufferInfo, -1)
+                // Status codes and codec-config buffers are not frames, so wait for the next buffer.
+                while (outputBufferIndex < 0 || (bufferInfo.flags and MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0) {
+                    if (outputBufferIndex >= 0) encoder.releaseOutputBuffer(outputBufferIndex, false)
+                    outputBufferIndex = encoder.dequeueOutputBuffer(bufferInfo, -1)
+                }
                 if (outputBufferIndex >= 0) {
                     // addTrack needs the encoder's output format, which is only known once output
                     // appears, so the muxer starts on the first output buffer.
@@ -129,10 +136,14 @@ class MediaVideoGenerator(
             // Both flags are reset so a later call can start again.
             exit = false
             stopRequested = false
+            runCatching { surface?.release() }
+            runCatching { encoder?.release() }
+            runCatching { muxer?.release() }
 
             iListener.onError(e.message ?: "generateVideo fail")
             return
         }
+        stopRequested = false
         iListener.onSuccess()
     }
 }
