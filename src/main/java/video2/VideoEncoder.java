@@ -31,7 +31,7 @@ public class VideoEncoder {
     private EncodeCallback callback;
     private int frameDurationUs;
     private int frameCount;
-    private boolean outputDone;
+    private volatile boolean outputDone;
     private long presentationTimeUs;
 
     private MediaCodec encoder;
@@ -105,12 +105,15 @@ public class VideoEncoder {
         }
         // The frame target is truncated, so 2.5 s at 30 fps gives 75.
         int totalFrames = (int) (mVideoDuration * frameRate);
-        // Reset so the cleanup below touches only objects made by this call. frameCount,
-        // presentationTimeUs and outputDone are not reset here.
+        // Reset so the cleanup below touches only objects made by this call, and so frameCount
+        // and presentationTimeUs start fresh.
+        frameCount = 0;
+        presentationTimeUs = 0;
         muxer = null;
         encoder = null;
         muxerStarted = false;
         encoderStarted = false;
+        Surface surface = null;
         try {
             MediaFormat format = MediaFormat.createVideoFormat(MIME_TYPE, mVideoWidth, mVideoHeight);
             muxer = new MediaMuxer(mVideoSavedPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
@@ -123,7 +126,7 @@ public class VideoEncoder {
 
             encoder.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
             // This must run after configure and before start.
-            Surface surface = encoder.createInputSurface();
+            surface = encoder.createInputSurface();
             encoder.start();
             encoderStarted = true;
 
@@ -189,7 +192,7 @@ public class VideoEncoder {
                         muxer.writeSampleData(trackIndex, encodedData, bufferInfo);
                         frameCount++;
                         // Only with finish code 2 does reaching totalFrames end the loop.
-                        if(finishStyle == 2 && frameCount == totalFrames)
+                        if(finishStyle == 2 && frameCount >= totalFrames)
                             outputDone = true;
                     }
                     // Every dequeued buffer is returned, written or not, or the codec runs out of
@@ -197,18 +200,26 @@ public class VideoEncoder {
                     encoder.releaseOutputBuffer(encoderStatus, false);
                 }
             }
+            // Cleared once the loop has ended, so a later call runs again; a cancel() made before
+            // this call began still ends it at once.
+            outputDone = false;
 
             // Stop the encoder before the muxer. stop() is skipped for objects that never started.
             if (encoder != null) {
                 if (encoderStarted)
                     encoder.stop();
                 encoder.release();
+                encoder = null;
             }
+            surface.release();
+            surface = null;
             if (muxer != null) {
                 if (muxerStarted) {
+                    muxerStarted = false;
                     muxer.stop();
                 }
                 muxer.release();
+                muxer = null;
             }
 
             // Any finish code other than 2, such as after cancel(), is reported as the error
@@ -227,6 +238,8 @@ public class VideoEncoder {
                         encoder.stop();
                     encoder.release();
                 }
+                if (surface != null)
+                    surface.release();
                 if (muxer != null) {
                     if (muxerStarted) {
                         muxer.stop();
