@@ -69,7 +69,12 @@ import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 import server.ContentServer
 import java.io.File
+import java.net.URI
+import java.nio.file.Files
 import java.time.Duration
+import java.util.zip.ZipEntry
+import java.util.zip.ZipInputStream
+import java.util.zip.ZipOutputStream
 
 // What the colouring screen inflates; the screen itself runs in ColoringScreenTest below.
 @RunWith(RobolectricTestRunner::class)
@@ -327,6 +332,24 @@ class ColoringScreenTest {
     }
 
     @Test
+    fun aTemplateWhoseZipKeepsItsFilesInAFolderOpens() {
+        // b1001's zip as made by compressing its folder: b1001/block.json, b1001/mask.pdf, ...
+        val dir = Files.createTempDirectory("folder").toFile()
+        File("stubs/server/data").copyRecursively(dir)
+        ZipOutputStream(File(dir, "res/b1001.zip").outputStream()).use { zip ->
+            ZipInputStream(File("stubs/server/data/res/b1001.zip").inputStream()).use { flat ->
+                generateSequence { flat.nextEntry }.forEach { zip.putNextEntry(ZipEntry("b1001/" + it.name)); flat.copyTo(zip) }
+            }
+        }
+        val port = URI(server.baseUrl).port
+        server.stop()
+        server = ContentServer(dir).apply { start(port) }
+
+        val screen = openFromLibrary()
+        assertEquals(listOf(1, 2), screen.colours().map { it.colorIndex })
+    }
+
+    @Test
     fun aFinishedBlockTemplateIsSavedAsAVideo() {
         val screen = finishedFromLibrary()
         // the result view's Save, then "Video" in the download popup
@@ -337,5 +360,16 @@ class ColoringScreenTest {
         video.performClick()
         await { video.takeIf { it.progress == 100 } }
         assertTrue(File(StoragePaths.moviesPath(app, "b1001.mp4")).length() > 0)
+    }
+
+    @Test
+    fun aVideoWhosePictureCannotBeReadReportsTheFailure() {
+        val screen = finishedFromLibrary()
+        File(row()!!.clipPngFilePath!!).delete()
+        ClickThrottle.reset()
+        await { screen.findViewById<View>(R.id.editPathFinishSaveIcon)?.takeIf { it.isShown } }.performClick()
+        val popup = await { shadowOf(app).latestPopupWindow?.takeIf { it.isShowing } }
+        popup.contentView.findViewById<ProgressBar>(R.id.download_video_progress_bar).performClick()
+        await { ShadowToast.getTextOfLatestToast()?.takeIf { it == app.getString(R.string.save_failed) } }
     }
 }
