@@ -13,6 +13,7 @@ import app.crash.CrashHandler
 import app.template2.TemplateConfig
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.activity.ColoringActivity
+import com.obtetro.coloringbynumber.activity.FortuneActivity
 import com.obtetro.coloringbynumber.activity.SplashActivity
 import com.obtetro.coloringbynumber.activity.SvgColorActivity
 import com.obtetro.coloringbynumber.activity.TemplateActivity
@@ -246,6 +247,25 @@ class AdsAnalyticsTest {
         assertEquals(listOf("logInterLocation[Hot_start]", "logErrorLocation[Hot_start, 503, inter]"), awayAndBack(0))
         // back after it: the SDK is asked and has none
         assertEquals(listOf("logInterLocation[Hot_start]", "logErrorLocation[Hot_start, 302, inter]"), awayAndBack(1_100))
+    }
+
+    @Test
+    fun goingFromHomeToAnotherScreenIsNotReportedAsLeavingTheApp() {
+        newUser()
+        val home = Robolectric.buildActivity(TemplateActivity::class.java).setup()
+        idle(100)
+        val from = QQSDKAnalytics.instance().calls.size
+        fun appState() = QQSDKAnalytics.instance().calls.drop(from).map { it.method }.filter { it.startsWith("application") }
+        // as Android switches screens: home pauses, the fortune screen comes up, then home stops
+        FortuneActivity.start(home.get())
+        home.pause()
+        val fortune = Robolectric.buildActivity(FortuneActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        home.stop()
+        idle(100)
+        assertEquals(listOf("applicationDidBecomeActive"), appState())
+        // leaving the app from there
+        fortune.pause().stop()
+        assertEquals(listOf("applicationDidBecomeActive", "applicationDidEnterBackground"), appState())
     }
 
     @Test
