@@ -140,6 +140,20 @@ class RatingDebugGlideTest {
     }
 
     @Test
+    fun aSecondTapOnTheRatingGuideOpensOneScoreSheet() {
+        val home = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
+        idle(0)
+        val fm = home.supportFragmentManager
+        leaveColouring(isPainted = 2)
+        val guide = await("rating guide") { fm.fragments.filterIsInstance<DialogBottomGuide>().lastOrNull() }
+        // a double tap: the second lands while the face still grows
+        guide.requireView().findViewById<View>(R.id.dialogGuideGoodIconTv).performClick()
+        guide.requireView().findViewById<View>(R.id.dialogGuideGoodIconTv).performClick()
+        idle(1_000)
+        assertEquals(1, fm.fragments.filterIsInstance<DialogBottomScore>().size)
+    }
+
+    @Test
     fun debugScreenFromItsIntentSearchesCategoriesAndSwitchesTheDatabase() {
         runBlocking(Dispatchers.IO) {
             V25DBDataManager.getInstance().v25DaoCategory()
