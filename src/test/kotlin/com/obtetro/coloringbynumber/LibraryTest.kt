@@ -3,6 +3,7 @@ package com.obtetro.coloringbynumber
 import android.app.ActivityManager
 import android.os.Environment
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,6 +21,7 @@ import com.obtetro.coloringbynumber.activity.BlockColorActivity
 import com.obtetro.coloringbynumber.activity.FortuneActivity
 import com.obtetro.coloringbynumber.activity.TemplateActivity
 import com.obtetro.coloringbynumber.adapter.AdapterLibraryItem
+import com.obtetro.coloringbynumber.bean.v25.V25BeanCategoryDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanContentSnapshotDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
@@ -236,6 +238,47 @@ class LibraryTest {
         assertTrue(fragments(home.supportFragmentManager).any { it is TemplateDialog })
     }
 
+    /**
+     * A category with a full page of templates (100): a finger drags its list to the end, where the
+     * "load more" footer shows while the next page loads, and lets go. The app stays up.
+     */
+    @Test
+    fun draggingAFullPageToItsEnd() {
+        val crashes = mutableListOf<Throwable>()
+        val saved = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            runBlocking(Dispatchers.IO) {
+                V25DBDataManager.getInstance().v25DaoCategory().insertCategories(listOf(
+                    V25BeanCategoryDBM(id = "c900", deleted = 0, status = "1", type = "NORMAL", defaultText = "Many", sequence = 8)))
+                V25DBDataManager.getInstance().v25DaoResource().insertResourceContents((100 until 200).map { resource("r9$it", "c900", "b9$it") })
+            }
+            val home = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
+            val tabs = home.findViewById<TabLayout>(R.id.libraryTabLayout)
+            wait { tabs.takeIf { (0 until it.tabCount).any { i -> it.getTabAt(i)!!.text == "Many" } } }
+            select(home, "Many")
+            val grid = wait { page(home)?.takeIf { codes(it).size == 100 } }
+            grid.scrollToPosition(90)
+            idle(100)
+            var time = 0L
+            fun touch(action: Int, y: Float) {
+                time += 5_000
+                grid.dispatchTouchEvent(MotionEvent.obtain(0, time, action, grid.width / 2f, y, 0))
+            }
+            repeat(20) {
+                if (grid.canScrollVertically(1)) {
+                    touch(MotionEvent.ACTION_DOWN, grid.height * 0.9f)
+                    for (step in 1..8) touch(MotionEvent.ACTION_MOVE, grid.height * (0.9f - step * 0.1f))
+                    touch(MotionEvent.ACTION_UP, grid.height * 0.1f)
+                }
+            }
+            idle(1_500)
+            assertEquals(listOf<Throwable>(), crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(saved)
+        }
+    }
+
     private fun resource(id: String, categoryId: String, code: String, payTypeCode: String = "free") =
         V25BeanResourceContentsDBM(
             id = id, deleted = 0, status = "1", categoryIds = categoryId, categoryNames = categoryId,
@@ -271,5 +314,19 @@ class LibraryTest {
         adapter.setList(animals)
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(adapter.getViewByPosition(0, R.id.libraryItemImageView))
+    }
+
+    /** The All page reloads when the new-user templates arrive, maybe while its first page still loads. */
+    @Test
+    @Config(application = BaseApp::class)
+    fun aReloadDuringTheFirstLoadListsEachTemplateOnce() {
+        runBlocking { V25DBDataManager.getInstance().v25DaoResource().insertResourceContents(listOf(resource("r1001", "c101", "b1001"))) }
+        val vm = ViewModelItemLibraryV25()
+        val record = vm.createLibraryInfo("c101", "Animals")
+        vm.queryLibraryList(true, "c101")
+        vm.libraryReLoadData("c101")
+        awaitMain { record.pageData.value }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(listOf("b1001"), record.pageData.value!!.second.map { it.itemCode() })
     }
 }
