@@ -131,8 +131,8 @@ class UserLikeFragment: BaseFragment() {
     }
 
     override fun initData() {
-        // A failure here, such as requireActivity with no activity attached, is swallowed and the
-        // list stays empty.
+        // A failure here, such as viewLifecycleOwner with no view, is swallowed and the list stays
+        // empty.
         kotlin.runCatching {
             mViewModel.listLiveData.observe(viewLifecycleOwner, Observer {
                 // Replaces the whole list rather than appending, so a repeated emission never
@@ -142,7 +142,7 @@ class UserLikeFragment: BaseFragment() {
                 mAdapter?.setList(resourceRelationTemplateInfoList)
                 updateNumber()
             })
-            mViewModel.requestLikeList(requireActivity())
+            mViewModel.requestLikeList(viewLifecycleOwner)
         }
     }
 
