@@ -13,6 +13,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import app.config.AppConfig
 import com.base.module.tools.model_base.BaseApp
@@ -39,6 +40,8 @@ import com.obtetro.coloringbynumber.tools.ClickThrottle
 import com.obtetro.coloringbynumber.tools.analyzer.PreferenceBean
 import com.obtetro.coloringbynumber.tools.analyzer.UserPreferenceAnalyzer
 import com.obtetro.coloringbynumber.ui.loop.LoopFragment
+import com.obtetro.coloringbynumber.ui.loop.dialog.GuessLikeGuideDialog
+import com.obtetro.coloringbynumber.ui.loop.vm.LoopGuideViewModel
 import com.obtetro.coloringbynumber.ui.loop.vm.LoopViewModel
 import com.obtetro.coloringbynumber.view.LoopView
 import kotlinx.coroutines.Dispatchers
@@ -327,6 +330,40 @@ class CalendarLoopTest {
         } finally {
             run.stop()
         }
+    }
+
+    @Test
+    fun guessLikeGuideLoopsThroughLivePicturesOfItsKeyword() {
+        fun picture(id: String, tag: String, deleted: Int = 0, activeDate: String = "2024-01-01") =
+            resource(id, id, "style", "parent", tag, activeDate).apply {
+                this.deleted = deleted
+                isGuess = 0
+                contentSnapshot!!.resourceHeight = 356f
+            }
+        runBlocking(Dispatchers.IO) {
+            V25DBDataManager.getInstance().v25DaoResource().insertResourceContents(
+                listOf(
+                    // a deleted picture and one not out yet carry the keyword too
+                    picture("g1", "古风", deleted = 1), picture("g2", "古风", activeDate = "2999-01-01"),
+                    picture("g3", "古风"), picture("g4", "古风,花"), picture("g5", "古风")
+                )
+            )
+        }
+        // the colouring screen's guide; with nothing analysed yet it shows pictures tagged "古风"
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val guide = GuessLikeGuideDialog {}
+        guide.show(activity.supportFragmentManager, "GuessLikeGuideDialog")
+        val shown = awaitMain { ViewModelProvider(guide)[LoopGuideViewModel::class.java].mResCoverLiveData.value }
+        assertEquals(listOf("g3", "g4", "g5").map { "http://127.0.0.1:9/$it.png" }, shown.sorted())
+
+        // it pages through them, a page every 2 s, and comes back to the first
+        val pager = guide.requireView().findViewById<ViewPager>(R.id.vp)
+        val pages = mutableListOf(pager.currentItem)
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (pager.currentItem != pages.last()) pages += pager.currentItem
+        }
+        assertEquals(listOf(1, 2, 0, 1), pages)
     }
 
     private fun idleMain() {
