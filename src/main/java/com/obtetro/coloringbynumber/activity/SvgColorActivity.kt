@@ -568,9 +568,11 @@ class SvgColorActivity : ColoringActivity() {
             } finally {
                 // This runs on success and on failure, so a pending release is never lost and
                 // later saves are not blocked.
-                curProgressSaving = false
-                clearRunnable?.run()
-                clearRunnable = null
+                withContext(Dispatchers.Main) {
+                    curProgressSaving = false
+                    clearRunnable?.run()
+                    clearRunnable = null
+                }
             }
         }
     }
