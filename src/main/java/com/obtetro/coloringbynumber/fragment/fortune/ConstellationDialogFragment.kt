@@ -459,9 +459,6 @@ class ConstellationDialogFragment : BaseDialogFragment(), View.OnClickListener {
                         !ActivityCompat.shouldShowRequestPermissionRationale(
                             requireActivity(),
                             Manifest.permission.READ_MEDIA_IMAGES
-                        ) || !ActivityCompat.shouldShowRequestPermissionRationale(
-                            requireActivity(),
-                            Manifest.permission.READ_MEDIA_VIDEO
                         )
                     } else {
                         !ActivityCompat.shouldShowRequestPermissionRationale(
