@@ -3,6 +3,7 @@ package com.obtetro.coloringbynumber
 import android.Manifest
 import android.app.Application
 import android.app.WallpaperManager
+import android.content.pm.PackageManager
 import android.view.LayoutInflater
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
@@ -59,12 +60,14 @@ import com.tools.color.layout.info.view.control.LayoutMatrixInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 import server.ContentServer
@@ -248,8 +251,8 @@ class ColoringScreenTest {
     }
 
     /** b1001 from the library, every block coloured, with the media permission its result view's save asks for. */
-    private fun finishedFromLibrary(): BlockColorActivity {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+    private fun finishedFromLibrary(granted: Boolean = true): BlockColorActivity {
+        if (granted) shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val screen = openFromLibrary()
         for (position in 0..1) {
             screen.pickColour(position)
@@ -314,6 +317,38 @@ class ColoringScreenTest {
         assertEquals(app.getString(R.string.setting_success), ShadowToast.getTextOfLatestToast())
     }
 
+    /** Answers the screen's last permission request as the system would, every permission with [result]. */
+    private fun BlockColorActivity.answerPermissionRequest(result: Int) {
+        val request = shadowOf(this).lastRequestedPermission
+        if (result == PackageManager.PERMISSION_GRANTED) shadowOf(app).grantPermissions(*request.requestedPermissions)
+        @Suppress("DEPRECATION")
+        onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theWallpaperWaitsForTheMediaPermissionAndIsSetOnceGranted() {
+        val screen = finishedFromLibrary(granted = false)
+        val wallpaperIcon = await { screen.findViewById<View>(R.id.editPathFinishWallpaperIcon)?.takeIf { it.isShown } }
+
+        // a first refusal, after which the system may still ask again: no dialog toward the settings
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES, true)
+        ClickThrottle.reset()
+        wallpaperIcon.performClick()
+        screen.answerPermissionRequest(PackageManager.PERMISSION_DENIED)
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing != true)
+
+        // asked again and granted: the preview opens and its button sets the wallpaper
+        ClickThrottle.reset()
+        wallpaperIcon.performClick()
+        screen.answerPermissionRequest(PackageManager.PERMISSION_GRANTED)
+        ClickThrottle.reset()
+        await { screen.findViewById<View>(R.id.tvPreviewWallpaper)?.takeIf { it.isShown } }.performClick()
+        val wallpaper = Shadow.extract<ShadowWallpaperManager>(WallpaperManager.getInstance(screen))
+        val picture = await { wallpaper.picture }
+        assertArrayEquals(File(StoragePaths.dcimPath(screen, "b1001.jpg")).readBytes(), picture)
+    }
+
     @Test
     fun leavingSavesTheProgressAndReopeningRestoresIt() {
         val screen = openFromLibrary()
@@ -347,6 +382,26 @@ class ColoringScreenTest {
 
         val screen = openFromLibrary()
         assertEquals(listOf(1, 2), screen.colours().map { it.colorIndex })
+    }
+
+    @Test
+    fun aTemplateWhoseProgressFileIsLostOrEmptyStillOpens() {
+        val screen = openFromLibrary()
+        screen.pickColour(1)
+        screen.tapBlock(screen.colours()[1].colorBlockList[0])
+        ClickThrottle.reset()
+        screen.findViewById<View>(R.id.id_back).performClick()
+        await { screen.takeIf { it.isFinishing } }
+        val progress = File(await { row()?.paintProgressJsonFilePath })
+
+        // the stored path names a file that is gone, then one that is empty: each time the
+        // template opens from its block json again
+        assertTrue(progress.delete())
+        assertEquals(2, openFromLibrary().colours().size)
+        progress.writeText("")
+        val reopened = openFromLibrary()
+        assertEquals(2, reopened.colours().size)
+        assertFalse(reopened.findViewById<View>(R.id.editIncludeErrorLayout).isShown)
     }
 
     @Test
