@@ -99,7 +99,9 @@ class SvgPathView @JvmOverloads constructor(
         strokePaint.setStrokeWidth(mSvgMatrixInfo.strokeWidth)
         unPaintedStrokePaint.setStrokeWidth(mSvgMatrixInfo.strokeWidth)
         if (mSvgContentInfo.getPatternFileName() == ResourceNames.grayName) {
+            unPaintedFillPaint.setShader(null);
             unPaintedFillPaint.color = Color.parseColor(ResourceNames.grayColorHex);
+            unPaintedStrokePaint.setShader(null);
             unPaintedStrokePaint.color = Color.parseColor(ResourceNames.grayColorHex);
         } else {
             unPaintedFillPaint.setShader(mSvgContentInfo.getColorShader());
