@@ -4,6 +4,7 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Paint
 import android.graphics.RectF
 import androidx.test.core.app.ApplicationProvider
 import color.layout.listener.ColorLayoutListener
@@ -104,6 +105,16 @@ class DrawEnginesTest {
         assertEquals("[0]", view.serializePaintedIds())
     }
 
+    // Line art as drawing programs write its style, with no space after the colons.
+    @Test
+    fun lineArtStyledWithoutSpacesIsAnOutline() {
+        val line = parse(svg.replace("style=\"fill:#000000\"", "style=\"fill:none;stroke:#000000;stroke-width:2\""))
+            .svgLinePathWrapperList.single()
+        assertEquals(Paint.Style.STROKE, line.paintStyle)
+        assertEquals(Color.TRANSPARENT, line.fillColor)
+        assertEquals(2f, line.strokeWidth)
+    }
+
     @Test
     fun brokenSvgFailsToReadAndLeavesNoRegions() {
         val entity = SvgEntity()
@@ -149,6 +160,20 @@ class DrawEnginesTest {
         content.onPaintResult(painted)
         assertEquals(listOf(0.5f), progress)
         assertEquals(1, colorList[0].numberPainted)
+    }
+
+    // Many blocks in a few sizes, as a tiled pattern has: opening the picture ranks them by size.
+    @Test
+    fun blocksOfAFewSizesAreRankedBySize() {
+        val infos = (1..100).joinToString(",", "[", "]") { colour(it, Color.RED, 0f, 20f + 10f * (it % 3)) }
+        val colorList = File(context.filesDir, "progress.json").apply { writeText(infos) }.absolutePath.loadColorInformation()
+        val content = LayoutContentInfo()
+        content.loadColorData(ColorData("clip.png", "mask.png", "mask.pdf", "ok.png", colorList, 1, null, 0, 0f, false, false, 200, 100), 200, 100)
+        content.applyScale(1f)
+        // the five largest show their number
+        val shown = colorList.flatMap { it.colorBlockList }.filter { it.showMaxNumber }
+        assertEquals(5, shown.size)
+        assertTrue(shown.all { it.rectCircumscribed.width() == 40f })
     }
 
     private fun colour(id: Int, color: Int, left: Float, right: Float) = """
