@@ -95,7 +95,9 @@ class EventManager(mContext: Context, mMatrixInfo: LayoutMatrixInfo, mListener: 
 
                 lastX = 0.0f
                 lastY = 0.0f
-                mode = MODE_NONE
+                // A pinch stays MODE_ZOOM until the next touch, so the detector's onFling below
+                // does not fling after it.
+                if (mode != MODE_ZOOM) mode = MODE_NONE
                 downTime = 0
                 longPressed = false
                 listener.onMatrixEnd()
@@ -258,6 +260,7 @@ class EventManager(mContext: Context, mMatrixInfo: LayoutMatrixInfo, mListener: 
         var targetY = 0f
         private var offsetX = 0f
         private var offsetY = 0f
+        private var cancelled = false
 
         init {
             addUpdateListener(this)
@@ -270,11 +273,12 @@ class EventManager(mContext: Context, mMatrixInfo: LayoutMatrixInfo, mListener: 
         override fun onAnimationStart(animation: Animator) {}
 
         override fun onAnimationCancel(animation: Animator) {
+            cancelled = true
             listener.onMatrixEnd()
         }
 
         override fun onAnimationEnd(animation: Animator) {
-            listener.onMatrixEnd()
+            if (!cancelled) listener.onMatrixEnd()
         }
 
         override fun onAnimationRepeat(animation: Animator) {}
