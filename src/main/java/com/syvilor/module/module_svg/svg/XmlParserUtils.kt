@@ -20,21 +20,21 @@ object XmlParserUtils {
      * @param isRectTangle 是否是矩形 长方形
      */
     fun parseSvg(svgEntity: SvgEntity, inputStream: InputStream?, isRectTangle: Boolean) {
-        // value -> color, list -> index
-        val map1 = HashMap<Int, Int>()
-        // list1 holds each distinct fill color once, in first-seen order, so that color gets one
-        // id.
-        val list1 = ArrayList<Int>()
-        // map2 maps a color or pattern id to the number of block shapes using it. Insertion order
-        // follows first use of each id.
-        val map2 = LinkedHashMap<Int, Int>()
-        // list2 is shared by both checkCount overloads, so colors and patterns draw ids from one
-        // sequence.
-        val list2 = ArrayList<SvgColorInfo>()
+        // colorIdByFill maps a fill color to its id.
+        val colorIdByFill = HashMap<Int, Int>()
+        // seenFills holds each distinct fill color once, in first-seen order, so that color gets
+        // one id.
+        val seenFills = ArrayList<Int>()
+        // blockCountById maps a color or pattern id to the number of block shapes using it.
+        // Insertion order follows first use of each id.
+        val blockCountById = LinkedHashMap<Int, Int>()
+        // colorInfos is shared by both checkCount overloads, so colors and patterns draw ids from
+        // one sequence.
+        val colorInfos = ArrayList<SvgColorInfo>()
 
-        // These are the pattern-name counterparts of map1 and list1.
-        val map3 = HashMap<String, Int>()
-        val list3 = ArrayList<String>()
+        // These are the pattern-name counterparts of colorIdByFill and seenFills.
+        val patternIdByName = HashMap<String, Int>()
+        val seenPatterns = ArrayList<String>()
 
         val svgPathWrapperList = ArrayList<SvgPathWrapper>()
         val svgDecorationPathWrapperList = ArrayList<SvgPathWrapper>()
@@ -134,9 +134,9 @@ object XmlParserUtils {
                             // the pattern-name overload is used, and it adds a block path only
                             // when the texture flag is set.
                             if (caFillColor != -1) {
-                                checkCount(svgLinePathWrapperList, svgPathWrapperList, pathWrapper, isRectTangle, pathRegion, list1, map1, caFillColor, map2, list2, svgDecorationPathWrapperList)
+                                checkCount(svgLinePathWrapperList, svgPathWrapperList, pathWrapper, isRectTangle, pathRegion, seenFills, colorIdByFill, caFillColor, blockCountById, colorInfos, svgDecorationPathWrapperList)
                             } else {
-                                checkCount(svgLinePathWrapperList, svgPathWrapperList, pathWrapper, isRectTangle, pathRegion, pattrenName, map2, list2, svgEntity.isTexture, svgDecorationPathWrapperList, list3, map3)
+                                checkCount(svgLinePathWrapperList, svgPathWrapperList, pathWrapper, isRectTangle, pathRegion, pattrenName, blockCountById, colorInfos, svgEntity.isTexture, svgDecorationPathWrapperList, seenPatterns, patternIdByName)
                             }
                         }
 
@@ -166,7 +166,7 @@ object XmlParserUtils {
                             // Unlike <path>, these shapes always use the color overload, so a
                             // block shape without a plain fill style is counted under caFillColor
                             // -1.
-                            checkCount(svgLinePathWrapperList, svgPathWrapperList, pathWrapper, isRectTangle, pathRegion, list1, map1, caFillColor, map2, list2, svgDecorationPathWrapperList)
+                            checkCount(svgLinePathWrapperList, svgPathWrapperList, pathWrapper, isRectTangle, pathRegion, seenFills, colorIdByFill, caFillColor, blockCountById, colorInfos, svgDecorationPathWrapperList)
                         }
 
                         "line".equals(currentTag, true) -> {
@@ -207,7 +207,7 @@ object XmlParserUtils {
                             }
                             // 线的坐标
                             pathWrapper.setLinePath(startX, startY, endX, endY)
-                            checkCount(svgLinePathWrapperList, svgPathWrapperList, pathWrapper, isRectTangle, pathRegion, list1, map1, caFillColor, map2, list2, svgDecorationPathWrapperList)
+                            checkCount(svgLinePathWrapperList, svgPathWrapperList, pathWrapper, isRectTangle, pathRegion, seenFills, colorIdByFill, caFillColor, blockCountById, colorInfos, svgDecorationPathWrapperList)
                         }
 
                         "circle".equals(currentTag, true) -> {
@@ -245,7 +245,7 @@ object XmlParserUtils {
                             }
                             // 圆形的坐标
                             pathWrapper.setCirclePath(centerX, centerY, radius)
-                            checkCount(svgLinePathWrapperList, svgPathWrapperList, pathWrapper, isRectTangle, pathRegion, list1, map1, caFillColor, map2, list2, svgDecorationPathWrapperList)
+                            checkCount(svgLinePathWrapperList, svgPathWrapperList, pathWrapper, isRectTangle, pathRegion, seenFills, colorIdByFill, caFillColor, blockCountById, colorInfos, svgDecorationPathWrapperList)
                         }
 
                         "ellipse".equals(currentTag, true) -> {
@@ -285,7 +285,7 @@ object XmlParserUtils {
                             }
                             // 椭圆的坐标
                             pathWrapper.setEllipse(centerX, centerY, rx, ry)
-                            checkCount(svgLinePathWrapperList, svgPathWrapperList, pathWrapper, isRectTangle, pathRegion, list1, map1, caFillColor, map2, list2, svgDecorationPathWrapperList)
+                            checkCount(svgLinePathWrapperList, svgPathWrapperList, pathWrapper, isRectTangle, pathRegion, seenFills, colorIdByFill, caFillColor, blockCountById, colorInfos, svgDecorationPathWrapperList)
                         }
 
                         "rect".equals(currentTag, true) -> {
@@ -425,7 +425,7 @@ object XmlParserUtils {
                                 pathWrapper.setRectPath(x, y, width, height)
                             }
                             // 矩形的坐标
-                            checkCount(svgLinePathWrapperList, svgPathWrapperList, pathWrapper, isRectTangle, pathRegion, list1, map1, caFillColor, map2, list2, svgDecorationPathWrapperList)
+                            checkCount(svgLinePathWrapperList, svgPathWrapperList, pathWrapper, isRectTangle, pathRegion, seenFills, colorIdByFill, caFillColor, blockCountById, colorInfos, svgDecorationPathWrapperList)
                         }
 
                         "g".equals(currentTag, true) -> {
@@ -472,20 +472,20 @@ object XmlParserUtils {
         }
 
         // The counts and color entries are copied into the entity's own collections.
-        svgEntity.svgWrapperCountMap.putAll(map2)
-        svgEntity.svgColorInfoList.addAll(list2)
+        svgEntity.svgWrapperCountMap.putAll(blockCountById)
+        svgEntity.svgColorInfoList.addAll(colorInfos)
         svgEntity.svgBlockPathWrapperList = svgPathWrapperList
         svgEntity.svgLinePathWrapperList = svgLinePathWrapperList
         svgEntity.svgDecorationPathWrapperList = svgDecorationPathWrapperList
         // The stream is closed here, so the caller must not read it again.
         CloseUtils.close(inputStream)
-        map2.clear()
-        list2.clear()
+        blockCountById.clear()
+        colorInfos.clear()
         svgPathWrapperList.clear()
         svgLinePathWrapperList.clear()
         svgDecorationPathWrapperList.clear()
-        list3.clear()
-        map3.clear()
+        seenPatterns.clear()
+        patternIdByName.clear()
     }
 
     private fun parseStrokeStyle(style: String, pathWrapper: SvgPathWrapper, regionName: String? = null) {
