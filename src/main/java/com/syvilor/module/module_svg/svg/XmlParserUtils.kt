@@ -601,29 +601,29 @@ object XmlParserUtils {
             wrapper: SvgPathWrapper,
             isRectTangle: Boolean,
             region: String,
-            list: ArrayList<Int>,
-            map1: HashMap<Int, Int>,
+            seenFills: ArrayList<Int>,
+            colorIdByFill: HashMap<Int, Int>,
             caFillColor: Int,
-            map2: MutableMap<Int, Int>,
-            array: ArrayList<SvgColorInfo>,
+            blockCountById: MutableMap<Int, Int>,
+            colorInfos: ArrayList<SvgColorInfo>,
             svgDecorationPathWrapperList: MutableList<SvgPathWrapper>
     ) {
-        // Color ids are 1-based and equal the entry's position in array after the add. For
-        // example, fills red, blue, red give ids 1, 2, 1 and map2 {1:2, 2:1}.
+        // Color ids are 1-based and equal the entry's position in colorInfos after the add. For
+        // example, fills red, blue, red give ids 1, 2, 1 and blockCountById {1:2, 2:1}.
         if (isRectTangle && "block".equals(region, true)) {
-            if (!list.contains(caFillColor)) {
-                list.add(caFillColor)
-                val colorInfo = SvgColorInfo(caFillColor, array.size + 1)
-                array.add(colorInfo)
-                map1[caFillColor] = array.size
+            if (!seenFills.contains(caFillColor)) {
+                seenFills.add(caFillColor)
+                val colorInfo = SvgColorInfo(caFillColor, colorInfos.size + 1)
+                colorInfos.add(colorInfo)
+                colorIdByFill[caFillColor] = colorInfos.size
             }
-            if (map1.containsKey(caFillColor)) {
-                val colorId = map1[caFillColor]!!
+            if (colorIdByFill.containsKey(caFillColor)) {
+                val colorId = colorIdByFill[caFillColor]!!
                 wrapper.setPathId(colorId)
-                if (map2[colorId] == null) {
-                    map2[colorId] = 1
+                if (blockCountById[colorId] == null) {
+                    blockCountById[colorId] = 1
                 } else {
-                    map2[colorId] = map2[colorId]!! + 1
+                    blockCountById[colorId] = blockCountById[colorId]!! + 1
                 }
             } else {
                 LogUtils.logInfo("CJY==parseXML", "not contains")
@@ -645,31 +645,29 @@ object XmlParserUtils {
             isRectTangle: Boolean,
             region: String,
             pattrenName: String,
-            map: MutableMap<Int, Int>,
-            array: ArrayList<SvgColorInfo>,
+            blockCountById: MutableMap<Int, Int>,
+            colorInfos: ArrayList<SvgColorInfo>,
             texture: Boolean,
             svgDecorationPathWrapperList: MutableList<SvgPathWrapper>,
-            map3: MutableList<String>,
-            list1: MutableMap<String, Int>
+            seenPatterns: MutableList<String>,
+            patternIdByName: MutableMap<String, Int>
     ) {
         // Pattern ids come from the same array as color ids. For example, red and then "wood" get
         // 1 and 2.
         if (isRectTangle && "block".equals(region, true) && texture) {
-            // Here map3 is the list of pattern names already seen, and list1 maps each name to its
-            // id.
-            if (map3.contains(pattrenName).not()) {
-                map3.add(pattrenName)
-                val colorInfo1 = SvgColorInfo(pattrenName, array.size + 1)
-                array.add(colorInfo1)
-                list1[pattrenName] = array.size
+            if (seenPatterns.contains(pattrenName).not()) {
+                seenPatterns.add(pattrenName)
+                val colorInfo = SvgColorInfo(pattrenName, colorInfos.size + 1)
+                colorInfos.add(colorInfo)
+                patternIdByName[pattrenName] = colorInfos.size
             }
-            if (list1.containsKey(pattrenName)) {
-                val colorId = list1[pattrenName]!!
+            if (patternIdByName.containsKey(pattrenName)) {
+                val colorId = patternIdByName[pattrenName]!!
                 wrapper.setPathId(colorId)
-                if (map[colorId] == null) {
-                    map[colorId] = 1
+                if (blockCountById[colorId] == null) {
+                    blockCountById[colorId] = 1
                 } else {
-                    map[colorId] = map[colorId]!! + 1
+                    blockCountById[colorId] = blockCountById[colorId]!! + 1
                 }
             }
             container.add(wrapper)
