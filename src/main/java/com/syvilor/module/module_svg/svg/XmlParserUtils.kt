@@ -90,8 +90,8 @@ object XmlParserUtils {
                             var pattrenName = ""
                             val attributeCount = parser.attributeCount
                             for (i in 0 until attributeCount) {
-                                val d = parser.getAttributeName(i)
-                                if ("d".equals(d, true)) {
+                                val attrName = parser.getAttributeName(i)
+                                if ("d".equals(attrName, true)) {
                                     val path = parser.getAttributeValue(i)
                                     val pathConverter = PathConverter(ParserUtils.parsePath(path))
                                     pathWrapper.setPath(pathConverter.path)
