@@ -88,11 +88,11 @@ fun animateMatrix(
         // values is one shared array, overwritten on every frame, so animProgress must copy it to
         // keep a frame's values.
         addUpdateListener {
-            val p = animatedValue as Float
+            val progress = animatedValue as Float
             for (i in 0..8)
                 // Each of the nine matrix entries is interpolated on its own. For example, a scale
-                // entry going from 1 to 3 gives 2 at p = 0.5.
-                values[i] = startValues[i] + (p * (endValues[i] - startValues[i]))
+                // entry going from 1 to 3 gives 2 at progress = 0.5.
+                values[i] = startValues[i] + (progress * (endValues[i] - startValues[i]))
             animProgress(values)
         }
         interpolator = mInterpolator
@@ -120,11 +120,11 @@ fun animateMatrixValues(
         setFloatValues(0f, 1f)
         duration = animDuration
         addUpdateListener {
-            val p1 = animatedValue as Float
-            val p2  = animatedFraction
+            val progress = animatedValue as Float
+            val fraction  = animatedFraction
             for (i in 0..8)
-                values[i] = startValues[i] + (p1 * (endValues[i] - startValues[i]))
-            updateAnim(values, p2)
+                values[i] = startValues[i] + (progress * (endValues[i] - startValues[i]))
+            updateAnim(values, fraction)
         }
         addListener(object : Animator.AnimatorListener {
             override fun onAnimationEnd(animation: Animator) {

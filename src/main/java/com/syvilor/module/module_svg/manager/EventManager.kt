@@ -349,12 +349,12 @@ class EventManager(
         /**
          * Each frame moves only the difference between the eased target (velocity × progress) and
          * what has already been applied, so the total travel equals the velocity. Example:
-         * velocityX 20, p 0.5, travelX 8 gives an offset of 2.
+         * velocityX 20, progress 0.5, travelX 8 gives an offset of 2.
          */
         override fun onAnimationUpdate(animation: ValueAnimator) {
-            val p = animation.animatedValue as Float
-            val offsetX = velocityX * p - travelX
-            val offsetY = velocityY * p - travelY
+            val progress = animation.animatedValue as Float
+            val offsetX = velocityX * progress - travelX
+            val offsetY = velocityY * progress - travelY
 
             translateBy(offsetX, offsetY)
 
