@@ -15,7 +15,7 @@ suspend fun CoroutineScope.autoColorByTime(duration: Long, layout: SvgColorLayou
     //开始一个异步的任务
     val job = async { AutoColorDelayTask(duration)() }
     //循环体
-    val job1 = async {
+    val paintJob = async {
         //跳转到主线程填色 用同步的方式执行该方法
         while (true) {
             val waitPaintList = ArrayList<SvgPathWrapper>()
@@ -37,11 +37,11 @@ suspend fun CoroutineScope.autoColorByTime(duration: Long, layout: SvgColorLayou
             delay(300)
         }
     }
-    job1.start()
+    paintJob.start()
     //等待自动填色执行结束
     job.await()
     //在生命周期内停止该协程
-    job1.cancel()
+    paintJob.cancel()
     //这里可以把当前的动态时效
     withContext(Dispatchers.Main) {
         // The painting loop was cancelled above, so it stops at its next suspension point.

@@ -239,10 +239,10 @@ class BeanSvgContentInfo(private val mMatrixInfo: BeanSvgMatrixInfo) {
                     .append(File.separator)
                     .append(svgInfo?.mSvgName ?: "")
                     .append(".jpg")
-                val file = File(filePath.toString())
-                if (file.exists()) {
+                val folderJpgFile = File(filePath.toString())
+                if (folderJpgFile.exists()) {
                     withContext(Dispatchers.IO) {
-                        FileInputStream(file)
+                        FileInputStream(folderJpgFile)
                     }
                 } else {
                     filePath.clear()
@@ -250,10 +250,10 @@ class BeanSvgContentInfo(private val mMatrixInfo: BeanSvgMatrixInfo) {
                         .append(File.separator)
                         .append(svgInfo?.mSvgName ?: "")
                         .append(".jpg")
-                    val file1 = File(filePath.toString())
-                    if (file1.exists()) {
+                    val jpgFile = File(filePath.toString())
+                    if (jpgFile.exists()) {
                         withContext(Dispatchers.IO) {
-                            FileInputStream(file1)
+                            FileInputStream(jpgFile)
                         }
                     } else {
                         filePath.clear()
@@ -263,10 +263,10 @@ class BeanSvgContentInfo(private val mMatrixInfo: BeanSvgMatrixInfo) {
                             .append(File.separator)
                             .append(svgInfo?.mSvgName ?: "")
                             .append(".png")
-                        val file2 = File(filePath.toString())
-                        if (file2.exists()) {
+                        val folderPngFile = File(filePath.toString())
+                        if (folderPngFile.exists()) {
                             withContext(Dispatchers.IO) {
-                                FileInputStream(file2)
+                                FileInputStream(folderPngFile)
                             }
                         } else {
                             filePath.clear()
@@ -274,10 +274,10 @@ class BeanSvgContentInfo(private val mMatrixInfo: BeanSvgMatrixInfo) {
                                 .append(File.separator)
                                 .append(svgInfo?.mSvgName ?: "")
                                 .append(".png")
-                            val file3 = File(filePath.toString())
-                            return if (file3.exists()) {
+                            val pngFile = File(filePath.toString())
+                            return if (pngFile.exists()) {
                                 withContext(Dispatchers.IO) {
-                                    FileInputStream(file3)
+                                    FileInputStream(pngFile)
                                 }
                             } else {
                                 null

@@ -152,9 +152,9 @@ class LineView(
                 // 请求加载缺失的 Tile，并先绘制整体位图
                 lineData?.requestTiles(tilesToRequest)
 
-                val bitmap1 = lineData?.bitmap
-                if (bitmap1 != null) {
-                    canvas.drawBitmap(bitmap1, matrixInfo.contentMatrix, filterPaint)
+                val lineBitmap = lineData?.bitmap
+                if (lineBitmap != null) {
+                    canvas.drawBitmap(lineBitmap, matrixInfo.contentMatrix, filterPaint)
                 }
 
             }
