@@ -99,8 +99,8 @@ object XmlParserUtils {
                                         && parser.getAttributeValue(i).contains("fill:").not()
                                 ) {
                                     // isTexture is a single flag for the whole entity. A path with
-                                    // no style attribute passes on, at 106, whatever the previous
-                                    // path left here.
+                                    // no style attribute passes on to checkCount whatever the
+                                    // previous path left here.
                                     svgEntity.isTexture = true
                                     val patternName = parser.getAttributeValue(i)
                                             .replace("pattren:", "")

@@ -32,7 +32,7 @@ internal class InitSvgInfoCoroutine(
                     childView.invalidate()
                 }
             }
-            // With no listener set, the safe call skips it and getCropRect is never evaluated.
+            // With no listener set, the safe call skips it and pathRect is never read.
             layout.mListener?.onCropRectChanged(layout.colorInfo.pathRect)
         }
     }

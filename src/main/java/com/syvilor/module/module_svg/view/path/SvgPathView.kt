@@ -247,7 +247,7 @@ class SvgPathView @JvmOverloads constructor(
 
                 val textSize = min(wrapper.textRectF.width(), wrapper.textRectF.height()) * scale
 
-                // A label is shown if the view is past middleScale and the on-screen size is at
+                // A label is shown above mSvgMatrixInfo.scale if the on-screen size is at
                 // least 35, for example a 10x14 rect at scale 4 gives 40. It is also shown if the
                 // view is zoomed above minimum and the block is isMaxNumberRect, or if the block
                 // has the selected path id.
@@ -319,8 +319,8 @@ class SvgPathView @JvmOverloads constructor(
 
     /**
      * This lists unfilled blocks of the selected path id. Blocks whose mark id maps to that path
-     * id in pathIdByMarkId are painted instead of listed. The list stays empty while cacheCanvas
-     * is null.
+     * id in getEmptyRegionIds() are painted instead of listed. The list stays empty while
+     * cacheCanvas is null.
      */
     fun refreshUnPainted() {
         unPaintedSvgPathWrapperList.clear()
@@ -472,7 +472,7 @@ class SvgPathView @JvmOverloads constructor(
                     view.paintedWrappers.add(wrapper)
                     if (view.mSvgContentInfo.getEmptyRegionIds().isNotEmpty() &&
                         view.mSvgContentInfo.getEmptyRegionIds().containsKey(paintedId)) {
-                        // Restored blocks are dropped from pathIdByMarkId, so refreshUnPainted
+                        // Restored blocks are dropped from getEmptyRegionIds(), so refreshUnPainted
                         // will not repaint them again as blocks to recover.
                         view.mSvgContentInfo.getEmptyRegionIds().remove(paintedId)
                     }
