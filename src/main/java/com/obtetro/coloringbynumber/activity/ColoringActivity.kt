@@ -2877,17 +2877,17 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             // The scroll listener receives scrollX, scrollY, oldScrollX and oldScrollY. Children
             // whose center lies more than 60dp either side of centerX shrink to 0.8. The rest are
             // rescaled by scroll direction.
-            this.svgColorListView.setOnScrollChangeListener { view: View, i: Int, i1: Int, i2: Int, i3: Int ->
-                val centerX = (i2 - i + dipToPixelsInt(20f)) / 2f
+            this.svgColorListView.setOnScrollChangeListener { view: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
+                val centerX = (oldScrollX - scrollX + dipToPixelsInt(20f)) / 2f
 
                 val childCount = (view as ViewGroup).childCount
                 for (index in 0 until childCount) {
                     val child = view.getChildAt(index)
                     val itemCenterX = (child.right + child.left) / 2f
 
-                    val f = dipToPixelsInt(60f).toFloat()
+                    val halfWindow = dipToPixelsInt(60f).toFloat()
 
-                    if (itemCenterX < centerX - f || itemCenterX > centerX + f) {
+                    if (itemCenterX < centerX - halfWindow || itemCenterX > centerX + halfWindow) {
                         val scale = 0.8f
                         child.scaleX = scale
                         child.scaleY = scale
@@ -2896,24 +2896,24 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                         child.scaleY = child.scaleX
                     }
 
-                    if (i < i2) {
+                    if (scrollX < oldScrollX) {
                         // 向左滚动
-                        if (itemCenterX > centerX - f && itemCenterX < centerX + f && i2 < mColorListAdapter.itemCount - 1) {
+                        if (itemCenterX > centerX - halfWindow && itemCenterX < centerX + halfWindow && oldScrollX < mColorListAdapter.itemCount - 1) {
                             val scale = 1f
-                            // The rate runs from 0 to 1 across the 120dp window: 0 at centerX - f,
-                            // 0.5 at centerX and 1 at centerX + f. On a left scroll this gives a
+                            // The rate runs from 0 to 1 across the 120dp window: 0 at centerX - halfWindow,
+                            // 0.5 at centerX and 1 at centerX + halfWindow. On a left scroll this gives a
                             // scale from 1.0 down to 0.0.
-                            val rate = (itemCenterX - (centerX - f)) / f / 2f
+                            val rate = (itemCenterX - (centerX - halfWindow)) / halfWindow / 2f
                             child.scaleX = scale - rate
                             child.scaleY = child.scaleX
                         }
-                    } else if (i > i2) {
+                    } else if (scrollX > oldScrollX) {
                         // 向右滚动
-                        if (itemCenterX > centerX - f && itemCenterX < centerX + f && i2 > 0) {
+                        if (itemCenterX > centerX - halfWindow && itemCenterX < centerX + halfWindow && oldScrollX > 0) {
                             val scale = 0.9f
                             // This uses the same rate, so on a right scroll the scale goes from
                             // 0.9 at the window's left edge up to 1.9 at its right edge.
-                            val rate = (itemCenterX - (centerX - f)) / f / 2f
+                            val rate = (itemCenterX - (centerX - halfWindow)) / halfWindow / 2f
                             child.scaleX = scale + rate
                             child.scaleY = child.scaleX
                         }
