@@ -183,7 +183,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     private var mWallpaperRunnable: Runnable? = null
 
-    private var mWallpaperRunnable2: Runnable? = null
+    private var mPreviewWallpaperRunnable: Runnable? = null
 
     private var mStartPaintTime: Long = 0L
 
@@ -661,7 +661,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         }
     }
 
-    private fun dispatchAutoPaintLambda142(activity: ColoringActivity) {
+    private fun onAutoPaintEnd(activity: ColoringActivity) {
         activity.propGiftRestartCalculationTime(5)
     }
 
@@ -1198,7 +1198,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         mSaveRunnable = null
         mShareRunnable = null
         mWallpaperRunnable = null
-        mWallpaperRunnable2 = null
+        mPreviewWallpaperRunnable = null
     }
 
     private fun openSettings() {
@@ -1436,14 +1436,14 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             mPreviewWallpaperBinding?.ivPreviewWatermark?.setOnClickListener(this)
         }
         val activity = this@ColoringActivity
-        mWallpaperRunnable2 = Runnable {
+        mPreviewWallpaperRunnable = Runnable {
 
             // The cached image is keyed by mSvgName in the app cache directory. When it is absent,
             // it is saved first and the result comes back through the callback.
-            val file1 = File(
+            val previewFile = File(
                 App.getInstance().cacheDir.absolutePath + File.separator + activity.mSvgName + ".jpg"
             )
-            val exist = file1.exists()
+            val exist = previewFile.exists()
             if (exist) {
                 activity.mBinding?.idBack?.setVisibleOrGone(false)
                 activity.mPreviewWallpaperBinding?.clPreviewWallpaper.fadeInWithUpdate(800L)
@@ -1453,14 +1453,14 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     setVisibleOrGone(!removeWaterMark)
                 }
                 activity.mPreviewWallpaperBinding?.ivPreviewWallpaper?.run {
-                    Glide.with(activity).load(file1).transition(DrawableTransitionOptions.withCrossFade(500)).transform(
+                    Glide.with(activity).load(previewFile).transition(DrawableTransitionOptions.withCrossFade(500)).transform(
                         CenterCrop()
                     ).into(this)
                 }
             } else {
                 // 保存一次
                 activity.dispatchSaveCachePic { saved ->
-                    activity.onPreviewWallpaperSaved(file1, saved)
+                    activity.onPreviewWallpaperSaved(previewFile, saved)
                 }
             }
         }
@@ -1494,9 +1494,9 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     //执行并清除壁纸预览的回调
     private fun runPreviewWallpaperRunnable() {
-        mWallpaperRunnable2?.run()
+        mPreviewWallpaperRunnable?.run()
         // Clearing the runnable after running it means each one runs at most once.
-        mWallpaperRunnable2 = null
+        mPreviewWallpaperRunnable = null
     }
 
     private fun quitColor() {
@@ -2701,7 +2701,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
    open fun dispatchAutoPaint(autoFillDuration: Long) {
       mPaintToolsBinding?.progressAutoAnim?.startAutoPaint(autoFillDuration) {
-         dispatchAutoPaintLambda142(this)
+         onAutoPaintEnd(this)
       }
    }
 
