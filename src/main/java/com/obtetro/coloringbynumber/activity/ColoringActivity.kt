@@ -947,7 +947,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     private fun insertHobbyCollection() {
         if (isHobbyCollection) {
             mCollectionViewModel.hobbyCollectFinishObserver.observe(this) { triple ->
-                if (triple.third as Boolean) {
+                if (triple.third) {
                     AnalyticsEventUtils.logTask(
                         "hobby_collection_succeed",
                         "location",
@@ -955,7 +955,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                     )
                 }
                 // The event is posted whether or not collecting succeeded.
-                EventBus.getDefault().post(HobbyCollectedEvent(triple.third as Boolean))
+                EventBus.getDefault().post(HobbyCollectedEvent(triple.third))
             }
             mCollectionViewModel.requestRefreshHobbyCollected(
                 categoryId,
@@ -2315,10 +2315,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         // The stored animation type is read on IO; the alpha entry runs on Main, and only for slot
         // C or slot D.
         lifecycleScope.launch(Dispatchers.IO) {
-            val animationKey = AppPreferences.loadingAnimationKey
-            val loadingAnimationType = AppConfig.noset
-            val str = DataStoreManager.getData(animationKey, loadingAnimationType) as String
-            if (str == AppConfig.slotC || str == AppConfig.slotD) {
+            val animationType = DataStoreManager.getData(AppPreferences.loadingAnimationKey, AppConfig.noset)
+            if (animationType == AppConfig.slotC || animationType == AppConfig.slotD) {
                 withContext(Dispatchers.Main) {
                     this@ColoringActivity.showTransAlphaAnimUpdate()
                 }
