@@ -442,23 +442,22 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
         // 设置下一步
         private fun runStartRunnable(mRectF: RectF) {
-            val that = this@ColoringActivity
             // Stored rather than run directly, so a rect change that arrives before the loading
             // animation has finished is kept and can be run later. A newer rect change replaces
             // any pending runnable, so only the latest rect is applied.
-            that.mStartRunnable = Runnable {
+            mStartRunnable = Runnable {
                 // Checks the flag again at run time. If it is still false, the runnable stays
                 // stored and is not cleared, so it can still run once loading completes.
-                if (!that.mLoadingAnimResult) {
+                if (!mLoadingAnimResult) {
                     return@Runnable
                 }
-                that.pathProViewInitFinish(mRectF)
-                that.pvBeginTemplateParse()
+                pathProViewInitFinish(mRectF)
+                pvBeginTemplateParse()
                 // Cleared only after a successful run, so template parsing starts at most once per
                 // stored runnable.
-                that.mStartRunnable = null
+                mStartRunnable = null
             }
-            if (that.mLoadingAnimResult) {
+            if (mLoadingAnimResult) {
                 mStartRunnable?.run()
             }
         }
@@ -1435,32 +1434,31 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             mPreviewWallpaperBinding?.tvPreviewWallpaper?.setOnClickListener(this)
             mPreviewWallpaperBinding?.ivPreviewWatermark?.setOnClickListener(this)
         }
-        val activity = this@ColoringActivity
         mPreviewWallpaperRunnable = Runnable {
 
             // The cached image is keyed by mSvgName in the app cache directory. When it is absent,
             // it is saved first and the result comes back through the callback.
             val previewFile = File(
-                App.getInstance().cacheDir.absolutePath + File.separator + activity.mSvgName + ".jpg"
+                App.getInstance().cacheDir.absolutePath + File.separator + mSvgName + ".jpg"
             )
             val exist = previewFile.exists()
             if (exist) {
-                activity.mBinding?.idBack?.setVisibleOrGone(false)
-                activity.mPreviewWallpaperBinding?.clPreviewWallpaper.fadeInWithUpdate(800L)
-                activity.mPreviewWallpaperBinding?.ivPreviewWatermark?.apply {
+                mBinding?.idBack?.setVisibleOrGone(false)
+                mPreviewWallpaperBinding?.clPreviewWallpaper.fadeInWithUpdate(800L)
+                mPreviewWallpaperBinding?.ivPreviewWatermark?.apply {
                     // With no template info, the watermark stays visible.
-                    val removeWaterMark = activity.mRelationBean?.beanTemplateInfo?.removeWaterMark ?: false
+                    val removeWaterMark = mRelationBean?.beanTemplateInfo?.removeWaterMark ?: false
                     setVisibleOrGone(!removeWaterMark)
                 }
-                activity.mPreviewWallpaperBinding?.ivPreviewWallpaper?.run {
-                    Glide.with(activity).load(previewFile).transition(DrawableTransitionOptions.withCrossFade(500)).transform(
+                mPreviewWallpaperBinding?.ivPreviewWallpaper?.run {
+                    Glide.with(this@ColoringActivity).load(previewFile).transition(DrawableTransitionOptions.withCrossFade(500)).transform(
                         CenterCrop()
                     ).into(this)
                 }
             } else {
                 // 保存一次
-                activity.dispatchSaveCachePic { saved ->
-                    activity.onPreviewWallpaperSaved(previewFile, saved)
+                dispatchSaveCachePic { saved ->
+                    onPreviewWallpaperSaved(previewFile, saved)
                 }
             }
         }
@@ -2082,9 +2080,8 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
         lifecycleScope.launch {
             // The check runs on IO; the dialog is shown on the main thread.
             if (withContext(Dispatchers.IO) { ShowGuessLikeGuide().show() }) {
-                val activity = this@ColoringActivity
                 val dialog: BaseSheetDialogFragment = GuessLikeGuideDialog {
-                    notifyLoopAndContinue(activity)
+                    notifyLoopAndContinue(this@ColoringActivity)
                 }
                 dialog.show(
                     supportFragmentManager,
