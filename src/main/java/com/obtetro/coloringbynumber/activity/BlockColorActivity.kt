@@ -259,8 +259,8 @@ class BlockColorActivity : ColoringActivity() {
         // saveCurPaintProgress writes the finished image.
         isFinished = initBean.bean?.beanTemplateInfo?.isPainted == 2
         try {
-            // prepareColorView runs on the main thread; the rest of this method continues on the
-            // caller's dispatcher.
+            // initSuccessViewTask and applyColorList run on the main thread; the rest of this
+            // method continues on the caller's dispatcher.
             withContext(Dispatchers.Main) {
                 initSuccessViewTask()
                 applyColorList(initBean, colorInformationList)
@@ -302,8 +302,8 @@ class BlockColorActivity : ColoringActivity() {
                 }
             }
         } catch (e: Throwable) {
-            // Cancellation is passed on; any other failure here, including from prepareColorView,
-            // is logged and shows the error view.
+            // Cancellation is passed on; any other failure here, including from the main-thread
+            // block above, is logged and shows the error view.
             if (e is CancellationException) throw e
             LogUtils.logInfo("tag_coloring_block", "loadColorViewData fail = ${e.message}")
             withContext(Dispatchers.Main) {

@@ -3421,7 +3421,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     fun showRefreshRunnable() {
         // `&&` binds tighter than `||`, so this runs when mShowTrans is false, or when
-        // hideFinishWorks2 is set and curPaintStage is 3. Clearing the field after the call means
+        // hideFinishWorks is set and curPaintStage is 3. Clearing the field after the call means
         // a pending runnable runs at most once. When nothing is pending, nothing runs.
         if (!mShowTrans || AppInfoPreferences.hideFinishWorks && curPaintStage == 3) {
             mSendRefreshRunnable?.run()

@@ -663,7 +663,7 @@ class ColoringView @JvmOverloads constructor(
 
     // Lock touch, move content to origin, then start timed auto coloring
     private fun startDelayedAnim(revert: Long = 5000L) {
-        // Touch stays locked until timed auto coloring calls back. If moveToOrigin never ends,
+        // Touch stays locked until timed auto coloring calls back. If moveOriginAnim never ends,
         // touch stays locked.
         touchLocked = true
         eventManager?.moveOriginAnim {

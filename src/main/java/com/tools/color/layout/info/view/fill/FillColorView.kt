@@ -213,7 +213,7 @@ class FillColorView @JvmOverloads constructor(
     }
 
     fun drawAnimBitmap(mAnimBitmap: Bitmap, x: Float, y: Float) {
-        // composePaint's shader is built from colorBitmap, so compositing is skipped when that
+        // composePaint's shader is built from finishBitmap, so compositing is skipped when that
         // bitmap is absent or recycled.
         if (mContentInfo.finishBitmap == null || (mContentInfo.finishBitmap != null && mContentInfo.finishBitmap!!.isRecycled)) return
         CalculateUtils.drawComposite(
