@@ -103,7 +103,7 @@ class BlockColorActivity : ColoringActivity() {
      */
     override fun dispatchCurSelectPathId(): Int = -1
 
-    override fun dispatchAutoPaint2() {
+    override fun dispatchAutoPaintRemaining() {
 
     }
 

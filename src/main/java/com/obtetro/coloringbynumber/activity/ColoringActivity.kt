@@ -3168,7 +3168,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 dispatchOneClickColoring()
             }
             R.id.testAutoPaint2 -> {
-                dispatchAutoPaint2()
+                dispatchAutoPaintRemaining()
             }
             R.id.testAllBlockNumber -> {
             }
@@ -3395,7 +3395,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     abstract fun dispatchStartPaintAnim()
     abstract fun dispatchCurSelectPathId(): Int
     abstract fun dispatchSelectedColorId(id: Int)
-    abstract fun dispatchAutoPaint2()
+    abstract fun dispatchAutoPaintRemaining()
     abstract fun dispatchSubStatusChange(finish: Boolean)
     abstract fun dispatchRecycleResource()
     abstract fun dispatchVideoDownloadCancel()

@@ -123,8 +123,8 @@ class SvgColorActivity : ColoringActivity() {
         super.dispatchAutoPaint(paintSpeedTime)
     }
 
-    override fun dispatchAutoPaint2() {
-        mSvgPathBinding?.svgLayout?.colorEvent?.autoPaint2()
+    override fun dispatchAutoPaintRemaining() {
+        mSvgPathBinding?.svgLayout?.colorEvent?.autoPaintRemaining()
     }
 
     override fun dispatchCurProgressPaintBitmap(createFinish: (Bitmap?) -> Unit) {

@@ -254,7 +254,7 @@ class SvgColorLayout @JvmOverloads constructor(
         }
 
         /** Paints every block left in the selected colour. */
-        fun autoPaint2() {
+        fun autoPaintRemaining() {
             svgPathView?.unPaintedSvgPathWrapperList?.toList()?.forEach {
                 AutoColorPaintTask(this@SvgColorLayout, it)()
             }
