@@ -16,17 +16,17 @@ public interface PaintColorCallback {
 
     void onScaleChanged(float scale);
 
-    void onPaintStart(float dpi, @NotNull BeanPaintColor color);
+    void onPaintStart(float scale, @NotNull BeanPaintColor color);
 
     void onPaintEnd();
 
-    void onProgressChanged(int progress);
+    void onProgressChanged(int position);
 
     void onColorFilled(@Nullable BeanPaintColor color);
 
-    void onPaintMove(float dpi, @NotNull BeanPaintColor color);
+    void onPaintMove(float scale, @NotNull BeanPaintColor color);
 
     void onColorReset(@Nullable BeanPaintColor color);
 
-    void onModeChanged(int mode);
+    void onModeChanged(int position);
 }

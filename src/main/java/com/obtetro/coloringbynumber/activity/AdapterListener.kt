@@ -23,40 +23,40 @@ class AdapterListener(private val activity: ColoringActivity) : PaintColorCallba
         activity.refreshSelectColorAnim(scale)
     }
 
-    override fun onPaintStart(dpi: Float, color: BeanPaintColor) {
-        activity.refreshUnSelectColorAnim(dpi, color)
+    override fun onPaintStart(scale: Float, color: BeanPaintColor) {
+        activity.refreshUnSelectColorAnim(scale, color)
     }
 
     override fun onPaintEnd() {
         activity.refreshRecyclerViewPosition()
     }
 
-    override fun onProgressChanged(progress: Int) {
-        activity.startShowGiftAnim(progress)
+    override fun onProgressChanged(position: Int) {
+        activity.startShowGiftAnim(position)
     }
 
     override fun onColorFilled(color: BeanPaintColor?) {
         color?.let { selectColor(it) }
     }
 
-    override fun onPaintMove(dpi: Float, color: BeanPaintColor) {
-        activity.refreshSelectColorAnim(dpi)
+    override fun onPaintMove(scale: Float, color: BeanPaintColor) {
+        activity.refreshSelectColorAnim(scale)
     }
 
     override fun onColorReset(color: BeanPaintColor?) {
         activity.refreshRecyclerViewPosition()
     }
 
-    override fun onModeChanged(mode: Int) {
+    override fun onModeChanged(position: Int) {
         val list = activity.mColorListAdapter.mList
-        if (mode !in list.indices) return
-        if (list[mode].finishPainted || list[mode].curPaintProgress() == 360.0f) {
+        if (position !in list.indices) return
+        if (list[position].finishPainted || list[position].curPaintProgress() == 360.0f) {
             // A finished colour hands the selection on to the next unfinished colour, if any.
-            val next = (1 until list.size).map { (mode + it) % list.size }
+            val next = (1 until list.size).map { (position + it) % list.size }
                 .firstOrNull { !list[it].finishPainted && list[it].curPaintProgress() != 360.0f } ?: -1
             activity.startPaintFinishAnim(next)
         } else {
-            activity.refreshRecyclerViewPosition(mode)
+            activity.refreshRecyclerViewPosition(position)
         }
     }
 

@@ -79,8 +79,8 @@ class ColorCodeBallView @JvmOverloads constructor(
     //动画监听
     private val animationCallback: PaintActionCallback = object : PaintActionCallback {
 
-        override fun onActionStart(f: Float, bean: BeanPaintColor) {
-            mListener?.onPickRelease(f, bean)
+        override fun onActionStart(scale: Float, bean: BeanPaintColor) {
+            mListener?.onPickRelease(scale, bean)
         }
 
         override fun onActionEnd() {
@@ -94,8 +94,8 @@ class ColorCodeBallView @JvmOverloads constructor(
             mBean?.let { mListener?.onPickPreview(it) }
         }
 
-        override fun onActionMove(d: Float, bean: BeanPaintColor) {
-            mListener?.onPickMove(d, bean)
+        override fun onActionMove(scale: Float, bean: BeanPaintColor) {
+            mListener?.onPickMove(scale, bean)
         }
 
         override fun onActionCancel() {
