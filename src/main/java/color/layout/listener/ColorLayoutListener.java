@@ -21,11 +21,11 @@ public interface ColorLayoutListener {
     void onLayoutVisible(boolean visible);
 
     /**
-     * The bitmap is non-null, and the two floats are unnamed, so keep their order when calling.
+     * The bitmap is non-null.
      */
-    void onBitmapDraw(@NotNull Bitmap bitmap, float dpi1, float dpi2);
+    void onBitmapDraw(@NotNull Bitmap bitmap, float x, float y);
 
-    void onBlockMove(@NotNull ColorBlock colorBlock, float dpi1, float dpi2);
+    void onBlockMove(@NotNull ColorBlock colorBlock, float x, float y);
 
     void onBlockSelected(@NotNull ColorBlock colorBlock);
 

@@ -372,11 +372,11 @@ class ColoringView @JvmOverloads constructor(
 
             override fun onBlockMove(
                 block: ColorBlock,
-                requestCount: Float,
-                evaluation: Float,
+                x: Float,
+                y: Float,
             ) {
                 // The two float values are used as the start point of the spread animation.
-                colorBlockWithAnim(block, requestCount, evaluation)
+                colorBlockWithAnim(block, x, y)
             }
 
             override fun onBitmapDraw(
