@@ -332,8 +332,8 @@ class ColorCodeBallView @JvmOverloads constructor(
             ballRect.setEmpty()
             // Insets the overlay by 7% of the width on each side. For example, w=100 gives a rect
             // from 7 to 93.
-            val f1 = w * 0.13999999f / 2f
-            ballRect.set(f1, f1, w.toFloat() - f1, h.toFloat() - f1)
+            val inset = w * 0.13999999f / 2f
+            ballRect.set(inset, inset, w.toFloat() - inset, h.toFloat() - inset)
             centerX = w.toFloat() / 2f
             // centerX (half the width) serves as the full-scale radius, so the ball's bottom
             // touches the view's bottom.

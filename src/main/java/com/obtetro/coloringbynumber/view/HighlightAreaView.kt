@@ -186,13 +186,13 @@ class HighlightAreaView @JvmOverloads constructor(
                 if (event.y in 0f..areaRange) {
                     // Each icon occupies a 44dp wide touch zone
                     val x = event.x
-                    val range1 = 0f..dipToPixels(44f)
-                    val range2 = dipToPixels(44f)..dipToPixels(88f)
-                    // x exactly on 44dp matches range1 first, so it picks colorKey. Any x past
+                    val firstSlot = 0f..dipToPixels(44f)
+                    val secondSlot = dipToPixels(44f)..dipToPixels(88f)
+                    // x exactly on 44dp matches firstSlot first, so it picks colorKey. Any x past
                     // 88dp, even outside the view, picks imageOne.
-                    curSelect = if (range1.contains(x)) {
+                    curSelect = if (firstSlot.contains(x)) {
                         ShaderAssetConfig.colorKey
-                    } else if (range2.contains(x)) {
+                    } else if (secondSlot.contains(x)) {
                         ShaderAssetConfig.imageTwo
                     } else {
                         ShaderAssetConfig.imageOne

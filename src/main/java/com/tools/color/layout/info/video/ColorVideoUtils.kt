@@ -84,14 +84,14 @@ class ColorVideoUtils {
             // height, keeps its aspect ratio and has a 3dp margin from the bottom-right corner.
             logoBitmap?.let { logo ->
                 val rectF = RectF(0f, 0f, logo.width.toFloat(), logo.height.toFloat())
-                val h1 = h / 8f
-                val w1 = logo.width.toFloat() / logo.height.toFloat() * h1
-                val l = w - w1 - 3f.dipToPixels()
-                val t = h - h1 - 3f.dipToPixels()
-                val rectF1 = RectF(l, t, l + w1, t + h1)
+                val logoH = h / 8f
+                val logoW = logo.width.toFloat() / logo.height.toFloat() * logoH
+                val l = w - logoW - 3f.dipToPixels()
+                val t = h - logoH - 3f.dipToPixels()
+                val logoDst = RectF(l, t, l + logoW, t + logoH)
                 val rect = Rect()
                 rectF.roundOut(rect)
-                bitmapCanvas.drawBitmap(logo, rect, rectF1, null)
+                bitmapCanvas.drawBitmap(logo, rect, logoDst, null)
             }
             FileOutputStream(albumPath).use { out ->
                 combine.compress(Bitmap.CompressFormat.JPEG, 100, out)
@@ -301,9 +301,9 @@ class ColorVideoUtils {
                         }
                         if (blockIndex < blockList.size) {
                             val blockInfo = blockList[blockIndex]
-                            val pair1 = CalculateUtils.extractBlockBitmap(blockInfo, backgroundBitmap)
-                            val bitmap = pair1.third
-                            CalculateUtils.drawComposite(bitmapCanvas, bitmap, pair1.first, pair1.second, paint)
+                            val extracted = CalculateUtils.extractBlockBitmap(blockInfo, backgroundBitmap)
+                            val bitmap = extracted.third
+                            CalculateUtils.drawComposite(bitmapCanvas, bitmap, extracted.first, extracted.second, paint)
                             bitmap.recycle()
                         }
                     } else {

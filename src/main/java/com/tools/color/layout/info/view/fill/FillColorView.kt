@@ -202,12 +202,12 @@ class FillColorView @JvmOverloads constructor(
         // blended with OVERLAY.
         if (showCircle) {
             val mRect = mMatrixInfo.pageRect
-            val save2 = canvas.save()
+            val saveCount = canvas.save()
             canvas.clipRect(mRect)
             try {
                 canvas.drawCircle(mMatrixInfo.centerX, mMatrixInfo.centerY, radius, circlePaint)
             } finally {
-                canvas.restoreToCount(save2)
+                canvas.restoreToCount(saveCount)
             }
         }
     }
