@@ -1751,7 +1751,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     }
 
     // 正在染色 动画
-    internal fun refreshUnSelectColorAnim(editPathY: Float, beanUnselectedData: BeanPaintColor) {
+    internal fun refreshUnSelectColorAnim(rate: Float, beanUnselectedData: BeanPaintColor) {
         val position = mColorListAdapter.mList.indexOf(beanUnselectedData)
         if (position in 0 until mColorListAdapter.mList.size) {
             val mLayoutManager = mPaintToolsBinding?.svgColorListView?.layoutManager
@@ -1762,7 +1762,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
                 mPaintToolsBinding?.editColoringAnimView?.apply {
                     // The path ends at the horizontal centre of the item. For example, a left edge
                     // of 300 and a width of 80 give 340.
-                    updateRightPath(location[0] + mView.width / 2f, editPathY)
+                    updateRightPath(location[0] + mView.width / 2f, rate)
                 } ?: return
             } else {
                 // If the item is scrolled off screen, no view exists, so the path is reset.
@@ -3329,7 +3329,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
 
     }
 
-    fun refreshSelectColorAnim(y: Float = 1f) {
+    fun refreshSelectColorAnim(rate: Float = 1f) {
         // The adapter position can be negative or beyond a list that has since shrunk, so it is
         // range-checked before being used for a view lookup.
         if (mColorListAdapter.selectPosition < 0 || mColorListAdapter.selectPosition >= mColorListAdapter.mList.size) {
@@ -3345,7 +3345,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             selectView.getLocationOnScreen(location)
             // The x passed is the screen centre of the selected item: left 200 and width 80 give
             // 240.
-            mPaintToolsBinding?.editColoringAnimView?.updateLeftPath((location[0] + selectView.width / 2f),y)
+            mPaintToolsBinding?.editColoringAnimView?.updateLeftPath((location[0] + selectView.width / 2f),rate)
 
         } ?: run {
             // 选中项不可见或动画视图不存在时重置
