@@ -107,14 +107,14 @@ class HobbyItemAdapter :
 
             // The singular string is used only when the count is exactly 1. A null count takes the
             // plural string but shows the number 1.
-            val aa = context.getString(
+            val daysText = context.getString(
                 if (info.curUnLoadPosition == 1) {
                     R.string.content_day
                 } else {
                     R.string.content_days
                 }, info.curUnLoadPosition ?: 1
             )
-            holder.setText(R.id.hobbyAdapterContent, aa)
+            holder.setText(R.id.hobbyAdapterContent, daysText)
             Glide.with(context).clear(holder.getView<ImageView>(R.id.ivCover))
             holder.setImageResource(R.id.ivCover, R.drawable.hobby_bg)
         } else {
