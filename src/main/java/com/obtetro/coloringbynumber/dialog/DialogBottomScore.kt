@@ -63,16 +63,16 @@ class DialogBottomScore : BaseSheetDialogFragment(), View.OnClickListener {
     }
 
     private fun enterGooglePlay(){
-        val googleUri = "market://details?id="
-        val googleUrl = "com.calvofen.by.number.paint.ly.pixel.art"
-        val googleUrl2 = "https://play.google.com/store/apps/details?id="
+        val marketUrlPrefix = "market://details?id="
+        val appPackageName = "com.calvofen.by.number.paint.ly.pixel.art"
+        val webUrlPrefix = "https://play.google.com/store/apps/details?id="
         val intent = Intent(Intent.ACTION_VIEW)
 
-        intent.data = Uri.parse(googleUri + googleUrl)
+        intent.data = Uri.parse(marketUrlPrefix + appPackageName)
         if (intent.resolveActivity(requireContext().packageManager) != null) {
             startActivity(intent)
         } else {
-            intent.data = Uri.parse(googleUrl2 + googleUrl)
+            intent.data = Uri.parse(webUrlPrefix + appPackageName)
             if (intent.resolveActivity(requireContext().packageManager) != null) {
                 startActivity(intent)
             } else {
