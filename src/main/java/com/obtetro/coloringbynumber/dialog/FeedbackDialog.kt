@@ -87,18 +87,18 @@ class FeedbackDialog : BaseSheetDialogFragment() {
     }
 
     private fun openWebViewPhotoAlbum() {
-        val checkSelfPermission = ContextCompat.checkSelfPermission(
+        val readStorageState = ContextCompat.checkSelfPermission(
             requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE
         )
-        val checkSelfPermission2 = ContextCompat.checkSelfPermission(
+        val writeStorageState = ContextCompat.checkSelfPermission(
             requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        val checkSelfPermission3 = ContextCompat.checkSelfPermission(
+        val readMediaImagesState = ContextCompat.checkSelfPermission(
             requireContext(), Manifest.permission.READ_MEDIA_IMAGES
         )
         // Access counts as granted when both legacy storage permissions are held, or when
         // READ_MEDIA_IMAGES is held.
-        if ((checkSelfPermission == PackageManager.PERMISSION_GRANTED && checkSelfPermission2 == PackageManager.PERMISSION_GRANTED) || checkSelfPermission3 == PackageManager.PERMISSION_GRANTED
+        if ((readStorageState == PackageManager.PERMISSION_GRANTED && writeStorageState == PackageManager.PERMISSION_GRANTED) || readMediaImagesState == PackageManager.PERMISSION_GRANTED
         ) {
             launcherMultipleImage.launch("image/*")
         } else {
