@@ -564,10 +564,10 @@ class TemplateDialog: BaseSheetDialogFragment(), View.OnClickListener {
      * never runs. The delete task runs in its own IO scope rather than lifecycleScope, so it
      * continues after the dismiss right below.
      */
-    private fun deleteRelationResource(beanRes: BeanResourceRelationTemplateInfo, a_: () -> Unit) {
+    private fun deleteRelationResource(beanRes: BeanResourceRelationTemplateInfo, onDeleted: () -> Unit) {
         beanRes.beanTemplateInfo?.apply {
             CoroutineScope(Dispatchers.IO).launch {
-                deleteRelationResourceTask(beanRes, this@TemplateDialog, a_)
+                deleteRelationResourceTask(beanRes, this@TemplateDialog, onDeleted)
             }
             dismiss()
         }
