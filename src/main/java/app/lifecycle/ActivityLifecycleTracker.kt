@@ -96,7 +96,7 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
                             // ago with a 20000 ms threshold shows the ad. Stopped 5000 ms ago logs
                             // 503 instead.
                             if (System.currentTimeMillis() - stoppedAt >= AppInfoPreferences.hotShowAdTime) {
-                                AdsActivityManager.showInterstitial2(
+                                AdsActivityManager.showInterstitial(
                                     "Hot_start",
                                     activity,
                                     AppInfoPreferences.hotShowAdTime

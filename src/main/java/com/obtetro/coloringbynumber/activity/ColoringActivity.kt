@@ -861,7 +861,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
             // shift.
             mPaintToolsBinding?.bannerAdRl?.visibility = View.INVISIBLE
             mPaintToolsBinding?.bannerPlaceholderIcon?.setVisibleOrGone(false)
-            AdsActivityManager.hideBanner2()
+            AdsActivityManager.hideBanner()
         } catch (ignore: Throwable) {
 
         }
@@ -981,7 +981,7 @@ abstract class ColoringActivity : AbsProductConActivity(), View.OnClickListener 
     /** Shows the banner in the tools' banner slot; it counts as shown once it makes an impression. */
     private suspend fun loadBannerInBackground() = withContext(Dispatchers.Main) {
         mPaintToolsBinding?.bannerAdRl?.let { banner ->
-            AdsActivityManager.showBanner2(banner, this@ColoringActivity) {
+            AdsActivityManager.showBanner(banner, this@ColoringActivity) {
                 bannerShow = true
                 banner.visibility = View.VISIBLE
             }

@@ -15,7 +15,7 @@ class InterstitialAdvAndTdLoader(
         // A null code means no error, so the interstitial is shown. Its callbacks report false on
         // failure and true on success.
         if (errorCode.element == null) {
-            AdsActivityManager.showInterstitial2(
+            AdsActivityManager.showInterstitial(
                 activity.mAdvPosition, activity,
                 onShowFailed = { adUnitId ->
                     notifyLoadFailed(startLoad, adUnitId)

@@ -49,7 +49,7 @@ object AdsActivityManager {
         }
     }
 
-    fun showBanner2(mView: ViewGroup, activity: Activity?, onShown: (() -> Unit)? = null) {
+    fun showBanner(mView: ViewGroup, activity: Activity?, onShown: (() -> Unit)? = null) {
         if (!TemplateConfig.showAds) {
             return
         }
@@ -69,7 +69,7 @@ object AdsActivityManager {
         }
     }
 
-    fun hideBanner2() {
+    fun hideBanner() {
         if (TemplateConfig.showAds) {
             QQSDKAds.instance().hideBanner()
         }
@@ -86,7 +86,7 @@ object AdsActivityManager {
 
     fun isAdsEnabled(): Boolean = true
 
-    fun showInterstitial2(
+    fun showInterstitial(
         scenes: String, activity: Activity?,
        minIntervalMillis: Long = 20000L,
         onShowFailed: ((scenes: String) -> Unit)? = null,

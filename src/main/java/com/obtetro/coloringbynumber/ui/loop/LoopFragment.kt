@@ -124,7 +124,7 @@ class LoopFragment : BaseFragment() {
                     //滑动个数是5的倍数时，showAd
                     if (mScrollIndex % 5 == 0) {
                         AnalyticsEventUtils.reportInterstitialLocation("scroll")
-                        AdsActivityManager.showInterstitial2("scroll", requireActivity())
+                        AdsActivityManager.showInterstitial("scroll", requireActivity())
                     }
                 }
             }
