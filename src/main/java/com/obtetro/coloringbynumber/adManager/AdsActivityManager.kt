@@ -88,7 +88,7 @@ object AdsActivityManager {
 
     fun showInterstitial(
         scenes: String, activity: Activity?,
-       minIntervalMillis: Long = 20000L,
+       minIntervalMillis: Long = AdvShowRuleManager.ADV_INTERVAL_TIME,
         onShowFailed: ((scenes: String) -> Unit)? = null,
         onSkipped: ((scenes: String) -> Unit)? = null
     ) {
