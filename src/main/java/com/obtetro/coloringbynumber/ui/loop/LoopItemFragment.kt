@@ -190,8 +190,8 @@ class LoopItemFragment : BaseFragment(),
             return
         }
 
-        val f = TemplateDialog()
-        f.mTemplateListener = object : TemplateSelectListener {
+        val dialog = TemplateDialog()
+        dialog.mTemplateListener = object : TemplateSelectListener {
             override fun onTemplateSelected(
                 info: BeanResourceRelationTemplateInfo?,
                 tag: String
@@ -206,13 +206,13 @@ class LoopItemFragment : BaseFragment(),
             }
         }
 
-        f.mBeanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
+        dialog.mBeanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
             mV25BeanResourceContent = mBean?.v25BeanResourceContents(),
             beanTemplateInfo = mBean?.beanTemplateInfo
         )
-        f.show(childFragmentManager, TAG)
+        dialog.show(childFragmentManager, TAG)
 
-        mTemplateDialog = f
+        mTemplateDialog = dialog
     }
 
     private fun startActivityForColor(bean: LoopTemplateBean?) {
