@@ -270,7 +270,6 @@ class LoopItemFragment : BaseFragment(),
 
                 // Narrow the 16:9 frame when the height cannot keep the minimum vertical margins
                 var horSpacing = 0
-                val dw = screenWidth.toFloat()
                 val spanTotalHeight = TemplateConfig.spanSpacing.toFloat()
                 // maxHeight is the width whose 16:9 height still leaves mMinVerMargin above and
                 // below. Example at 3x density: margin 270px, spanSpacing 1800 gives (1800 - 540)
@@ -281,7 +280,7 @@ class LoopItemFragment : BaseFragment(),
                 // spanSpacing. Example: 1800 < 1080 * 16 / 9 + 540 = 2460, so horSpacing = (1080 -
                 // 708.75) / 2 = 185. Otherwise horSpacing stays 0 and the frame spans the full
                 // width.
-                if (spanTotalHeight < dw * 16 / 9 + mMinVerMargin * 2 && maxHeight < screenWidth.toFloat()) {
+                if (spanTotalHeight < screenWidth.toFloat() * 16 / 9 + mMinVerMargin * 2 && maxHeight < screenWidth.toFloat()) {
                     horSpacing = ((screenWidth.toFloat() - maxHeight) / 2).toInt()
                 }
 
