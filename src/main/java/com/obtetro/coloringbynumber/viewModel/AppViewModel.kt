@@ -86,13 +86,13 @@ class AppViewModel : ViewModel() {
         val startTimeStamp = DateUtils.parseDateToMillis(startDate) ?: System.currentTimeMillis()
 
         val newUserTemplateInfo = AppInfoPreferences.newUserTemplateInfo ?: return
-        var mTemplateInfo2 = Gson().fromJson<List<List<String>>>(newUserTemplateInfo, object : TypeToken<List<List<String>>>() {}.type)
+        var newUserTemplates = Gson().fromJson<List<List<String>>>(newUserTemplateInfo, object : TypeToken<List<List<String>>>() {}.type)
 
         // Catches up every day missed since the last run, not only today.
         for (index in AppInfoPreferences.curNewUserDays..dayDiff){
 
-            if (mTemplateInfo2 != null && !mTemplateInfo2.isNullOrEmpty() && index < mTemplateInfo2.size ){
-                val exIdList = mTemplateInfo2[index]
+            if (newUserTemplates != null && !newUserTemplates.isNullOrEmpty() && index < newUserTemplates.size ){
+                val exIdList = newUserTemplates[index]
                 // Noon of day index, e.g. index 2 gives start + 60 h. Int arithmetic, in range for
                 // index below 25.
                 val curDayNewUserTimeStamp = startTimeStamp + 24*3600*1000 * index + 12 * 3600 * 1000
