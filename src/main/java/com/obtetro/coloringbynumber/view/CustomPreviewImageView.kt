@@ -16,10 +16,10 @@ class CustomPreviewImageView @JvmOverloads constructor(
     private var mBitmap: Bitmap? = null
     private val mDstRect = Rect()
 
-    fun aspectRatio(f: Float) {
+    fun aspectRatio(ratio: Float) {
         // Exact float match: only 1.0f picks the square placeholder, and every other ratio gets
         // the large one. There is no invalidate, so the bitmap shows on the next draw.
-        mBitmap = when (f) {
+        mBitmap = when (ratio) {
             1.0f -> {
                 BitmapFactory.decodeResource(resources, R.drawable.ic_placeholder_rounded)
             }
