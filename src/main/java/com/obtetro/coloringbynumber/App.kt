@@ -53,7 +53,7 @@ class App : BaseApp() {
         }
         mInstance = this
         val appInfoPreferences = AppInfoPreferences
-        // The QQ SDK, Bugly and CrashHandler are initialised only while getShowPermission2() is
+        // The QQ SDK, Bugly and CrashHandler are initialised only while showPermission is
         // false. Otherwise they stay off for this launch.
         if (!appInfoPreferences.showPermission) {
             QQSDKInit.instance().init(this)

@@ -7,7 +7,7 @@ import com.obtetro.coloringbynumber.spf.AppPreferences
 import com.obtetro.coloringbynumber.spf.DataStoreManager
 
 /**
- * First: the stored guess-like test group is slot B. Second: userCreativeTime2 is not today, so
+ * First: the stored guess-like test group is slot B. Second: userCreativeTime is not today, so
  * data may refresh.
  */
 internal suspend fun guessLikeAbFlags(): Pair<Boolean, Boolean> {

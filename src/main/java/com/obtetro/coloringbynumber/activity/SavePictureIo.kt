@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun ColoringActivity.saveTemplateIo(pictureFile: File) {
-    // Runs saveTemplateIoBlock on the main thread, suspending until it finishes.
+    // Runs applyWallpaper on the main thread, suspending until it finishes.
     withContext(Dispatchers.Main) {
         applyWallpaper(pictureFile)
     }

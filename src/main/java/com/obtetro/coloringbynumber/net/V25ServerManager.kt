@@ -136,7 +136,7 @@ object V25ServerManager {
     fun startLoadV25Api() {
         CoroutineScope(Dispatchers.IO).launch {
             // The job pipeline (StartLoadV25Api.kt): cloud control first, then the five lists
-            // together, then loadV25ApiFinished.
+            // together, then startLoadV25ApiBody.
             this.startLoadV25Api()
         }
     }

@@ -144,7 +144,7 @@ object AnalyticsEventUtils {
     }
 
     /**
-     * Day N covers N to N+1 whole 24-hour spans since userCreativeTime2. For example, 36 hours
+     * Day N covers N to N+1 whole 24-hour spans since userCreativeTime. For example, 36 hours
      * gives retention_1. Under 24 hours, 8 or more days, or a negative span from a clock set back
      * sends nothing. Each event goes out at most once, and a day is skipped if this is not called
      * during its window.

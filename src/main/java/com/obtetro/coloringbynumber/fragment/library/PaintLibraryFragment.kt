@@ -334,7 +334,7 @@ class PaintLibraryFragment : BaseFragment(), View.OnClickListener {
                     // straight to coloring.
                     if (it.resTemplateBean.beanTemplateInfo?.isPainted() == 2) {
                         // Only one dialog is shown at a time. mTemplateDialog stays set until
-                        // onTemplateDismiss clears it, so repeated banner taps do not stack
+                        // onCancel clears it, so repeated banner taps do not stack
                         // dialogs.
                         if (mTemplateDialog == null) {
                             val dialog = TemplateDialog()

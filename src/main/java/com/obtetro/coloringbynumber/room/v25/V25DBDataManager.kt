@@ -32,7 +32,7 @@ abstract class V25DBDataManager: RoomDatabase() {
 
     companion object {
         /**
-         * The file name is chosen once, on first access. Changing isUrlTestMode2 later has no
+         * The file name is chosen once, on first access. Changing urlTestMode later has no
          * effect until the process restarts. Test mode uses its own file, so its data stays apart
          * from the normal database.
          */
