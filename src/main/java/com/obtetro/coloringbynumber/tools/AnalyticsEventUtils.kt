@@ -677,11 +677,10 @@ object AnalyticsEventUtils {
         // 计算时间差
         val timeDifferenceMillis = currentTimeMillis - timeInMillis
         // 判断时间差是几天的
-        val dayInMillis = DAY_MILLIS
         return when {
-            timeDifferenceMillis in 0..<dayInMillis -> 1 // 第一天
-            timeDifferenceMillis in dayInMillis..<(dayInMillis * 2) -> 2 // 第二天
-            timeDifferenceMillis in (dayInMillis * 2)..<(dayInMillis * 3) -> 3 // 第三天
+            timeDifferenceMillis in 0..<DAY_MILLIS -> 1 // 第一天
+            timeDifferenceMillis in DAY_MILLIS..<(DAY_MILLIS * 2) -> 2 // 第二天
+            timeDifferenceMillis in (DAY_MILLIS * 2)..<(DAY_MILLIS * 3) -> 3 // 第三天
             else -> 0
         }
     }
