@@ -132,8 +132,7 @@ open class ViewModelUserWork : ViewModel() {
                         if (categoryId != null) {
                             // The badge is looked up by the whole categoryIds string. The v25
                             // lookup uses subType instead.
-                            val category = mBadgeMap[categoryId]
-                            badgeName = category
+                            badgeName = mBadgeMap[categoryId]
                         }
                         
                         // This writes the package's star level onto the shared resource object,
