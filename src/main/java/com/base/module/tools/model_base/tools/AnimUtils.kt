@@ -292,10 +292,10 @@ private fun startVibrateAnimation(
 ) {
     // This local copy of the latch lives as long as the animator's update listener, so it stays
     // true across repeats and across pause and resume restarts.
-    var flag1 = flag
+    var latched = flag
     val animAim: ValueAnimator = ValueAnimator.ofFloat(0.8f, 1.3f)
     animAim.addUpdateListener {
-        flag1 = scaleVibrateFrame(flag1, it, view, targetView)
+        latched = scaleVibrateFrame(latched, it, view, targetView)
     }
     animAim.duration = 500
     // With 1000 repeats in REVERSE mode, the animator makes 1001 passes of 500 ms, which is about
@@ -328,24 +328,24 @@ private fun scaleVibrateFrame(
     view: View,
     targetView: View?
 ): Boolean {
-    var flag1 = flag
+    var latched = flag
     val value = it.animatedValue as Float
-    if (!flag1) {
+    if (!latched) {
         // The animator runs 0.8 to 1.3, so the first frames below 1 are skipped and the view never
         // shrinks under its resting scale on the way in. After the latch is set, every frame is
         // applied, including the reverse swing down to 0.8. For example, 0.9 is skipped, 1.05 is
         // applied, and a later 0.85 is applied.
         if (!(value >= 1f)) {
-            return flag1
+            return latched
         }
-        flag1 = true
+        latched = true
     }
     view.scaleX = value
     view.scaleY = value
     targetView?.scaleX = value
 
     targetView?.scaleY = value
-    return flag1
+    return latched
 }
 
 fun slideInFromLeft(
