@@ -494,8 +494,8 @@ class TemplateActivity : AbsAdvRelatedActivity(), View.OnClickListener {
                                 // Writes the time set by updateCalendarRedDotTips to preferences
                                 // only when it is positive and differs from the stored one, so
                                 // reselecting the tab does not write again.
-                                val time2 = AppInfoPreferences.lastShowCalendarRedDotTipsTime
-                                if (time2 != mCalendarShowRedDotTipsTime) {
+                                val lastTipsTime = AppInfoPreferences.lastShowCalendarRedDotTipsTime
+                                if (lastTipsTime != mCalendarShowRedDotTipsTime) {
                                     AppInfoPreferences.lastShowCalendarRedDotTipsTime =
                                         mCalendarShowRedDotTipsTime
                                 }
@@ -523,8 +523,8 @@ class TemplateActivity : AbsAdvRelatedActivity(), View.OnClickListener {
                         2 -> {
                             //更新时间到sp数
                             if (mCalendarShowRedDotTipsTime > 0) {
-                                val time2 = AppInfoPreferences.lastShowCalendarRedDotTipsTime
-                                if (time2 != mCalendarShowRedDotTipsTime) {
+                                val lastTipsTime = AppInfoPreferences.lastShowCalendarRedDotTipsTime
+                                if (lastTipsTime != mCalendarShowRedDotTipsTime) {
                                     AppInfoPreferences.lastShowCalendarRedDotTipsTime =
                                         mCalendarShowRedDotTipsTime
                                 }
