@@ -20,7 +20,7 @@ suspend fun languageV25Api() = withContext(Dispatchers.IO) {
         // from a response.
         val response = kotlin.runCatching {
             LogUtils.logInfo("V25ServerManager", "V25 language start")
-            val time1 = System.currentTimeMillis()
+            val startTime = System.currentTimeMillis()
             val response = ApiClient.getColoringApi().getLanguageList()
             LogUtils.logInfo(
                 "V25ServerManager",
@@ -39,7 +39,7 @@ suspend fun languageV25Api() = withContext(Dispatchers.IO) {
                 }
                 // 将获取的数据保存到数据库即可，不用做其他的
                 (records.data as V25BeanLanguageList).apply {
-                    val time2 = System.currentTimeMillis()
+                    val netEndTime = System.currentTimeMillis()
                     language?.let {
                         // 先找到需要删除的库文件
                         val deleteList = arrayListOf<V25BeanLanguageDBM>()
@@ -57,11 +57,11 @@ suspend fun languageV25Api() = withContext(Dispatchers.IO) {
                         V25DBDataManager.getInstance().v25DaoLanguage().insert(insertList)
                         V25DBDataManager.getInstance().v25DaoLanguage().delete(deleteList)
                     }
-                    // saveTime is also measured from time1, so it includes netTime. For example,
+                    // saveTime is also measured from startTime, so it includes netTime. For example,
                     // 300 ms fetching plus 50 ms saving logs netTime = 300 and saveTime = 350.
                     LogUtils.logInfo(
                         "V25ServerManager",
-                        "V25 Language success netTime = ${time2 - time1}  saveTime = ${System.currentTimeMillis() - time1}"
+                        "V25 Language success netTime = ${netEndTime - startTime}  saveTime = ${System.currentTimeMillis() - startTime}"
                     )
                     LogUtils.logInfo("V25ServerManager", "V25 Language success code = $code msg = $msg")
                 }
