@@ -79,13 +79,13 @@ internal suspend fun CoroutineScope.v25BusinessPackageListByNet(): Result<Respon
                 V25DBDataManager.getInstance().v25DaoBusiness().insertPackages(it)
                 V25DBDataManager.getInstance().v25DaoResource().insertResourceContents(resourceList)
             }
-            val successEndTime2 = System.currentTimeMillis()
+            val saveEndTime = System.currentTimeMillis()
             // All three times are measured from startTime, so each one includes the steps before
             // it.
             LogUtils.logInfo(
                 "V25ServerManager", "business success netTime = ${netEndTime - startTime}" +
                     "  saveFileTime = ${removeEndTime - startTime}" +
-                    "  saveSqlTime = ${successEndTime2 - startTime}"
+                    "  saveSqlTime = ${saveEndTime - startTime}"
             )
             LogUtils.logInfo("V25ServerManager", "business success code = ${body.code}  msg = ${body.msg}")
 
