@@ -15,24 +15,24 @@ class FileShareHelper {
 		text: String?,
 		fileName: String, type: String,
 	) {
-		val intent1 = Intent(Intent.ACTION_SEND)
+		val shareIntent = Intent(Intent.ACTION_SEND)
 		if (type == "image") {
-			intent1.type = "image/*"
+			shareIntent.type = "image/*"
 		} else {
-			intent1.type = "video/*"
+			shareIntent.type = "video/*"
 		}
-		intent1.putExtra(Intent.EXTRA_SUBJECT, subject)
-		intent1.putExtra(Intent.EXTRA_TEXT, text)
+		shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject)
+		shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 		val file = File(fileName)
 		// The authority is the package name, so a FileProvider with that authority must cover this
 		// file, or getUriForFile throws.
-		intent1.putExtra(
+		shareIntent.putExtra(
 			Intent.EXTRA_STREAM, FileProvider.getUriForFile(
 				context, context.packageName, file
 			)
 		)
-		intent1.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-		val intentChooser = Intent.createChooser(intent1, "Paint.ly")
+		shareIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+		val intentChooser = Intent.createChooser(shareIntent, "Paint.ly")
 		// The chooser is what gets started, so it also needs NEW_TASK for a non-Activity context.
 		intentChooser.flags = Intent.FLAG_ACTIVITY_NEW_TASK
 		context.startActivity(intentChooser)
