@@ -174,8 +174,8 @@ class UserPreferenceAnalyzer private constructor() {
                 jsonFile.createNewFile()
             }
             val beanPreference = PreferenceBean(reportNow, scored)
-            val json1 = gson.toJson(beanPreference)
-            jsonFile.writeText(json1)
+            val updatedJson = gson.toJson(beanPreference)
+            jsonFile.writeText(updatedJson)
         }
     }
     
