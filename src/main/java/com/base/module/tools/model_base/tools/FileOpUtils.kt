@@ -67,8 +67,8 @@ object FileOpUtils {
     fun copyFile(inputFile: String, outFile: String): Boolean {
         return try {
             val inFile = File(inputFile)
-            val outFile1 = File(outFile)
-            inFile.copyTo(outFile1, true)
+            val outputFile = File(outFile)
+            inFile.copyTo(outputFile, true)
             true
         } catch (e: Throwable) {
             Log.d("VideoUtils", "copyFile onFailure = ${e.message}")
