@@ -89,7 +89,7 @@ object DateUtils {
      * gives 1, a future one gives a negative value.
      */
     fun daysBetween(timeMillis: Long): Int {
-        val calendar1 = Calendar.getInstance().apply {
+        val start = Calendar.getInstance().apply {
             time = Date(timeMillis)
             set(Calendar.HOUR_OF_DAY, 0) // 将时间设置为当天的开始（00:00:00）
             set(Calendar.MINUTE, 0)
@@ -97,14 +97,14 @@ object DateUtils {
             set(Calendar.MILLISECOND, 0)
         }
 
-        val calendar2 = Calendar.getInstance().apply {
+        val today = Calendar.getInstance().apply {
             time = Date(System.currentTimeMillis())
             set(Calendar.HOUR_OF_DAY, 0) // 将时间设置为当天的开始（00:00:00）
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
             set(Calendar.MILLISECOND, 0)
         }
-        val diffInMillis = calendar2.timeInMillis - calendar1.timeInMillis
+        val diffInMillis = today.timeInMillis - start.timeInMillis
         val days = Math.round(diffInMillis / 86400000.0)
         return days.toInt()
     }
