@@ -105,7 +105,7 @@ object DateUtils {
             set(Calendar.MILLISECOND, 0)
         }
         val diffInMillis = today.timeInMillis - start.timeInMillis
-        val days = Math.round(diffInMillis / 86400000.0)
+        val days = Math.round(diffInMillis / DateTimeUtils.MILLIS_PER_DAY.toDouble())
         return days.toInt()
     }
 
