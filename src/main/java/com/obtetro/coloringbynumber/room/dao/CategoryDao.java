@@ -209,16 +209,16 @@ public interface CategoryDao {
 
 
     // Default-argument bridges: each bit of the mask selects the default for one parameter.
-    static Object queryCategoryListByTypeCollect(CategoryDao dao, String type, long curTime, Continuation<? super List<BeanCategoryDBM>> continuation, int $completed, Object object) {
+    static Object queryCategoryListByTypeCollect(CategoryDao dao, String type, long curTime, Continuation<? super List<BeanCategoryDBM>> continuation, int mask, Object handler) {
         // A non-null last argument marks a super call, which these bridges reject. Bit value 1
         // selects the default type and bit value 2 the current time, so a mask of 3 queries
         // "COLLECTION" categories started before now.
-        if (object != null)
+        if (handler != null)
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryCategoryListByTypeCollect");
-        if (($completed & 1) != 0) {
+        if ((mask & 1) != 0) {
             type = "COLLECTION";
         }
-        if (($completed & 2) != 0) {
+        if ((mask & 2) != 0) {
             // The default compares against System.currentTimeMillis, so stored start and end times
             // must be in milliseconds for it to select the right rows.
             curTime = System.currentTimeMillis();
@@ -229,28 +229,28 @@ public interface CategoryDao {
     /**
      * Only bit value 2 is honoured. Type has no default and must always be passed.
      */
-    static List<BeanCategoryRelation> synQueryRelationByCategoryType(CategoryDao dao, String type, long curTime, int $completed, Object object) {
-        if (object != null)
+    static List<BeanCategoryRelation> synQueryRelationByCategoryType(CategoryDao dao, String type, long curTime, int mask, Object handler) {
+        if (handler != null)
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: synQueryRelationByCategoryType");
-        if (($completed & 2) != 0) {
+        if ((mask & 2) != 0) {
             curTime = System.currentTimeMillis();
         }
         return dao.queryCurrentCategoryRelations(type, curTime);
     }
 
-    static List<BeanCategoryRelation> synQueryAllCalenderData(CategoryDao dao, String type, long curTime, int $completed, Object object) {
-        if (object != null)
+    static List<BeanCategoryRelation> synQueryAllCalenderData(CategoryDao dao, String type, long curTime, int mask, Object handler) {
+        if (handler != null)
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: synQueryAllCalenderData");
-        if (($completed & 2) != 0) {
+        if ((mask & 2) != 0) {
             curTime = System.currentTimeMillis();
         }
         return dao.queryStartedCategoryRelations(type, curTime);
     }
 
-    static List<BeanCategoryRelation> queryWeeklyTopicHistoryList(CategoryDao dao, String type, long curTime, int $completed, Object object) {
-        if (object != null)
+    static List<BeanCategoryRelation> queryWeeklyTopicHistoryList(CategoryDao dao, String type, long curTime, int mask, Object handler) {
+        if (handler != null)
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryWeeklyTopicHistoryList");
-        if (($completed & 2) != 0) {
+        if ((mask & 2) != 0) {
             curTime = System.currentTimeMillis();
         }
         return dao.queryEndedCategoryRelations(type, curTime);
@@ -261,25 +261,25 @@ public interface CategoryDao {
      * Bit value 1 defaults the type and bit value 2 defaults the pay-type text to the literal
      * below. A mask of 3 uses both.
      */
-    static List<BeanCategoryRelation> queryNeedPayCategoryPreviousTopic(CategoryDao dao, String type, String payTypeDesc, int $completed, Object object) {
-        if (object != null)
+    static List<BeanCategoryRelation> queryNeedPayCategoryPreviousTopic(CategoryDao dao, String type, String payTypeDesc, int mask, Object handler) {
+        if (handler != null)
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryNeedPayCategoryPreviousTopic");
-        if (($completed & 1) != 0) {
+        if ((mask & 1) != 0) {
             type = "PREVIOUSTOPICS";
         }
-        if (($completed & 2) != 0) {
+        if ((mask & 2) != 0) {
             payTypeDesc = "付费";
         }
         return dao.queryCategoryRelationsByPayType(type, payTypeDesc);
     }
 
-    static List<BeanCategoryRelation> queryNeedPayCategoryWeeklyTopic(CategoryDao dao, String type, String payTypeDesc, int $completed, Object object) {
-        if (object != null)
+    static List<BeanCategoryRelation> queryNeedPayCategoryWeeklyTopic(CategoryDao dao, String type, String payTypeDesc, int mask, Object handler) {
+        if (handler != null)
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryNeedPayCategoryWeeklyTopic");
-        if (($completed & 1) != 0) {
+        if ((mask & 1) != 0) {
             type = "WEEKLYTOPICS";
         }
-        if (($completed & 2) != 0) {
+        if ((mask & 2) != 0) {
             payTypeDesc = "付费";
         }
         return dao.queryCategoryRelationsByPayTypeStart(type, payTypeDesc);
@@ -289,13 +289,13 @@ public interface CategoryDao {
      * Bit values 2 and 4 cover the second and third parameters. topicName has no default, so bit
      * value 1 changes nothing.
      */
-    static BeanCategoryRelation querySynPayWeeklyTopicCategoryBeanByTopicName(CategoryDao dao, String topicName, String payTypeDesc, String type, int $completed, Object object) {
-        if (object != null)
+    static BeanCategoryRelation querySynPayWeeklyTopicCategoryBeanByTopicName(CategoryDao dao, String topicName, String payTypeDesc, String type, int mask, Object handler) {
+        if (handler != null)
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: querySynPayWeeklyTopicCategoryBeanByTopicName");
-        if (($completed & 2) != 0) {
+        if ((mask & 2) != 0) {
             payTypeDesc = "付费";
         }
-        if (($completed & 4) != 0) {
+        if ((mask & 4) != 0) {
             type = "WEEKLYTOPICS";
         }
         return dao.queryCategoryRelationByNamePayType(topicName, payTypeDesc, type);
@@ -309,19 +309,19 @@ public interface CategoryDao {
      * Pay type is the only parameter here, so its default sits on bit value 1, not 2 as in the
      * other pay-type bridges.
      */
-    static List<BeanCategoryDBM> querySynCategoryBeanByPayType(CategoryDao dao, String payTypeDesc, int $completed, Object object) {
-        if (object != null)
+    static List<BeanCategoryDBM> querySynCategoryBeanByPayType(CategoryDao dao, String payTypeDesc, int mask, Object handler) {
+        if (handler != null)
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: querySynCategoryBeanByPayType");
-        if (($completed & 1) != 0) {
+        if ((mask & 1) != 0) {
             payTypeDesc = "付费";
         }
         return dao.queryCategoriesByPayType(payTypeDesc);
     }
 
-    static List<BeanCategoryRelation> queryWeeklyTopicList(CategoryDao dao, String type, long curTime, int $completed, Object object) {
-        if (object != null)
+    static List<BeanCategoryRelation> queryWeeklyTopicList(CategoryDao dao, String type, long curTime, int mask, Object handler) {
+        if (handler != null)
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryWeeklyTopicList");
-        if (($completed & 2) != 0) {
+        if ((mask & 2) != 0) {
             curTime = System.currentTimeMillis();
         }
         return dao.queryCurrentCategoryRelationsByType(type, curTime);
@@ -332,40 +332,40 @@ public interface CategoryDao {
      * arguments unchanged to the bridge of the same name.
      */
     final class CategoryDaoDefaults {
-        public static Object queryCategoryListByTypeCollect(CategoryDao dao, String type, long curTime, Continuation continuation, int i, Object obj) {
-            return CategoryDao.queryCategoryListByTypeCollect(dao, type, curTime, continuation, i, obj);
+        public static Object queryCategoryListByTypeCollect(CategoryDao dao, String type, long curTime, Continuation continuation, int mask, Object handler) {
+            return CategoryDao.queryCategoryListByTypeCollect(dao, type, curTime, continuation, mask, handler);
         }
 
-        public static List queryNeedPayCategoryPreviousTopic(CategoryDao dao, String type, String payTypeDesc, int i, Object obj) {
-            return CategoryDao.queryNeedPayCategoryPreviousTopic(dao, type, payTypeDesc, i, obj);
+        public static List queryNeedPayCategoryPreviousTopic(CategoryDao dao, String type, String payTypeDesc, int mask, Object handler) {
+            return CategoryDao.queryNeedPayCategoryPreviousTopic(dao, type, payTypeDesc, mask, handler);
         }
 
-        public static List queryNeedPayCategoryWeeklyTopic(CategoryDao dao, String type, String payTypeDesc, int i, Object obj) {
-            return CategoryDao.queryNeedPayCategoryWeeklyTopic(dao, type, payTypeDesc, i, obj);
+        public static List queryNeedPayCategoryWeeklyTopic(CategoryDao dao, String type, String payTypeDesc, int mask, Object handler) {
+            return CategoryDao.queryNeedPayCategoryWeeklyTopic(dao, type, payTypeDesc, mask, handler);
         }
 
-        public static List querySynCategoryBeanByPayType(CategoryDao dao, String payTypeDesc, int i, Object obj) {
-            return CategoryDao.querySynCategoryBeanByPayType(dao, payTypeDesc, i, obj);
+        public static List querySynCategoryBeanByPayType(CategoryDao dao, String payTypeDesc, int mask, Object handler) {
+            return CategoryDao.querySynCategoryBeanByPayType(dao, payTypeDesc, mask, handler);
         }
 
-        public static BeanCategoryRelation querySynPayWeeklyTopicCategoryBeanByTopicName(CategoryDao dao, String topicName, String payTypeDesc, String type, int i, Object obj) {
-            return CategoryDao.querySynPayWeeklyTopicCategoryBeanByTopicName(dao, topicName, payTypeDesc, type, i, obj);
+        public static BeanCategoryRelation querySynPayWeeklyTopicCategoryBeanByTopicName(CategoryDao dao, String topicName, String payTypeDesc, String type, int mask, Object handler) {
+            return CategoryDao.querySynPayWeeklyTopicCategoryBeanByTopicName(dao, topicName, payTypeDesc, type, mask, handler);
         }
 
-        public static List queryWeeklyTopicHistoryList(CategoryDao dao, String type, long curTime, int i, Object obj) {
-            return CategoryDao.queryWeeklyTopicHistoryList(dao, type, curTime, i, obj);
+        public static List queryWeeklyTopicHistoryList(CategoryDao dao, String type, long curTime, int mask, Object handler) {
+            return CategoryDao.queryWeeklyTopicHistoryList(dao, type, curTime, mask, handler);
         }
 
-        public static List queryWeeklyTopicList(CategoryDao dao, String type, long curTime, int i, Object obj) {
-            return CategoryDao.queryWeeklyTopicList(dao, type, curTime, i, obj);
+        public static List queryWeeklyTopicList(CategoryDao dao, String type, long curTime, int mask, Object handler) {
+            return CategoryDao.queryWeeklyTopicList(dao, type, curTime, mask, handler);
         }
 
-        public static List synQueryAllCalenderData(CategoryDao dao, String type, long curTime, int i, Object obj) {
-            return CategoryDao.synQueryAllCalenderData(dao, type, curTime, i, obj);
+        public static List synQueryAllCalenderData(CategoryDao dao, String type, long curTime, int mask, Object handler) {
+            return CategoryDao.synQueryAllCalenderData(dao, type, curTime, mask, handler);
         }
 
-        public static List synQueryRelationByCategoryType(CategoryDao dao, String type, long curTime, int i, Object obj) {
-            return CategoryDao.synQueryRelationByCategoryType(dao, type, curTime, i, obj);
+        public static List synQueryRelationByCategoryType(CategoryDao dao, String type, long curTime, int mask, Object handler) {
+            return CategoryDao.synQueryRelationByCategoryType(dao, type, curTime, mask, handler);
         }
 
     }
