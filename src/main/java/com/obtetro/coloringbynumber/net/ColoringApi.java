@@ -31,10 +31,10 @@ import retrofit2.http.Url;
  */
 public interface ColoringApi {
     // Default-argument helpers: each bit of mask marks a parameter that takes its default value
-    static Object v25LanguageApiWithDefaults(ColoringApi coloringApi, String projectId, Number timestamp, String appId, Continuation continuation, int mask, Object obj) {
+    static Object v25LanguageApiWithDefaults(ColoringApi coloringApi, String projectId, Number timestamp, String appId, Continuation continuation, int mask, Object handler) {
         // A non-null trailing argument is rejected before any request is made, so callers of these
         // helpers must pass null.
-        if (obj != null) {
+        if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: v25LanguageApi");
         }
         // Bits map in parameter order: 1 projectId, 2 timestamp, 4 appId. For example, mask 6
@@ -43,8 +43,8 @@ public interface ColoringApi {
         return coloringApi.v25LanguageApi((mask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId, (mask & 2) != 0 ? Long.valueOf(AppInfoPreferences.INSTANCE.getTimeStampV25LanguageList()) : timestamp, (mask & 4) != 0 ? "YOUR_APP_ID" : appId, continuation);
     }
 
-    static Object v25CategoryListWithDefaults(ColoringApi coloringApi, String projectId, String platform, Number timestamp, String appId, Continuation continuation, int mask, Object obj) {
-        if (obj != null) {
+    static Object v25CategoryListWithDefaults(ColoringApi coloringApi, String projectId, String platform, Number timestamp, String appId, Continuation continuation, int mask, Object handler) {
+        if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: v25CategoryList");
         }
         // Bits 1, 2, 4 and 8 map to projectId, platform, timestamp and appId. Mask 0 passes every
@@ -52,8 +52,8 @@ public interface ColoringApi {
         return coloringApi.v25CategoryList((mask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId, (mask & 2) != 0 ? "android" : platform, (mask & 4) != 0 ? Long.valueOf(AppInfoPreferences.INSTANCE.getTimeStampV25CategoryList()) : timestamp, (mask & 8) != 0 ? "YOUR_APP_ID" : appId, continuation);
     }
 
-    static Object v25BannerInfoListWithDefaults(ColoringApi coloringApi, String projectId, String platform, long timestamp, String appId, Continuation continuation, int mask, Object obj) {
-        if (obj != null) {
+    static Object v25BannerInfoListWithDefaults(ColoringApi coloringApi, String projectId, String platform, long timestamp, String appId, Continuation continuation, int mask, Object handler) {
+        if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: v25BannerInfoList");
         }
         // The timestamp here is a primitive long, so the stored value is passed without boxing.
@@ -61,8 +61,8 @@ public interface ColoringApi {
         return coloringApi.v25BannerInfoList((mask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId, (mask & 2) != 0 ? "android" : platform, (mask & 4) != 0 ? AppInfoPreferences.INSTANCE.getTimeStampV25BannerInfoList() : timestamp, (mask & 8) != 0 ? "YOUR_APP_ID" : appId, continuation);
     }
 
-    static Object v25ResourceContentApiWithDefaults(ColoringApi coloringApi, String projectId, String appId, long timestamp, String platform, Continuation continuation, int mask, Object obj) {
-        if (obj != null) {
+    static Object v25ResourceContentApiWithDefaults(ColoringApi coloringApi, String projectId, String appId, long timestamp, String platform, Continuation continuation, int mask, Object handler) {
+        if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: v25ResourceContentApi");
         }
         // Parameter order differs from the other list calls: bit 2 is appId and bit 8 is platform.
@@ -70,8 +70,8 @@ public interface ColoringApi {
         return coloringApi.v25ResourceContentApi((mask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId, (mask & 2) != 0 ? "YOUR_APP_ID" : appId, (mask & 4) != 0 ? AppInfoPreferences.INSTANCE.getTimeStampV25ResourceList() : timestamp, (mask & 8) != 0 ? "android" : platform, continuation);
     }
 
-    static Object requestAddressUrlWithDefaults(ColoringApi coloringApi, String url, Continuation continuation, int mask, Object obj) {
-        if (obj != null) {
+    static Object requestAddressUrlWithDefaults(ColoringApi coloringApi, String url, Continuation continuation, int mask, Object handler) {
+        if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: requestAddressUrl");
         }
         // Only bit 1 is used. Its default duplicates ApiConfig.IP_ADDRESS_URL as a separate
@@ -79,15 +79,15 @@ public interface ColoringApi {
         return coloringApi.requestAddressUrl((mask & 1) != 0 ? "https://ip.cn/api/index?ip=&type=0" : url, continuation);
     }
 
-    static Object v25BusinessPackageListWithDefaults(ColoringApi coloringApi, String projectId, String platform, Number timestamp, String appId, Continuation continuation, int mask, Object obj) {
-        if (obj != null) {
+    static Object v25BusinessPackageListWithDefaults(ColoringApi coloringApi, String projectId, String platform, Number timestamp, String appId, Continuation continuation, int mask, Object handler) {
+        if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: v25BusinessPackageList");
         }
         return coloringApi.v25BusinessPackageList((mask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId, (mask & 2) != 0 ? "android" : platform, (mask & 4) != 0 ? Long.valueOf(AppInfoPreferences.INSTANCE.getTimeStampV25BusinessList()) : timestamp, (mask & 8) != 0 ? "YOUR_APP_ID" : appId, continuation);
     }
 
-    static Object requestCloudControlWithDefaults(ColoringApi coloringApi, String url, Continuation continuation, int mask, Object obj) {
-        if (obj != null) {
+    static Object requestCloudControlWithDefaults(ColoringApi coloringApi, String url, Continuation continuation, int mask, Object handler) {
+        if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: requestCloudControl");
         }
         // Default duplicates ApiConfig.CLOUD_CONTROL_URL as its own literal; keep the two in step
@@ -95,8 +95,8 @@ public interface ColoringApi {
         return coloringApi.requestCloudControl((mask & 1) != 0 ? "https://file.colorapp.example/app/app_cloud_control.json" : url, continuation);
     }
 
-    static Object queryNewUserTemplateV25WithDefaults(ColoringApi coloringApi, String url, Continuation continuation, int mask, Object obj) {
-        if (obj != null) {
+    static Object queryNewUserTemplateV25WithDefaults(ColoringApi coloringApi, String url, Continuation continuation, int mask, Object handler) {
+        if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryNewUserTemplateV25");
         }
         // Default duplicates ApiConfig.NEW_USER_TEMPLATE_URL as its own literal; keep the two in
@@ -184,36 +184,36 @@ public interface ColoringApi {
      * Every argument, including mask and the trailing object, is passed on unchanged.
      */
     final class ConfigStringSetA {
-        public static Object queryNewUserTemplateV25$default(ColoringApi coloringApi, String url, Continuation continuation, int mask, Object obj) {
-            return ColoringApi.queryNewUserTemplateV25WithDefaults(coloringApi, url, continuation, mask, obj);
+        public static Object queryNewUserTemplateV25$default(ColoringApi coloringApi, String url, Continuation continuation, int mask, Object handler) {
+            return ColoringApi.queryNewUserTemplateV25WithDefaults(coloringApi, url, continuation, mask, handler);
         }
 
-        public static Object requestAddressUrl$default(ColoringApi coloringApi, String url, Continuation continuation, int mask, Object obj) {
-            return ColoringApi.requestAddressUrlWithDefaults(coloringApi, url, continuation, mask, obj);
+        public static Object requestAddressUrl$default(ColoringApi coloringApi, String url, Continuation continuation, int mask, Object handler) {
+            return ColoringApi.requestAddressUrlWithDefaults(coloringApi, url, continuation, mask, handler);
         }
 
-        public static Object requestCloudControl$default(ColoringApi coloringApi, String url, Continuation continuation, int mask, Object obj) {
-            return ColoringApi.requestCloudControlWithDefaults(coloringApi, url, continuation, mask, obj);
+        public static Object requestCloudControl$default(ColoringApi coloringApi, String url, Continuation continuation, int mask, Object handler) {
+            return ColoringApi.requestCloudControlWithDefaults(coloringApi, url, continuation, mask, handler);
         }
 
-        public static Object v25BannerInfoList$default(ColoringApi coloringApi, String projectId, String platform, long timestamp, String appId, Continuation continuation, int mask, Object obj) {
-            return ColoringApi.v25BannerInfoListWithDefaults(coloringApi, projectId, platform, timestamp, appId, continuation, mask, obj);
+        public static Object v25BannerInfoList$default(ColoringApi coloringApi, String projectId, String platform, long timestamp, String appId, Continuation continuation, int mask, Object handler) {
+            return ColoringApi.v25BannerInfoListWithDefaults(coloringApi, projectId, platform, timestamp, appId, continuation, mask, handler);
         }
 
-        public static Object v25BusinessPackageList$default(ColoringApi coloringApi, String projectId, String platform, Number timestamp, String appId, Continuation continuation, int mask, Object obj) {
-            return ColoringApi.v25BusinessPackageListWithDefaults(coloringApi, projectId, platform, timestamp, appId, continuation, mask, obj);
+        public static Object v25BusinessPackageList$default(ColoringApi coloringApi, String projectId, String platform, Number timestamp, String appId, Continuation continuation, int mask, Object handler) {
+            return ColoringApi.v25BusinessPackageListWithDefaults(coloringApi, projectId, platform, timestamp, appId, continuation, mask, handler);
         }
 
-        public static Object v25CategoryList$default(ColoringApi coloringApi, String projectId, String platform, Number timestamp, String appId, Continuation continuation, int mask, Object obj) {
-            return ColoringApi.v25CategoryListWithDefaults(coloringApi, projectId, platform, timestamp, appId, continuation, mask, obj);
+        public static Object v25CategoryList$default(ColoringApi coloringApi, String projectId, String platform, Number timestamp, String appId, Continuation continuation, int mask, Object handler) {
+            return ColoringApi.v25CategoryListWithDefaults(coloringApi, projectId, platform, timestamp, appId, continuation, mask, handler);
         }
 
-        public static Object v25LanguageApi$default(ColoringApi coloringApi, String projectId, Number timestamp, String appId, Continuation continuation, int mask, Object obj) {
-            return ColoringApi.v25LanguageApiWithDefaults(coloringApi, projectId, timestamp, appId, continuation, mask, obj);
+        public static Object v25LanguageApi$default(ColoringApi coloringApi, String projectId, Number timestamp, String appId, Continuation continuation, int mask, Object handler) {
+            return ColoringApi.v25LanguageApiWithDefaults(coloringApi, projectId, timestamp, appId, continuation, mask, handler);
         }
 
-        public static Object v25ResourceContentApi$default(ColoringApi coloringApi, String projectId, String appId, long timestamp, String platform, Continuation continuation, int mask, Object obj) {
-            return ColoringApi.v25ResourceContentApiWithDefaults(coloringApi, projectId, appId, timestamp, platform, continuation, mask, obj);
+        public static Object v25ResourceContentApi$default(ColoringApi coloringApi, String projectId, String appId, long timestamp, String platform, Continuation continuation, int mask, Object handler) {
+            return ColoringApi.v25ResourceContentApiWithDefaults(coloringApi, projectId, appId, timestamp, platform, continuation, mask, handler);
         }
     }
 }
