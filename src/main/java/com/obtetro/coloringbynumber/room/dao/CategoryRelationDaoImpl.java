@@ -2023,7 +2023,7 @@ public final class CategoryRelationDaoImpl implements CategoryDao {
 
 
   @Override
-  public Object queryActiveCategoryList(final String type, final Continuation<? super List<BeanCategoryDBM>> p1) {
+  public Object queryActiveCategoryList(final String type, final Continuation<? super List<BeanCategoryDBM>> continuation) {
     final String _sql = "SELECT * FROM BeanCategoryDBM where type = ? and deleted = 0 and status = 1";
     // The statement has exactly one argument, the type filter, bound at index 1.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -2341,7 +2341,7 @@ public final class CategoryRelationDaoImpl implements CategoryDao {
           _statement.release();
         }
       }
-    }, p1);
+    }, continuation);
   }
 
 
