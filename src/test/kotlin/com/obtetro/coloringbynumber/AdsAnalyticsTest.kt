@@ -120,7 +120,7 @@ class AdsAnalyticsTest {
         }
     }
 
-    // ---- the jobs from the program's start, under the manifest's App ----
+    // ---- from the program's start, under the manifest's App ----
 
     private val app get() = ApplicationProvider.getApplicationContext<App>()
 

@@ -164,7 +164,7 @@ class ServedApp {
     }
 }
 
-// J12 (daily calendar) and J13 (guess-you-like), through the app's own screens and data.
+// The daily calendar and guess-you-like, through the app's own screens and data.
 @RunWith(RobolectricTestRunner::class)
 class CalendarLoopTest {
 

@@ -163,7 +163,7 @@ internal fun <T> await(read: () -> T?): T {
 }
 
 /**
- * J6/J7 from the program's own path: home's library (filled from the content server stand-in) opens
+ * From the program's own path: home's library (filled from the content server stand-in) opens
  * the block template b1001 (2 colours: colour 1 = blocks 1 and 4, colour 2 = blocks 2 and 3, in a
  * 200 x 200 picture of four squares) in BlockColorActivity.
  */

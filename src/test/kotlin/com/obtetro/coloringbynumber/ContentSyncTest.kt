@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ContentServer
 
-// J5: the app's own sync (App.onCreate -> V25ServerManager.startLoadV25Api) against the content
+// The app's own sync (App.onCreate -> V25ServerManager.startLoadV25Api) against the content
 // server stand-in on loopback, reached through the content.server setting.
 @RunWith(RobolectricTestRunner::class)
 class ContentSyncTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-// J14 (hobby collections) and J15 (fortune), from home with the content server stand-in's data.
+// Hobby collections and fortune, from home with the content server stand-in's data.
 @RunWith(RobolectricTestRunner::class)
 class HobbyFortuneTest {
 

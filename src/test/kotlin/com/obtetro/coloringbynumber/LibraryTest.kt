@@ -64,7 +64,7 @@ import java.time.Duration
 import java.util.Date
 import java.util.Locale
 
-// J4: the library's pages, filled from the V25 tables through the app's own DAOs.
+// The library's pages, filled from the V25 tables through the app's own DAOs.
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {
 

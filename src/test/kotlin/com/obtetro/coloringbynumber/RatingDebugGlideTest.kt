@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 import server.ContentServer
 
-// J20 rating guide from home, J21 the debug screen from its manifest entry, J22 Glide through the
+// The rating guide from home, the debug screen from its manifest entry, Glide through the
 // app's module to the content server stand-in on loopback.
 @RunWith(RobolectricTestRunner::class)
 class RatingDebugGlideTest {

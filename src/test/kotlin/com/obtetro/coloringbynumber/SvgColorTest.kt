@@ -58,7 +58,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlin.math.abs
 
-// J8 from home: the library's SVG template, downloaded from the content server stand-in.
+// From home: the library's SVG template, downloaded from the content server stand-in.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SvgColorTest {
@@ -188,7 +188,7 @@ class SvgColorTest {
         return screen
     }
 
-    // J9/J10: Continue, then My works -> Finished -> s2002: its dialog saves the coloured picture and
+    // Continue, then My works -> Finished -> s2002: its dialog saves the coloured picture and
     // its video (Download) and sets the picture as wallpaper
     @Test
     fun theFinishedWorkIsSavedFilmedAndSetAsWallpaperFromMyWorks() {
