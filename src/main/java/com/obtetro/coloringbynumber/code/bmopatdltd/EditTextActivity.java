@@ -61,7 +61,7 @@ public class EditTextActivity extends Activity {
 
         // target0 to target3 share this pattern. The final local lets the listener hide exactly
         // this view, keeping its space, and it gets no further taps.
-        final View target0 = (View) findViewById(R.id.pyozpqrrmx);
+        final View target0 = findViewById(R.id.pyozpqrrmx);
         target0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -69,7 +69,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View target1 = (View) findViewById(R.id.suqjpatzwp);
+        final View target1 = findViewById(R.id.suqjpatzwp);
         target1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -77,7 +77,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View target2 = (View) findViewById(R.id.xyehebyjcx);
+        final View target2 = findViewById(R.id.xyehebyjcx);
         target2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -85,7 +85,7 @@ public class EditTextActivity extends Activity {
 
             }
         });
-        final View target3 = (View) findViewById(R.id.gookqqfvty);
+        final View target3 = findViewById(R.id.gookqqfvty);
         target3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

@@ -78,7 +78,7 @@ public class LinearLayoutActivity extends Activity {
         // setOnClickListener would throw.
         setContentView(R.layout.layout_qbuonkcoby);
 
-        final View target0 = (View) findViewById(R.id.jbkqrqbjsc);
+        final View target0 = findViewById(R.id.jbkqrqbjsc);
         // INVISIBLE hides the view but keeps its layout space, and an invisible view gets no
         // further taps.
         target0.setOnClickListener(new android.view.View.OnClickListener() {
@@ -88,7 +88,7 @@ public class LinearLayoutActivity extends Activity {
 
             }
         });
-        final View target1 = (View) findViewById(R.id.wufmtfflwr);
+        final View target1 = findViewById(R.id.wufmtfflwr);
         target1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

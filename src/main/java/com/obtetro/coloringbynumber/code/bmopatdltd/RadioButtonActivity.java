@@ -93,7 +93,7 @@ public class RadioButtonActivity extends Activity {
 
         // target0 to target15 share this pattern. Each id must be in this layout, or the null
         // result makes setOnClickListener throw NullPointerException.
-        final View target0 = (View) findViewById(R.id.bhvrtqlrve);
+        final View target0 = findViewById(R.id.bhvrtqlrve);
         // The anonymous listener reads the captured final variable, so each tap hides only its own
         // view.
         target0.setOnClickListener(new android.view.View.OnClickListener() {
@@ -105,7 +105,7 @@ public class RadioButtonActivity extends Activity {
 
             }
         });
-        final View target1 = (View) findViewById(R.id.ffxzuiltfs);
+        final View target1 = findViewById(R.id.ffxzuiltfs);
         target1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -113,7 +113,7 @@ public class RadioButtonActivity extends Activity {
 
             }
         });
-        final View target2 = (View) findViewById(R.id.oqvsqugoly);
+        final View target2 = findViewById(R.id.oqvsqugoly);
         target2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -121,7 +121,7 @@ public class RadioButtonActivity extends Activity {
 
             }
         });
-        final View target3 = (View) findViewById(R.id.cauhynbihu);
+        final View target3 = findViewById(R.id.cauhynbihu);
         target3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -129,7 +129,7 @@ public class RadioButtonActivity extends Activity {
 
             }
         });
-        final View target4 = (View) findViewById(R.id.pilffsdjrx);
+        final View target4 = findViewById(R.id.pilffsdjrx);
         target4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -137,7 +137,7 @@ public class RadioButtonActivity extends Activity {
 
             }
         });
-        final View target5 = (View) findViewById(R.id.zkjqnyqvia);
+        final View target5 = findViewById(R.id.zkjqnyqvia);
         target5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -145,7 +145,7 @@ public class RadioButtonActivity extends Activity {
 
             }
         });
-        final View target6 = (View) findViewById(R.id.jraadfjszb);
+        final View target6 = findViewById(R.id.jraadfjszb);
         target6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -153,7 +153,7 @@ public class RadioButtonActivity extends Activity {
 
             }
         });
-        final View target7 = (View) findViewById(R.id.pgfkjyzevf);
+        final View target7 = findViewById(R.id.pgfkjyzevf);
         target7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -161,7 +161,7 @@ public class RadioButtonActivity extends Activity {
 
             }
         });
-        final View target8 = (View) findViewById(R.id.alpqcnhfbf);
+        final View target8 = findViewById(R.id.alpqcnhfbf);
         target8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -169,7 +169,7 @@ public class RadioButtonActivity extends Activity {
 
             }
         });
-        final View target9 = (View) findViewById(R.id.rkoxkejcwy);
+        final View target9 = findViewById(R.id.rkoxkejcwy);
         target9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -177,7 +177,7 @@ public class RadioButtonActivity extends Activity {
 
             }
         });
-        final View target10 = (View) findViewById(R.id.djinflzqhj);
+        final View target10 = findViewById(R.id.djinflzqhj);
         target10.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -185,7 +185,7 @@ public class RadioButtonActivity extends Activity {
 
             }
         });
-        final View target11 = (View) findViewById(R.id.xiwzvuwlfh);
+        final View target11 = findViewById(R.id.xiwzvuwlfh);
         target11.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -193,7 +193,7 @@ public class RadioButtonActivity extends Activity {
 
             }
         });
-        final View target12 = (View) findViewById(R.id.ijzmzzyrhd);
+        final View target12 = findViewById(R.id.ijzmzzyrhd);
         target12.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -201,7 +201,7 @@ public class RadioButtonActivity extends Activity {
 
             }
         });
-        final View target13 = (View) findViewById(R.id.eznppyzbxk);
+        final View target13 = findViewById(R.id.eznppyzbxk);
         target13.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -209,7 +209,7 @@ public class RadioButtonActivity extends Activity {
 
             }
         });
-        final View target14 = (View) findViewById(R.id.pqvekdcpwd);
+        final View target14 = findViewById(R.id.pqvekdcpwd);
         target14.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -217,7 +217,7 @@ public class RadioButtonActivity extends Activity {
 
             }
         });
-        final View target15 = (View) findViewById(R.id.gxatuyanpn);
+        final View target15 = findViewById(R.id.gxatuyanpn);
         target15.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

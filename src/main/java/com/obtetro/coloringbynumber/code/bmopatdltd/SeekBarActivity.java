@@ -71,7 +71,7 @@ public class SeekBarActivity extends Activity {
 
         // target0 through target15 repeat this block. A missing id gives null, and
         // setOnClickListener then throws NullPointerException.
-        final View target0 = (View) findViewById(R.id.mamhhhcluu);
+        final View target0 = findViewById(R.id.mamhhhcluu);
         // The listener closes over the final local, so each tap hides exactly the view it was
         // attached to.
         target0.setOnClickListener(new android.view.View.OnClickListener() {
@@ -83,7 +83,7 @@ public class SeekBarActivity extends Activity {
 
             }
         });
-        final View target1 = (View) findViewById(R.id.manygrklwr);
+        final View target1 = findViewById(R.id.manygrklwr);
         target1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -91,7 +91,7 @@ public class SeekBarActivity extends Activity {
 
             }
         });
-        final View target2 = (View) findViewById(R.id.bccohzyrqm);
+        final View target2 = findViewById(R.id.bccohzyrqm);
         target2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -99,7 +99,7 @@ public class SeekBarActivity extends Activity {
 
             }
         });
-        final View target3 = (View) findViewById(R.id.nfzruasyeq);
+        final View target3 = findViewById(R.id.nfzruasyeq);
         target3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -107,7 +107,7 @@ public class SeekBarActivity extends Activity {
 
             }
         });
-        final View target4 = (View) findViewById(R.id.gjrurjfpsg);
+        final View target4 = findViewById(R.id.gjrurjfpsg);
         target4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -115,7 +115,7 @@ public class SeekBarActivity extends Activity {
 
             }
         });
-        final View target5 = (View) findViewById(R.id.hhqsyebbkb);
+        final View target5 = findViewById(R.id.hhqsyebbkb);
         target5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -123,7 +123,7 @@ public class SeekBarActivity extends Activity {
 
             }
         });
-        final View target6 = (View) findViewById(R.id.qhamfgtmfq);
+        final View target6 = findViewById(R.id.qhamfgtmfq);
         target6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -131,7 +131,7 @@ public class SeekBarActivity extends Activity {
 
             }
         });
-        final View target7 = (View) findViewById(R.id.ensxgmqgyi);
+        final View target7 = findViewById(R.id.ensxgmqgyi);
         target7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -139,7 +139,7 @@ public class SeekBarActivity extends Activity {
 
             }
         });
-        final View target8 = (View) findViewById(R.id.zqkmforvuo);
+        final View target8 = findViewById(R.id.zqkmforvuo);
         target8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -147,7 +147,7 @@ public class SeekBarActivity extends Activity {
 
             }
         });
-        final View target9 = (View) findViewById(R.id.incjgbqjfk);
+        final View target9 = findViewById(R.id.incjgbqjfk);
         target9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -155,7 +155,7 @@ public class SeekBarActivity extends Activity {
 
             }
         });
-        final View target10 = (View) findViewById(R.id.swezpapuvx);
+        final View target10 = findViewById(R.id.swezpapuvx);
         target10.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -163,7 +163,7 @@ public class SeekBarActivity extends Activity {
 
             }
         });
-        final View target11 = (View) findViewById(R.id.xxxomizmvk);
+        final View target11 = findViewById(R.id.xxxomizmvk);
         target11.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -171,7 +171,7 @@ public class SeekBarActivity extends Activity {
 
             }
         });
-        final View target12 = (View) findViewById(R.id.vrkwratyqi);
+        final View target12 = findViewById(R.id.vrkwratyqi);
         target12.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -179,7 +179,7 @@ public class SeekBarActivity extends Activity {
 
             }
         });
-        final View target13 = (View) findViewById(R.id.gzajsnscif);
+        final View target13 = findViewById(R.id.gzajsnscif);
         target13.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -187,7 +187,7 @@ public class SeekBarActivity extends Activity {
 
             }
         });
-        final View target14 = (View) findViewById(R.id.gzmuhnokoo);
+        final View target14 = findViewById(R.id.gzmuhnokoo);
         target14.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -195,7 +195,7 @@ public class SeekBarActivity extends Activity {
 
             }
         });
-        final View target15 = (View) findViewById(R.id.gzemwbqacz);
+        final View target15 = findViewById(R.id.gzemwbqacz);
         target15.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

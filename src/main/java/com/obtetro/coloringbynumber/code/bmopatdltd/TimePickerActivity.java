@@ -87,7 +87,7 @@ public class TimePickerActivity extends Activity {
 
         // target0 to target15 all follow this pattern. The variable is final because the anonymous
         // listener captures it, and each listener hides only its own view.
-        final View target0 = (View) findViewById(R.id.cqitzljgtg);
+        final View target0 = findViewById(R.id.cqitzljgtg);
         target0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -97,7 +97,7 @@ public class TimePickerActivity extends Activity {
 
             }
         });
-        final View target1 = (View) findViewById(R.id.dgokjtwkiq);
+        final View target1 = findViewById(R.id.dgokjtwkiq);
         target1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -105,7 +105,7 @@ public class TimePickerActivity extends Activity {
 
             }
         });
-        final View target2 = (View) findViewById(R.id.uhxtkldlxx);
+        final View target2 = findViewById(R.id.uhxtkldlxx);
         target2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -113,7 +113,7 @@ public class TimePickerActivity extends Activity {
 
             }
         });
-        final View target3 = (View) findViewById(R.id.tekrwyfump);
+        final View target3 = findViewById(R.id.tekrwyfump);
         target3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -121,7 +121,7 @@ public class TimePickerActivity extends Activity {
 
             }
         });
-        final View target4 = (View) findViewById(R.id.swgljhvufa);
+        final View target4 = findViewById(R.id.swgljhvufa);
         target4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -129,7 +129,7 @@ public class TimePickerActivity extends Activity {
 
             }
         });
-        final View target5 = (View) findViewById(R.id.bxrldldnhp);
+        final View target5 = findViewById(R.id.bxrldldnhp);
         target5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -137,7 +137,7 @@ public class TimePickerActivity extends Activity {
 
             }
         });
-        final View target6 = (View) findViewById(R.id.vwaorgqhjt);
+        final View target6 = findViewById(R.id.vwaorgqhjt);
         target6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -145,7 +145,7 @@ public class TimePickerActivity extends Activity {
 
             }
         });
-        final View target7 = (View) findViewById(R.id.hycszbfrgk);
+        final View target7 = findViewById(R.id.hycszbfrgk);
         target7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -153,7 +153,7 @@ public class TimePickerActivity extends Activity {
 
             }
         });
-        final View target8 = (View) findViewById(R.id.wgdetwgohy);
+        final View target8 = findViewById(R.id.wgdetwgohy);
         target8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -161,7 +161,7 @@ public class TimePickerActivity extends Activity {
 
             }
         });
-        final View target9 = (View) findViewById(R.id.bewfwcadyd);
+        final View target9 = findViewById(R.id.bewfwcadyd);
         target9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -169,7 +169,7 @@ public class TimePickerActivity extends Activity {
 
             }
         });
-        final View target10 = (View) findViewById(R.id.illdgszxzw);
+        final View target10 = findViewById(R.id.illdgszxzw);
         target10.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -177,7 +177,7 @@ public class TimePickerActivity extends Activity {
 
             }
         });
-        final View target11 = (View) findViewById(R.id.uzwizudzwk);
+        final View target11 = findViewById(R.id.uzwizudzwk);
         target11.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -185,7 +185,7 @@ public class TimePickerActivity extends Activity {
 
             }
         });
-        final View target12 = (View) findViewById(R.id.sressqtcrs);
+        final View target12 = findViewById(R.id.sressqtcrs);
         target12.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -193,7 +193,7 @@ public class TimePickerActivity extends Activity {
 
             }
         });
-        final View target13 = (View) findViewById(R.id.lnbzmxkhwk);
+        final View target13 = findViewById(R.id.lnbzmxkhwk);
         target13.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -201,7 +201,7 @@ public class TimePickerActivity extends Activity {
 
             }
         });
-        final View target14 = (View) findViewById(R.id.tevfqyfqzt);
+        final View target14 = findViewById(R.id.tevfqyfqzt);
         target14.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -209,7 +209,7 @@ public class TimePickerActivity extends Activity {
 
             }
         });
-        final View target15 = (View) findViewById(R.id.eblsuaqutj);
+        final View target15 = findViewById(R.id.eblsuaqutj);
         target15.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

@@ -90,7 +90,7 @@ public class ZibhnvpvxmvActivity extends Activity {
 		// findViewById returns null for an id that is not in the layout set just above, and
 		// setOnClickListener would then throw a NullPointerException. Every id used here must
 		// exist in layout_ibhnvpvxmv.
-		View imageViewButton = (View)findViewById(R.id.uhndxckttn);
+		View imageViewButton = findViewById(R.id.uhndxckttn);
 		// The anonymous listener reads imageViewButton from onCreate's scope. The local must
 		// therefore stay effectively final, or this will not compile.
 		imageViewButton.setOnClickListener(new View.OnClickListener() {
@@ -101,126 +101,126 @@ public class ZibhnvpvxmvActivity extends Activity {
 				imageViewButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View textViewButton = (View)findViewById(R.id.lbcpflnvsh);
+		View textViewButton = findViewById(R.id.lbcpflnvsh);
 		textViewButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				textViewButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View progressBarButton = (View)findViewById(R.id.nssrdiqnpm);
+		View progressBarButton = findViewById(R.id.nssrdiqnpm);
 		progressBarButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				progressBarButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View ratingBarButton = (View)findViewById(R.id.aqflyupobl);
+		View ratingBarButton = findViewById(R.id.aqflyupobl);
 		ratingBarButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ratingBarButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View relativeLayoutButton = (View)findViewById(R.id.zgddwqgcop);
+		View relativeLayoutButton = findViewById(R.id.zgddwqgcop);
 		relativeLayoutButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				relativeLayoutButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View linearLayoutButton = (View)findViewById(R.id.lmjjrqyvic);
+		View linearLayoutButton = findViewById(R.id.lmjjrqyvic);
 		linearLayoutButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				linearLayoutButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View frameLayoutButton = (View)findViewById(R.id.ltcuqsbbrs);
+		View frameLayoutButton = findViewById(R.id.ltcuqsbbrs);
 		frameLayoutButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				frameLayoutButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View constraintLayoutButton = (View)findViewById(R.id.kpcqbpofak);
+		View constraintLayoutButton = findViewById(R.id.kpcqbpofak);
 		constraintLayoutButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				constraintLayoutButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View gridLayoutButton = (View)findViewById(R.id.eqxehxogqa);
+		View gridLayoutButton = findViewById(R.id.eqxehxogqa);
 		gridLayoutButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				gridLayoutButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View horizontalScrollViewButton = (View)findViewById(R.id.hdwhapejcd);
+		View horizontalScrollViewButton = findViewById(R.id.hdwhapejcd);
 		horizontalScrollViewButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				horizontalScrollViewButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View scrollViewButton = (View)findViewById(R.id.nrtpmrfvou);
+		View scrollViewButton = findViewById(R.id.nrtpmrfvou);
 		scrollViewButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				scrollViewButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View radioButtonButton = (View)findViewById(R.id.tlbtviigfg);
+		View radioButtonButton = findViewById(R.id.tlbtviigfg);
 		radioButtonButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				radioButtonButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View radioGroupButton = (View)findViewById(R.id.hjgxkisxhy);
+		View radioGroupButton = findViewById(R.id.hjgxkisxhy);
 		radioGroupButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				radioGroupButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View toggleButtonButton = (View)findViewById(R.id.aeizrdtojh);
+		View toggleButtonButton = findViewById(R.id.aeizrdtojh);
 		toggleButtonButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				toggleButtonButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View chronometerButton = (View)findViewById(R.id.pvaunmfaqh);
+		View chronometerButton = findViewById(R.id.pvaunmfaqh);
 		chronometerButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				chronometerButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View imageViewButton2 = (View)findViewById(R.id.sdxhfbbalb);
+		View imageViewButton2 = findViewById(R.id.sdxhfbbalb);
 		imageViewButton2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				imageViewButton2.setVisibility(View.INVISIBLE);
 			}
 		});
-		View textViewButton2 = (View)findViewById(R.id.tbiqcwwmuk);
+		View textViewButton2 = findViewById(R.id.tbiqcwwmuk);
 		textViewButton2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				textViewButton2.setVisibility(View.INVISIBLE);
 			}
 		});
-		View buttonButton = (View)findViewById(R.id.vxnssdgipw);
+		View buttonButton = findViewById(R.id.vxnssdgipw);
 		buttonButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				buttonButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View editTextButton = (View)findViewById(R.id.efzbngpdqx);
+		View editTextButton = findViewById(R.id.efzbngpdqx);
 		editTextButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

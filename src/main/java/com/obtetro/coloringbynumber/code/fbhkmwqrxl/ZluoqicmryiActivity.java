@@ -50,7 +50,7 @@ public class ZluoqicmryiActivity extends Activity {
 		setContentView(R.layout.layout_luoqicmryi);
 		// If an id is missing from layout_luoqicmryi, findViewById gives null and the next line
 		// throws a NullPointerException.
-		View timePickerButton = (View)findViewById(R.id.bnlvxeemts);
+		View timePickerButton = findViewById(R.id.bnlvxeemts);
 		timePickerButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -59,84 +59,84 @@ public class ZluoqicmryiActivity extends Activity {
 				timePickerButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View datePickerButton = (View)findViewById(R.id.ollrexhpqa);
+		View datePickerButton = findViewById(R.id.ollrexhpqa);
 		datePickerButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				datePickerButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View chronometerButton = (View)findViewById(R.id.kqibasqkyx);
+		View chronometerButton = findViewById(R.id.kqibasqkyx);
 		chronometerButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				chronometerButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View linearLayoutButton = (View)findViewById(R.id.trxhfeugte);
+		View linearLayoutButton = findViewById(R.id.trxhfeugte);
 		linearLayoutButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				linearLayoutButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View relativeLayoutButton = (View)findViewById(R.id.rurgybysws);
+		View relativeLayoutButton = findViewById(R.id.rurgybysws);
 		relativeLayoutButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				relativeLayoutButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View frameLayoutButton = (View)findViewById(R.id.bylvllmjqs);
+		View frameLayoutButton = findViewById(R.id.bylvllmjqs);
 		frameLayoutButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				frameLayoutButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View constraintLayoutButton = (View)findViewById(R.id.aywsvyxpxg);
+		View constraintLayoutButton = findViewById(R.id.aywsvyxpxg);
 		constraintLayoutButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				constraintLayoutButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View gridLayoutButton = (View)findViewById(R.id.iacemhflyi);
+		View gridLayoutButton = findViewById(R.id.iacemhflyi);
 		gridLayoutButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				gridLayoutButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View buttonButton = (View)findViewById(R.id.kwevnagbwa);
+		View buttonButton = findViewById(R.id.kwevnagbwa);
 		buttonButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				buttonButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View textViewButton = (View)findViewById(R.id.zpsscgcvna);
+		View textViewButton = findViewById(R.id.zpsscgcvna);
 		textViewButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				textViewButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View switchButton = (View)findViewById(R.id.bnbeyxeshw);
+		View switchButton = findViewById(R.id.bnbeyxeshw);
 		switchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				switchButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View ratingBarButton = (View)findViewById(R.id.dleelxfurt);
+		View ratingBarButton = findViewById(R.id.dleelxfurt);
 		ratingBarButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ratingBarButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View seekBarButton = (View)findViewById(R.id.zvomsoxsii);
+		View seekBarButton = findViewById(R.id.zvomsoxsii);
 		seekBarButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -73,7 +73,7 @@ public class ZzvlzatogxeActivity extends Activity {
 		setContentView(R.layout.layout_zvlzatogxe);
 		// Each id must exist in layout_zvlzatogxe, because a null from findViewById makes
 		// setOnClickListener throw.
-		View animatedVectorDrawableButton = (View)findViewById(R.id.foxouildlf);
+		View animatedVectorDrawableButton = findViewById(R.id.foxouildlf);
 		animatedVectorDrawableButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -81,42 +81,42 @@ public class ZzvlzatogxeActivity extends Activity {
 				animatedVectorDrawableButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View tableRowButton = (View)findViewById(R.id.ldznlacueh);
+		View tableRowButton = findViewById(R.id.ldznlacueh);
 		tableRowButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				tableRowButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View tableLayoutButton = (View)findViewById(R.id.kamqkpagwz);
+		View tableLayoutButton = findViewById(R.id.kamqkpagwz);
 		tableLayoutButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				tableLayoutButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View webViewButton = (View)findViewById(R.id.hdfqqnkqdu);
+		View webViewButton = findViewById(R.id.hdfqqnkqdu);
 		webViewButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				webViewButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View viewFlipperButton = (View)findViewById(R.id.kalzwbndab);
+		View viewFlipperButton = findViewById(R.id.kalzwbndab);
 		viewFlipperButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				viewFlipperButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View surfaceViewButton = (View)findViewById(R.id.xarzdfurpw);
+		View surfaceViewButton = findViewById(R.id.xarzdfurpw);
 		surfaceViewButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				surfaceViewButton.setVisibility(View.INVISIBLE);
 			}
 		});
-		View textureViewButton = (View)findViewById(R.id.zrnukspltg);
+		View textureViewButton = findViewById(R.id.zrnukspltg);
 		textureViewButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

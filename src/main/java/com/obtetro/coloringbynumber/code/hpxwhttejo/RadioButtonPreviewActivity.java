@@ -93,7 +93,7 @@ public class RadioButtonPreviewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_rimehljccm);
 
-        View view0 = (View) findViewById(R.id.toslgookkm);
+        View view0 = findViewById(R.id.toslgookkm);
         view0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // view0 is captured by the anonymous listener, so it must stay effectively final.
@@ -101,63 +101,63 @@ public class RadioButtonPreviewActivity extends Activity {
             }
         });
 
-        View view1 = (View) findViewById(R.id.pgtzvhbebi);
+        View view1 = findViewById(R.id.pgtzvhbebi);
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view1.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view2 = (View) findViewById(R.id.znqotcssys);
+        View view2 = findViewById(R.id.znqotcssys);
         view2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view2.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view3 = (View) findViewById(R.id.bwjixruhxt);
+        View view3 = findViewById(R.id.bwjixruhxt);
         view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view3.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view4 = (View) findViewById(R.id.emocbikzac);
+        View view4 = findViewById(R.id.emocbikzac);
         view4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view4.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view5 = (View) findViewById(R.id.ttkeuveyct);
+        View view5 = findViewById(R.id.ttkeuveyct);
         view5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view5.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view6 = (View) findViewById(R.id.qjbgdgqsar);
+        View view6 = findViewById(R.id.qjbgdgqsar);
         view6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view6.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view7 = (View) findViewById(R.id.gkwezwybou);
+        View view7 = findViewById(R.id.gkwezwybou);
         view7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view7.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view8 = (View) findViewById(R.id.rjmyojmmfl);
+        View view8 = findViewById(R.id.rjmyojmmfl);
         view8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view8.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view9 = (View) findViewById(R.id.abmxdrzurm);
+        View view9 = findViewById(R.id.abmxdrzurm);
         view9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view9.setVisibility(v.INVISIBLE);

@@ -73,68 +73,68 @@ public class ScrollViewPreviewActivity extends Activity {
         // return null and the next call throw.
         setContentView(R.layout.layout_pizghyiqgx);
 
-        View view0 = (View) findViewById(R.id.bykfnwttks);
+        View view0 = findViewById(R.id.bykfnwttks);
         view0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The listener is registered only on view0, so v and view0 are the same view here.
                 view0.setVisibility(v.INVISIBLE);
             }
         });
-        View view1 = (View) findViewById(R.id.sgedizqycj);
+        View view1 = findViewById(R.id.sgedizqycj);
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view1.setVisibility(v.INVISIBLE);
             }
         });
-        View view2 = (View) findViewById(R.id.oyalrpispd);
+        View view2 = findViewById(R.id.oyalrpispd);
         view2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view2.setVisibility(v.INVISIBLE);
             }
         });
-        View view3 = (View) findViewById(R.id.dwvndcbfru);
+        View view3 = findViewById(R.id.dwvndcbfru);
         view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view3.setVisibility(v.INVISIBLE);
             }
         });
-        View view4 = (View) findViewById(R.id.vakjeuvjrb);
+        View view4 = findViewById(R.id.vakjeuvjrb);
         view4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view4.setVisibility(v.INVISIBLE);
             }
         });
-        View view5 = (View) findViewById(R.id.jxdewbshij);
+        View view5 = findViewById(R.id.jxdewbshij);
         view5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view5.setVisibility(v.INVISIBLE);
             }
         });
-        View view6 = (View) findViewById(R.id.gwxscowfwe);
+        View view6 = findViewById(R.id.gwxscowfwe);
         view6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view6.setVisibility(v.INVISIBLE);
             }
         });
-        View view7 = (View) findViewById(R.id.jinbpvzept);
+        View view7 = findViewById(R.id.jinbpvzept);
         view7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view7.setVisibility(v.INVISIBLE);
             }
         });
-        View view8 = (View) findViewById(R.id.ictadasjnr);
+        View view8 = findViewById(R.id.ictadasjnr);
         view8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view8.setVisibility(v.INVISIBLE);
             }
         });
-        View view9 = (View) findViewById(R.id.uoolwvevhn);
+        View view9 = findViewById(R.id.uoolwvevhn);
         view9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view9.setVisibility(v.INVISIBLE);
             }
         });
-        View view10 = (View) findViewById(R.id.aqqtmxfvfv);
+        View view10 = findViewById(R.id.aqqtmxfvfv);
         view10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view10.setVisibility(v.INVISIBLE);

@@ -64,7 +64,7 @@ public class SeekBarPanelActivity extends Activity {
         // and setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_ocgtjtmeco);
 
-        View view0 = (View) findViewById(R.id.xgylbnvscd);
+        View view0 = findViewById(R.id.xgylbnvscd);
         view0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // v.INVISIBLE reads the static View.INVISIBLE constant. INVISIBLE keeps the view's
@@ -73,126 +73,126 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        View view1 = (View) findViewById(R.id.tmaqczkiow);
+        View view1 = findViewById(R.id.tmaqczkiow);
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view1.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view2 = (View) findViewById(R.id.dsvxqassrr);
+        View view2 = findViewById(R.id.dsvxqassrr);
         view2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view2.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view3 = (View) findViewById(R.id.sinuqsvstz);
+        View view3 = findViewById(R.id.sinuqsvstz);
         view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view3.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view4 = (View) findViewById(R.id.pmqlikvvlv);
+        View view4 = findViewById(R.id.pmqlikvvlv);
         view4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view4.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view5 = (View) findViewById(R.id.ssbaqpppvz);
+        View view5 = findViewById(R.id.ssbaqpppvz);
         view5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view5.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view6 = (View) findViewById(R.id.gqfkofwjod);
+        View view6 = findViewById(R.id.gqfkofwjod);
         view6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view6.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view7 = (View) findViewById(R.id.vqgepgubiz);
+        View view7 = findViewById(R.id.vqgepgubiz);
         view7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view7.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view8 = (View) findViewById(R.id.aevokoecih);
+        View view8 = findViewById(R.id.aevokoecih);
         view8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view8.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view9 = (View) findViewById(R.id.deowkvhcpw);
+        View view9 = findViewById(R.id.deowkvhcpw);
         view9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view9.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view10 = (View) findViewById(R.id.muhencawma);
+        View view10 = findViewById(R.id.muhencawma);
         view10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view10.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view11 = (View) findViewById(R.id.meuwzjhvbe);
+        View view11 = findViewById(R.id.meuwzjhvbe);
         view11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view11.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view12 = (View) findViewById(R.id.hpmesvjgyy);
+        View view12 = findViewById(R.id.hpmesvjgyy);
         view12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view12.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view13 = (View) findViewById(R.id.jkwczzucbm);
+        View view13 = findViewById(R.id.jkwczzucbm);
         view13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view13.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view14 = (View) findViewById(R.id.jzeqhtxtqh);
+        View view14 = findViewById(R.id.jzeqhtxtqh);
         view14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view14.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view15 = (View) findViewById(R.id.xncirtvmvp);
+        View view15 = findViewById(R.id.xncirtvmvp);
         view15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view15.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view16 = (View) findViewById(R.id.wkloqmirgj);
+        View view16 = findViewById(R.id.wkloqmirgj);
         view16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view16.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view17 = (View) findViewById(R.id.qnjwjpwjsr);
+        View view17 = findViewById(R.id.qnjwjpwjsr);
         view17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view17.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view18 = (View) findViewById(R.id.smrfxgjtrt);
+        View view18 = findViewById(R.id.smrfxgjtrt);
         view18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view18.setVisibility(v.INVISIBLE);

@@ -114,7 +114,7 @@ public class SeekBarPreviewActivity extends Activity {
         // setup throws NullPointerException.
         setContentView(R.layout.layout_xyzbthgpjz);
 
-        View view0 = (View) findViewById(R.id.wjwgxklzob);
+        View view0 = findViewById(R.id.wjwgxklzob);
         view0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // v.INVISIBLE resolves to the static View.INVISIBLE, whatever instance v refers
@@ -122,35 +122,35 @@ public class SeekBarPreviewActivity extends Activity {
                 view0.setVisibility(v.INVISIBLE);
             }
         });
-        View view1 = (View) findViewById(R.id.iwnhhvdsrv);
+        View view1 = findViewById(R.id.iwnhhvdsrv);
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view1.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view2 = (View) findViewById(R.id.whskvlazlo);
+        View view2 = findViewById(R.id.whskvlazlo);
         view2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view2.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view3 = (View) findViewById(R.id.gmvjraavsd);
+        View view3 = findViewById(R.id.gmvjraavsd);
         view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view3.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view4 = (View) findViewById(R.id.iepiiacbar);
+        View view4 = findViewById(R.id.iepiiacbar);
         view4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view4.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view5 = (View) findViewById(R.id.atyaamdaum);
+        View view5 = findViewById(R.id.atyaamdaum);
         view5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view5.setVisibility(v.INVISIBLE);
@@ -158,7 +158,7 @@ public class SeekBarPreviewActivity extends Activity {
         });
 
 
-        View view6 = (View) findViewById(R.id.jdzrqhujrw);
+        View view6 = findViewById(R.id.jdzrqhujrw);
         view6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view6.setVisibility(v.INVISIBLE);
@@ -166,41 +166,41 @@ public class SeekBarPreviewActivity extends Activity {
         });
 
 
-        View view7 = (View) findViewById(R.id.plzjmnczyg);
+        View view7 = findViewById(R.id.plzjmnczyg);
         view7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view7.setVisibility(v.INVISIBLE);
             }
         });
-        View view8 = (View) findViewById(R.id.yhbztruzzr);
+        View view8 = findViewById(R.id.yhbztruzzr);
         view8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view8.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view9 = (View) findViewById(R.id.hzjlglinoq);
+        View view9 = findViewById(R.id.hzjlglinoq);
         view9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view9.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view10 = (View) findViewById(R.id.kgppxjkhmn);
+        View view10 = findViewById(R.id.kgppxjkhmn);
         view10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view10.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view11 = (View) findViewById(R.id.hehflieuvj);
+        View view11 = findViewById(R.id.hehflieuvj);
         view11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view11.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view12 = (View) findViewById(R.id.thadwmntro);
+        View view12 = findViewById(R.id.thadwmntro);
         view12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view12.setVisibility(v.INVISIBLE);

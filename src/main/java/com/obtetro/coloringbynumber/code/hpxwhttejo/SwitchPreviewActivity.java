@@ -67,7 +67,7 @@ public class SwitchPreviewActivity extends Activity {
         // lookups below.
         setContentView(R.layout.layout_xcaatsvprw);
 
-        View view0 = (View) findViewById(R.id.ujmmbxtuoa);
+        View view0 = findViewById(R.id.ujmmbxtuoa);
         view0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // INVISIBLE rather than GONE, so the hidden view still occupies its place in the
@@ -76,35 +76,35 @@ public class SwitchPreviewActivity extends Activity {
             }
         });
 
-        View view1 = (View) findViewById(R.id.tbwlzbvtbg);
+        View view1 = findViewById(R.id.tbwlzbvtbg);
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view1.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view2 = (View) findViewById(R.id.fxfwszjcnv);
+        View view2 = findViewById(R.id.fxfwszjcnv);
         view2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view2.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view3 = (View) findViewById(R.id.dvyafqqhqn);
+        View view3 = findViewById(R.id.dvyafqqhqn);
         view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view3.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view4 = (View) findViewById(R.id.vjwsntscxl);
+        View view4 = findViewById(R.id.vjwsntscxl);
         view4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view4.setVisibility(v.INVISIBLE);
             }
         });
 
-        View view5 = (View) findViewById(R.id.dgalpvbtkz);
+        View view5 = findViewById(R.id.dgalpvbtkz);
         view5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 view5.setVisibility(v.INVISIBLE);

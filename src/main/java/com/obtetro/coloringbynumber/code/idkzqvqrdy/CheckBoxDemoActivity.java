@@ -23,7 +23,7 @@ public class CheckBoxDemoActivity extends Activity {
         // missing id, and the setOnClickListener call that follows would then throw.
         setContentView(R.layout.layout_ahtqjbjbog);
 
-        View tapView1 = (View)findViewById(R.id.deiikrjywg);
+        View tapView1 = findViewById(R.id.deiikrjywg);
         tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,56 +32,56 @@ public class CheckBoxDemoActivity extends Activity {
                 tapView1.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView2 = (View)findViewById(R.id.kahfexqnpo);
+        View tapView2 = findViewById(R.id.kahfexqnpo);
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView2.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView3 = (View)findViewById(R.id.wbrhswlotn);
+        View tapView3 = findViewById(R.id.wbrhswlotn);
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView3.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView4 = (View)findViewById(R.id.eosyydrikn);
+        View tapView4 = findViewById(R.id.eosyydrikn);
         tapView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView4.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView5 = (View)findViewById(R.id.tvatsskorz);
+        View tapView5 = findViewById(R.id.tvatsskorz);
         tapView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView5.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView6 = (View)findViewById(R.id.ejmuuwrelh);
+        View tapView6 = findViewById(R.id.ejmuuwrelh);
         tapView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView6.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView7 = (View)findViewById(R.id.fskohexgih);
+        View tapView7 = findViewById(R.id.fskohexgih);
         tapView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView7.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView8 = (View)findViewById(R.id.zuzkavfhkt);
+        View tapView8 = findViewById(R.id.zuzkavfhkt);
         tapView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView8.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView9 = (View)findViewById(R.id.anqvrsdvvz);
+        View tapView9 = findViewById(R.id.anqvrsdvvz);
         tapView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,7 +22,7 @@ public class FrameLayoutDemoActivity extends Activity {
         // findViewById, and onCreate throws at that target.
         setContentView(R.layout.layout_zyzolynugj);
 
-        View tapView1 = (View)findViewById(R.id.hpfkdkgvem);
+        View tapView1 = findViewById(R.id.hpfkdkgvem);
         tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,84 +30,84 @@ public class FrameLayoutDemoActivity extends Activity {
                 tapView1.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView2 = (View)findViewById(R.id.ffvshygdqh);
+        View tapView2 = findViewById(R.id.ffvshygdqh);
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView2.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView3 = (View)findViewById(R.id.wbtnaznppt);
+        View tapView3 = findViewById(R.id.wbtnaznppt);
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView3.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView4 = (View)findViewById(R.id.nzybswwifu);
+        View tapView4 = findViewById(R.id.nzybswwifu);
         tapView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView4.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView5 = (View)findViewById(R.id.fzpnnowbrc);
+        View tapView5 = findViewById(R.id.fzpnnowbrc);
         tapView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView5.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView6 = (View)findViewById(R.id.ihlcpkraoz);
+        View tapView6 = findViewById(R.id.ihlcpkraoz);
         tapView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView6.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView7 = (View)findViewById(R.id.xweqwjcdin);
+        View tapView7 = findViewById(R.id.xweqwjcdin);
         tapView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView7.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView8 = (View)findViewById(R.id.jndzfpzssx);
+        View tapView8 = findViewById(R.id.jndzfpzssx);
         tapView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView8.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView9 = (View)findViewById(R.id.vurkwsksbh);
+        View tapView9 = findViewById(R.id.vurkwsksbh);
         tapView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView9.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView10 = (View)findViewById(R.id.wrslietlqr);
+        View tapView10 = findViewById(R.id.wrslietlqr);
         tapView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView10.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView11 = (View)findViewById(R.id.nflfsryiur);
+        View tapView11 = findViewById(R.id.nflfsryiur);
         tapView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView11.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView12 = (View)findViewById(R.id.ptemxtggen);
+        View tapView12 = findViewById(R.id.ptemxtggen);
         tapView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView12.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView13 = (View)findViewById(R.id.rkdczeuach);
+        View tapView13 = findViewById(R.id.rkdczeuach);
         tapView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,7 +22,7 @@ public class GridViewDemoActivity extends Activity {
         // setOnClickListener call throw in onCreate.
         setContentView(R.layout.layout_gycslkgfrc);
 
-        View tapView1 = (View)findViewById(R.id.rrcpcawcoo);
+        View tapView1 = findViewById(R.id.rrcpcawcoo);
         tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,49 +31,49 @@ public class GridViewDemoActivity extends Activity {
                 tapView1.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView2 = (View)findViewById(R.id.kjkwxewrin);
+        View tapView2 = findViewById(R.id.kjkwxewrin);
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView2.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView3 = (View)findViewById(R.id.rcrgjnjdbd);
+        View tapView3 = findViewById(R.id.rcrgjnjdbd);
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView3.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView4 = (View)findViewById(R.id.wkaxfjqdas);
+        View tapView4 = findViewById(R.id.wkaxfjqdas);
         tapView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView4.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView5 = (View)findViewById(R.id.nnwssmdkkx);
+        View tapView5 = findViewById(R.id.nnwssmdkkx);
         tapView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView5.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView6 = (View)findViewById(R.id.wafargygfu);
+        View tapView6 = findViewById(R.id.wafargygfu);
         tapView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView6.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView7 = (View)findViewById(R.id.souxaxctnh);
+        View tapView7 = findViewById(R.id.souxaxctnh);
         tapView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView7.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView8 = (View)findViewById(R.id.amdqpojsbm);
+        View tapView8 = findViewById(R.id.amdqpojsbm);
         tapView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

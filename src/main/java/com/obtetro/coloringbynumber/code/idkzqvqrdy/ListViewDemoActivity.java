@@ -22,7 +22,7 @@ public class ListViewDemoActivity extends Activity {
         // returns null and onCreate throws at that target's setOnClickListener.
         setContentView(R.layout.layout_jgeqzpgiyl);
 
-        View tapView1 = (View)findViewById(R.id.tfuudbxvja);
+        View tapView1 = findViewById(R.id.tfuudbxvja);
         tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -33,7 +33,7 @@ public class ListViewDemoActivity extends Activity {
                 tapView1.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView2 = (View)findViewById(R.id.wxkqorglzp);
+        View tapView2 = findViewById(R.id.wxkqorglzp);
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,70 +42,70 @@ public class ListViewDemoActivity extends Activity {
                 tapView2.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView3 = (View)findViewById(R.id.qylglyljru);
+        View tapView3 = findViewById(R.id.qylglyljru);
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView3.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView4 = (View)findViewById(R.id.rcuyinzfde);
+        View tapView4 = findViewById(R.id.rcuyinzfde);
         tapView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView4.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView5 = (View)findViewById(R.id.pbsxsprbxi);
+        View tapView5 = findViewById(R.id.pbsxsprbxi);
         tapView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView5.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView6 = (View)findViewById(R.id.yazdqqluby);
+        View tapView6 = findViewById(R.id.yazdqqluby);
         tapView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView6.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView7 = (View)findViewById(R.id.jgjrfnquur);
+        View tapView7 = findViewById(R.id.jgjrfnquur);
         tapView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView7.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView8 = (View)findViewById(R.id.oittlskkxy);
+        View tapView8 = findViewById(R.id.oittlskkxy);
         tapView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView8.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView9 = (View)findViewById(R.id.ufcrxreoit);
+        View tapView9 = findViewById(R.id.ufcrxreoit);
         tapView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView9.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView10 = (View)findViewById(R.id.cetdvxhato);
+        View tapView10 = findViewById(R.id.cetdvxhato);
         tapView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView10.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView11 = (View)findViewById(R.id.znyibgkbyc);
+        View tapView11 = findViewById(R.id.znyibgkbyc);
         tapView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView11.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView12 = (View)findViewById(R.id.amvxpxseti);
+        View tapView12 = findViewById(R.id.amvxpxseti);
         tapView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

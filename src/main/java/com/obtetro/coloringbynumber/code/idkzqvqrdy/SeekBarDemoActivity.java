@@ -22,7 +22,7 @@ public class SeekBarDemoActivity extends Activity {
         // attached.
         setContentView(R.layout.layout_njklhwkwzi);
 
-        View tapView1 = (View)findViewById(R.id.zlbsrejobn);
+        View tapView1 = findViewById(R.id.zlbsrejobn);
         tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,7 +22,7 @@ public class TextInputDemoActivity extends Activity {
         // result throws.
         setContentView(R.layout.layout_micspdbcdz);
 
-        View tapView1 = (View)findViewById(R.id.yzoysuetwd);
+        View tapView1 = findViewById(R.id.yzoysuetwd);
         tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,14 +31,14 @@ public class TextInputDemoActivity extends Activity {
                 tapView1.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView2 = (View)findViewById(R.id.jlgzwwxpmo);
+        View tapView2 = findViewById(R.id.jlgzwwxpmo);
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapView2.setVisibility(View.INVISIBLE);
             }
         });
-        View tapView3 = (View)findViewById(R.id.brnocpimhv);
+        View tapView3 = findViewById(R.id.brnocpimhv);
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -20,7 +20,7 @@ public class TextInputPanelDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_wblxzksgsp);
 
-        View tapView1 = (View)findViewById(R.id.ekauuhtacb);
+        View tapView1 = findViewById(R.id.ekauuhtacb);
         tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
