@@ -261,12 +261,9 @@ public class GridViewActivity extends Activity {
 
         // The holder exists only within onCreate. text1 to text3 are each assigned once.
         PuzzleNotes puzzleNotes = new PuzzleNotes();
-        String text1 = "MJHfQ4fBFZIbt2o";
-        puzzleNotes.text1 = text1;
-        String text2 = "z0HhOGOZapW0URPQjMzMHAB";
-        puzzleNotes.text2 = text2;
-        String text3 = "wrwy1z";
-        puzzleNotes.text3 = text3;
+        puzzleNotes.text1 = "MJHfQ4fBFZIbt2o";
+        puzzleNotes.text2 = "z0HhOGOZapW0URPQjMzMHAB";
+        puzzleNotes.text3 = "wrwy1z";
         // The message comes from resources in the current locale. The toast is shown on the main
         // thread during onCreate.
         Toast.makeText(this, getString(R.string.vsvhtutxri), Toast.LENGTH_SHORT).show();

@@ -86,14 +86,10 @@ public class ListViewActivity extends Activity {
 
         // The holder exists only inside onCreate.
         PuzzleFooters puzzleFooters = new PuzzleFooters();
-        String text1 = "eDEr3DG4do1hdOmosC";
-        puzzleFooters.text1 = text1;
-        String text2 = "0ORh9RJ17aVSRuDgtjc2BPokVE9Z";
-        puzzleFooters.text2 = text2;
-        String text3 = "B0w7bf4TgvNe8Ia3l3nfsmxHk0WZTru2ZlSg";
-        puzzleFooters.text3 = text3;
-        String text4 = "7LyxMmGMRHzU8uvwk3LNHLKNxNiZek";
-        puzzleFooters.text4 = text4;
+        puzzleFooters.text1 = "eDEr3DG4do1hdOmosC";
+        puzzleFooters.text2 = "0ORh9RJ17aVSRuDgtjc2BPokVE9Z";
+        puzzleFooters.text3 = "B0w7bf4TgvNe8Ia3l3nfsmxHk0WZTru2ZlSg";
+        puzzleFooters.text4 = "7LyxMmGMRHzU8uvwk3LNHLKNxNiZek";
         Toast.makeText(this, getString(R.string.wawgewjden), Toast.LENGTH_SHORT).show();
     }
 }

@@ -120,20 +120,13 @@ public class RadioButtonActivity extends Activity {
         // The holder is local to onCreate. Each text field is assigned once, in order from text1
         // to text7.
         SeptTextHolder septTextHolder = new SeptTextHolder();
-        String text1 = "gZGxs8HSM2";
-        septTextHolder.text1 = text1;
-        String text2 = "IUAw3Rb913UWmGE7msiKtCKyTAAJ42b8Cl3r";
-        septTextHolder.text2 = text2;
-        String text3 = "Os5s1pKBZF9Spvm3";
-        septTextHolder.text3 = text3;
-        String text4 = "NiI5Odlzi1gkUWQOpBMPCest4H";
-        septTextHolder.text4 = text4;
-        String text5 = "i6mPZEYRZF";
-        septTextHolder.text5 = text5;
-        String text6 = "gOC1KYc5bJKpzFH4YP8A8dSph68M3ZJRPAvsQ5CaMjvP8bT2SN9ld02Vy";
-        septTextHolder.text6 = text6;
-        String text7 = "Ye9zbTGffv7W1EQpGa1GlVTqfjS6";
-        septTextHolder.text7 = text7;
+        septTextHolder.text1 = "gZGxs8HSM2";
+        septTextHolder.text2 = "IUAw3Rb913UWmGE7msiKtCKyTAAJ42b8Cl3r";
+        septTextHolder.text3 = "Os5s1pKBZF9Spvm3";
+        septTextHolder.text4 = "NiI5Odlzi1gkUWQOpBMPCest4H";
+        septTextHolder.text5 = "i6mPZEYRZF";
+        septTextHolder.text6 = "gOC1KYc5bJKpzFH4YP8A8dSph68M3ZJRPAvsQ5CaMjvP8bT2SN9ld02Vy";
+        septTextHolder.text7 = "Ye9zbTGffv7W1EQpGa1GlVTqfjS6";
         // The toast is shown last, after the holder is filled, on the main thread where onCreate
         // runs.
         Toast.makeText(this, getString(R.string.uasiapcxvo), Toast.LENGTH_SHORT).show();

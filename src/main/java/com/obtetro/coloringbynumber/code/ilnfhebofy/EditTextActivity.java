@@ -59,9 +59,8 @@ public class EditTextActivity extends Activity {
         // it builds is never added to the layout.
         step2();
         SingleValueHolder _holder_ = new SingleValueHolder();
-        // Holds a String, which value receives unchanged.
-        String _intValue_ = "R6ZBb0nA4CHZ";
-        _holder_.value = _intValue_;
+        // value holds a String.
+        _holder_.value = "R6ZBb0nA4CHZ";
         Toast.makeText(this,getString(R.string.yskoickcaj),Toast.LENGTH_SHORT).show();
     }
 }
