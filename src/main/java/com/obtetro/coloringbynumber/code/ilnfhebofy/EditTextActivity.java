@@ -58,9 +58,9 @@ public class EditTextActivity extends Activity {
         // A chain of seven calls, 2, 6, 1, 8, 7, 5, 4, that ends in createEditText. The EditText
         // it builds is never added to the layout.
         step2();
-        SingleValueHolder _holder_ = new SingleValueHolder();
+        SingleValueHolder holder = new SingleValueHolder();
         // value holds a String.
-        _holder_.value = "R6ZBb0nA4CHZ";
+        holder.value = "R6ZBb0nA4CHZ";
         Toast.makeText(this,getString(R.string.yskoickcaj),Toast.LENGTH_SHORT).show();
     }
 }
