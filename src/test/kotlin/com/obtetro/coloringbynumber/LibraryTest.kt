@@ -31,6 +31,7 @@ import com.obtetro.coloringbynumber.fragment.library.HobbyFragment
 import com.obtetro.coloringbynumber.fragment.library.PaintLibraryItemFragment
 import com.obtetro.coloringbynumber.fragment.library.model.ViewModelItemLibraryV25
 import com.obtetro.coloringbynumber.net.ApiConfig
+import com.obtetro.coloringbynumber.net.startLoadV25Api
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.AppInfoPreferences
@@ -162,6 +163,8 @@ class LibraryTest {
      */
     @Test
     fun browsingTheLibraryFromHome() {
+        // the app's own sync, after newUser emptied the tables (App.onCreate's may have filled them before)
+        runBlocking(Dispatchers.IO) { startLoadV25Api() }
         val home = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
         val tabs = home.findViewById<TabLayout>(R.id.libraryTabLayout)
         wait { (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }.takeIf { "Patterns" in it } }
