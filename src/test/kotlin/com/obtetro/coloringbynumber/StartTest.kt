@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.activity.ActivityManager2
+import com.base.module.tools.model_base.tools.DateUtils
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.activity.SplashActivity
 import com.obtetro.coloringbynumber.activity.TemplateActivity
@@ -85,6 +86,16 @@ class StartTest {
         launch()
         idle(0)
         assertEquals(TemplateActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun homeOnANewDayCountsTheDaysUseAfresh() {
+        // yesterday's use reached the 30-minute cap
+        AppInfoPreferences.singleDayUsageTime = 1800
+        AppInfoPreferences.calSingleDayUsageDate = System.currentTimeMillis() - 86_400_000
+        Robolectric.buildActivity(TemplateActivity::class.java).setup()
+        assertTrue(DateUtils.isMillisToday(AppInfoPreferences.calSingleDayUsageDate))
+        assertTrue(AppInfoPreferences.singleDayUsageTime < 1800)
     }
 
     @Test

@@ -20,17 +20,17 @@ class UserDeviceInfoViewModel : BaseViewModel() {
     val mHttpStatueMsgBeanObserver = MutableLiveData<HttpStatueMsgBean>()
 
     fun requestSingleUseTime() {
-        // Once today's total reaches MAX_USE_TIME, no timer starts, so the marks are never
-        // reported twice in a day.
-        if (AppInfoPreferences.singleDayUsageTime >= MAX_USE_TIME) {
-            return
-        }
-
         // On a new day the counter restarts at 0 and the date is stamped, so usage never carries
         // across days.
         if (!DateUtils.isMillisToday(AppInfoPreferences.calSingleDayUsageDate)) {
             AppInfoPreferences.calSingleDayUsageDate = System.currentTimeMillis()
             AppInfoPreferences.singleDayUsageTime = 0
+        }
+
+        // Once today's total reaches MAX_USE_TIME, no timer starts, so the marks are never
+        // reported twice in a day.
+        if (AppInfoPreferences.singleDayUsageTime >= MAX_USE_TIME) {
+            return
         }
 
         // Counts one second of use per tick and reports the 10/20/30 minute marks
