@@ -12,11 +12,14 @@ import com.obtetro.coloringbynumber.spf.AppInfoPreferences
 import com.obtetro.coloringbynumber.spf.AppPreferences
 import com.obtetro.coloringbynumber.spf.DataStoreManager
 import com.obtetro.coloringbynumber.spf.dataStore
+import com.obtetro.coloringbynumber.tools.AppVersionUtils
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +73,13 @@ class DataLayerTest {
         assertEquals(listOf("r2001"), resources.map { it.id })
         assertEquals("s2001", resources[0].contentSnapshot?.code)
         assertEquals(0.5f, resources[0].aspectRadio())
+    }
+
+    @Test
+    fun aVersionWithATwoDigitPartIsReadAsANumber() {
+        // a picture for 1.1.10 is newer than the app's 1.1.8, one for 1.1.8 is not
+        assertFalse(AppVersionUtils.isVersionTooOld("1.1.10"))
+        assertTrue(AppVersionUtils.isVersionTooOld("1.1.8"))
     }
 
     @Test
