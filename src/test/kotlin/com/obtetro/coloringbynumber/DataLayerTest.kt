@@ -17,6 +17,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -73,6 +74,17 @@ class DataLayerTest {
         assertEquals(listOf("r2001"), resources.map { it.id })
         assertEquals("s2001", resources[0].contentSnapshot?.code)
         assertEquals(0.5f, resources[0].aspectRadio())
+    }
+
+    @Test
+    fun rowsAreShownByVersionComparedAsNumbers() = runBlocking(Dispatchers.IO) {
+        val db = V25DBDataManager.getInstance()
+        db.v25DaoCategory().insertCategories(listOf(V25BeanCategoryDBM(id = "c301", showAndroidVersion = "1.2.0")))
+        db.v25DaoResource().insertResourceContents(listOf(V25BeanResourceContentsDBM(id = "r3001", showAndroidVersion = "1.1.10")))
+        // a row for 1.2.0 is shown to app 1.10.0; one for 1.1.10 is not shown to app 1.1.8
+        assertNotNull(db.v25DaoCategory().querySynCategoryBeanById("c301", "1.10.0"))
+        assertNull(db.v25DaoResource().synQueryV25ResourceContentsBeanById("r3001", "1.1.8"))
+        assertNotNull(db.v25DaoResource().synQueryV25ResourceContentsBeanById("r3001", "1.1.10"))
     }
 
     @Test

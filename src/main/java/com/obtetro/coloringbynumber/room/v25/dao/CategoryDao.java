@@ -23,11 +23,23 @@ import org.jetbrains.annotations.Nullable;
  * Room DAO for the category table. Methods that take a Continuation last are Kotlin suspend
  * functions and deliver their result through it. The other methods run synchronously on the
  * calling thread. Almost every query admits a row only when showAndroidVersion is null, empty, or
- * <= versionName. Both sides are strings, so SQLite compares them as text, character by character:
- * "1.1.8" <= "1.2.0" holds because '1' < '2' at the third character.
+ * <= versionName (SHOWN_TO_VERSION_NAME). Both are versions compared part by part as numbers, so
+ * "1.1.10" is above "1.1.8", though as text it sorts below.
  */
 @Dao
 public interface CategoryDao {
+
+    /**
+     * A version of up to three parts as one number, major * 1000000 + minor * 1000 + patch, a
+     * missing part counting as 0: SHOW_VERSION_NUMBER for the row's showAndroidVersion,
+     * V_VERSION_NUMBER for a column v.
+     */
+    String SHOW_VERSION_NUMBER = "(cast(showAndroidVersion as integer) * 1000000 + cast(substr(showAndroidVersion, instr(showAndroidVersion || '.', '.') + 1) as integer) * 1000 + cast(substr(substr(showAndroidVersion, instr(showAndroidVersion || '.', '.') + 1), instr(substr(showAndroidVersion, instr(showAndroidVersion || '.', '.') + 1) || '.', '.') + 1) as integer))";
+    String V_VERSION_NUMBER = "(cast(v as integer) * 1000000 + cast(substr(v, instr(v || '.', '.') + 1) as integer) * 1000 + cast(substr(substr(v, instr(v || '.', '.') + 1), instr(substr(v, instr(v || '.', '.') + 1) || '.', '.') + 1) as integer))";
+    /** The row's showAndroidVersion is at most versionName, as numbers. */
+    String SHOWN_TO_VERSION_NAME = SHOW_VERSION_NUMBER + " <= (SELECT " + V_VERSION_NUMBER + " FROM (SELECT :versionName AS v))";
+    /** The same, for the hand-written _Impl classes, which bind versionName by position. */
+    String SHOWN_TO_VERSION_ARG = SHOW_VERSION_NUMBER + " <= (SELECT " + V_VERSION_NUMBER + " FROM (SELECT ? AS v))";
 
     /**
      * REPLACE means an existing row with the same primary key is deleted and the new one inserted,
@@ -59,7 +71,7 @@ public interface CategoryDao {
             "type = :type " +
             "and deleted = 0 " +
             "and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") " +
             "and subType = :collectType " +
             "and startDateTimeStamp < :curTime " +
             "ORDER BY sequence DESC")
@@ -77,7 +89,7 @@ public interface CategoryDao {
             "type = :type " +
             "and deleted = 0 " +
             "and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") " +
             "and subType = :collectType " +
             "and startDateTimeStamp < :curTime " +
             "ORDER BY sequence DESC")
@@ -94,7 +106,7 @@ public interface CategoryDao {
             "type = :type " +
             "and deleted = 0 " +
             "and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") " +
             "and subType = :collectType " +
             "and startDateTimeStamp < :curTime " +
             "ORDER BY sequence DESC")
@@ -112,7 +124,7 @@ public interface CategoryDao {
             "type = :type " +
             "and deleted = 0 " +
             "and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") " +
             "and startDateTimeStamp < :curTime " +
             "and endDateTimeStamp > :curTime")
     @Transaction
@@ -128,7 +140,7 @@ public interface CategoryDao {
             "type = :type " +
             "and deleted = 0 " +
             "and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") " +
             "and endDateTimeStamp < :curTime " +
             "ORDER BY endDateTimeStamp DESC")
     @Transaction
@@ -142,7 +154,7 @@ public interface CategoryDao {
     /*查询分类下的Relation*/
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1 and " +
             "((showAndroidVersion is null or showAndroidVersion = '') " +
-            "or showAndroidVersion <= :versionName) ORDER BY sequence DESC")
+            "or " + SHOWN_TO_VERSION_NAME + ") ORDER BY sequence DESC")
     @Transaction
     @Nullable
     Object queryRelationByCategoryType(
@@ -155,7 +167,7 @@ public interface CategoryDao {
             "type = :type " +
             "and deleted = 0 " +
             "and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") " +
             "and subType = :collectType " +
             "and startDateTimeStamp < :curTime " +
             "ORDER BY sequence DESC")
@@ -170,7 +182,7 @@ public interface CategoryDao {
 
     /*查询分类下的Relation*/
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and id = :categoryId " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") " +
             "and defaultText = :categoryName " +
             "and deleted = 0 and status = 1")
     @Transaction
@@ -187,7 +199,7 @@ public interface CategoryDao {
             "and id = :categoryId " +
             "and deleted = 0 " +
             "and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") " +
             "and subType = :subType")
     @Transaction
     @Nullable
@@ -200,7 +212,7 @@ public interface CategoryDao {
 
     /*查询分类数据*/
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1 and " +
-            "((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ")
+            "((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") ")
     @Nullable
     Object queryCategoryListByTypeNotLiveData(
         @NotNull String type,
@@ -213,7 +225,7 @@ public interface CategoryDao {
      * That query has no ORDER BY, so its order is whatever SQLite yields.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1 and " +
-            "((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ORDER BY sequence DESC")
+            "((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") ORDER BY sequence DESC")
     @Nullable
     Object queryCategoryListBySingleTypeSort(
         @NotNull String type,
@@ -223,7 +235,7 @@ public interface CategoryDao {
 
     /*查询分类数据*/
     @Query("SELECT * FROM V25BeanCategoryDBM where (type = :type or type = :type2) and deleted = 0 and status = 1 and " +
-            "((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ORDER BY sequence DESC")
+            "((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") ORDER BY sequence DESC")
     @Nullable
     List<V25BeanCategoryDBM> queryCategoryListByType(
         @NotNull String type,
@@ -232,7 +244,7 @@ public interface CategoryDao {
     );
 
     /*查询分类数据*/
-    @Query("SELECT * FROM V25BeanCategoryDBM where (type = :type or type = :type2) and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ORDER BY sequence DESC")
+    @Query("SELECT * FROM V25BeanCategoryDBM where (type = :type or type = :type2) and ((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") ORDER BY sequence DESC")
     @Nullable
     Object queryOriginCategoryListByType(
         @NotNull String type,
@@ -246,7 +258,7 @@ public interface CategoryDao {
      * Related rows are loaded in the same transaction.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM WHERE type = :type and deleted = 0 and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") " +
             "and subType = :collectType ORDER BY sequence DESC")
     @Transaction
     @Nullable
@@ -262,7 +274,7 @@ public interface CategoryDao {
      * sequence order must use that query instead.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM WHERE type = :type and deleted = 0 and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") " +
             "and subType = :collectType")
     @Nullable
     Object queryCategoryByTypeAndCollectionType(
@@ -277,7 +289,7 @@ public interface CategoryDao {
      * order.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM WHERE type = :type and deleted = 0 and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") " +
             "and subType = :collectType ORDER BY sequence DESC")
     @Nullable
     Object queryCategoryByTypeAndCollectType(
@@ -289,14 +301,14 @@ public interface CategoryDao {
 
     /*通过id查询分类*/
     @Query("SELECT * FROM V25BeanCategoryDBM WHERE id = :categoryId and deleted = 0 and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName)")
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ")")
     @Nullable
     Object queryThemeByCategoryId(@NotNull String categoryId, @NotNull String versionName,
             @NotNull Continuation<? super V25BeanCategoryDBM> continuation);
 
     /*通过idList查询分类*/
     @Query("SELECT * FROM V25BeanCategoryDBM WHERE id in (:idList) " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ")
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") ")
     @Nullable
     List<V25BeanCategoryDBM> queryCategoryByIdList(
         @NotNull List<String> idList,
@@ -308,7 +320,7 @@ public interface CategoryDao {
             "type = :type " +
             "and deleted = 0 " +
             "and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) " +
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") " +
             "and startDateTimeStamp < :curTime " +
             "ORDER BY startDateTimeStamp DESC")
     @Transaction
@@ -324,7 +336,7 @@ public interface CategoryDao {
      * is no start-time check, so rows whose startDateTimeStamp is still ahead are included.
      */
     @Query("SELECT * FROM V25BeanCategoryDBM WHERE type = :type and deleted = 0 and status = 1 " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ORDER BY sequence DESC LIMIT 2")
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") ORDER BY sequence DESC LIMIT 2")
     @Transaction
     @NotNull
     List<V25CategoryRelationResource> queryLastCalendarInfo(
@@ -334,7 +346,7 @@ public interface CategoryDao {
 
     /*查询Categorylist单条数据*/
     @Query("SELECT * FROM V25BeanCategoryDBM where defaultText = :categoryName " +
-            "and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ")
+            "and ((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") ")
     @Nullable
     V25BeanCategoryDBM queryCategoryByCategoryName(
         @NotNull String categoryName,
@@ -345,7 +357,7 @@ public interface CategoryDao {
      * Unlike most lookups here, this one does not check deleted or status, so removed or inactive
      * rows are returned too. It yields null when no row passes the version filter.
      */
-    @Query("SELECT * FROM V25BeanCategoryDBM where id = :id and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) limit 1")
+    @Query("SELECT * FROM V25BeanCategoryDBM where id = :id and ((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") limit 1")
     @Nullable
     V25BeanCategoryDBM querySynCategoryBeanById(@NotNull String id, @NotNull String versionName);
 
@@ -353,7 +365,7 @@ public interface CategoryDao {
      * Matches defaultText exactly and, like querySynCategoryBeanById, ignores deleted and status.
      * If several rows share the name, which one limit 1 picks is not defined.
      */
-    @Query("SELECT * FROM V25BeanCategoryDBM where defaultText = :topicName and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) limit 1")
+    @Query("SELECT * FROM V25BeanCategoryDBM where defaultText = :topicName and ((showAndroidVersion is null or showAndroidVersion = '') or " + SHOWN_TO_VERSION_NAME + ") limit 1")
     @Nullable
     V25BeanCategoryDBM querySynCategoryBeanByName(
         @NotNull String topicName,

@@ -136,7 +136,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object queryCategoryListByTypeCollect(final String type, final String collectType, final long curTime, final String versionName, final Continuation<? super List<V25BeanCategoryDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and subType = ? and startDateTimeStamp < ? ORDER BY sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and subType = ? and startDateTimeStamp < ? ORDER BY sequence DESC";
     final int _argCount = 4;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -170,7 +170,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public List<V25BeanCategoryDBM> queryCategoryListByTypeCollectNotSuspend(final String type, final String collectType, final long curTime, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and subType = ? and startDateTimeStamp < ? ORDER BY sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and subType = ? and startDateTimeStamp < ? ORDER BY sequence DESC";
     final int _argCount = 4;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -198,7 +198,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public List<V25CategoryRelationSubType> queryCategoryListByTypeCollectNotSuspendRelation(final String type, final String collectType, final long curTime, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and subType = ? and startDateTimeStamp < ? ORDER BY sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and subType = ? and startDateTimeStamp < ? ORDER BY sequence DESC";
     final int _argCount = 4;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -232,7 +232,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public List<V25CategoryRelationBusinessPackage> queryWeeklyTopicList(final String type, final long curTime, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and startDateTimeStamp < ? and endDateTimeStamp > ?";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and startDateTimeStamp < ? and endDateTimeStamp > ?";
     final int _argCount = 4;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -266,7 +266,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public List<V25CategoryRelationBusinessPackage> queryWeeklyTopicHistoryList(final String type, final long curTime, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and endDateTimeStamp < ? ORDER BY endDateTimeStamp DESC";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and endDateTimeStamp < ? ORDER BY endDateTimeStamp DESC";
     final int _argCount = 3;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -298,7 +298,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object queryRelationByCategoryType(final String type, final String versionName, final Continuation<? super List<V25CategoryRelationBusinessPackage>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) ORDER BY sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") ORDER BY sequence DESC";
     final int _argCount = 2;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -334,7 +334,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public List<V25CategoryRelationSubType> synQueryAllCalenderDataBySubType(final String type, final String collectType, final long curTime, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and subType = ? and startDateTimeStamp < ? ORDER BY sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and subType = ? and startDateTimeStamp < ? ORDER BY sequence DESC";
     final int _argCount = 4;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -368,7 +368,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public V25CategoryRelationBusinessPackage synQueryRelationByCategoryTypeAndIdAndName(final String type, final String categoryId, final String categoryName, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and id = ? and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and defaultText = ? and deleted = 0 and status = 1";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and id = ? and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and defaultText = ? and deleted = 0 and status = 1";
     final int _argCount = 4;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -404,7 +404,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public V25CategoryRelationSubType synQueryRelationByCategoryTypeById(final String type, final String categoryId, final String subType, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and id = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and subType = ?";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and id = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and subType = ?";
     final int _argCount = 4;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -440,7 +440,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object queryCategoryListByTypeNotLiveData(final String type, final String versionName, final Continuation<? super List<V25BeanCategoryDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) ";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") ";
     final int _argCount = 2;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -470,7 +470,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object queryCategoryListBySingleTypeSort(final String type, final String versionName, final Continuation<? super List<V25BeanCategoryDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) ORDER BY sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") ORDER BY sequence DESC";
     final int _argCount = 2;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -500,7 +500,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public List<V25BeanCategoryDBM> queryCategoryListByType(final String type, final String type2, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM where (type = ? or type = ?) and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) ORDER BY sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM where (type = ? or type = ?) and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") ORDER BY sequence DESC";
     final int _argCount = 3;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -526,7 +526,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object queryOriginCategoryListByType(final String type, final String type2, final String versionName, final Continuation<? super List<V25BeanCategoryDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM where (type = ? or type = ?) and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) ORDER BY sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM where (type = ? or type = ?) and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") ORDER BY sequence DESC";
     final int _argCount = 3;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -558,7 +558,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object queryCategoryRelationByTypeAndCollectionType(final String type, final String collectType, final String versionName, final Continuation<? super List<V25CategoryRelationSubType>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM WHERE type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and subType = ? ORDER BY sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM WHERE type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and subType = ? ORDER BY sequence DESC";
     final int _argCount = 3;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -596,7 +596,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object queryCategoryByTypeAndCollectionType(final String type, final String collectType, final String versionName, final Continuation<? super List<V25BeanCategoryDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM WHERE type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and subType = ?";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM WHERE type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and subType = ?";
     final int _argCount = 3;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -628,7 +628,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object queryCategoryByTypeAndCollectType(final String type, final String collectType, final String versionName, final Continuation<? super List<V25BeanCategoryDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM WHERE type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and subType = ? ORDER BY sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM WHERE type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and subType = ? ORDER BY sequence DESC";
     final int _argCount = 3;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -660,7 +660,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object queryThemeByCategoryId(final String categoryId, final String versionName, final Continuation<? super V25BeanCategoryDBM> continuation) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM WHERE id = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?)";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM WHERE id = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ")";
     final int _argCount = 2;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -695,8 +695,8 @@ public final class CategoryDao_Impl implements CategoryDao {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM V25BeanCategoryDBM WHERE id in (");
     StringUtil.appendPlaceholders(_stringBuilder, idList.size());
-    _stringBuilder.append(") and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
-    _stringBuilder.append("?");
+    _stringBuilder.append(") and ((showAndroidVersion is null or showAndroidVersion = '') or ");
+    _stringBuilder.append(CategoryDao.SHOWN_TO_VERSION_ARG);
     _stringBuilder.append(") ");
     final String _sql = _stringBuilder.toString();
     final int _argCount = idList.size() + 1;
@@ -724,7 +724,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public List<V25CategoryRelationResource> synQueryAllCalenderData(final String type, final long curTime, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and startDateTimeStamp < ? ORDER BY startDateTimeStamp DESC";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM where type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and startDateTimeStamp < ? ORDER BY startDateTimeStamp DESC";
     final int _argCount = 3;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -756,7 +756,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public List<V25CategoryRelationResource> queryLastCalendarInfo(final String type, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM WHERE type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) ORDER BY sequence DESC LIMIT 2";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM WHERE type = ? and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") ORDER BY sequence DESC LIMIT 2";
     final int _argCount = 2;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -786,7 +786,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public V25BeanCategoryDBM queryCategoryByCategoryName(final String categoryName, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM where defaultText = ? and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) ";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM where defaultText = ? and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") ";
     final int _argCount = 2;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -812,7 +812,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public V25BeanCategoryDBM querySynCategoryBeanById(final String id, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM where id = ? and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) limit 1";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM where id = ? and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") limit 1";
     final int _argCount = 2;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -838,7 +838,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public V25BeanCategoryDBM querySynCategoryBeanByName(final String topicName, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanCategoryDBM where defaultText = ? and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) limit 1";
+    final String _sql = "SELECT * FROM V25BeanCategoryDBM where defaultText = ? and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") limit 1";
     final int _argCount = 2;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;

@@ -45,11 +45,12 @@ public interface V25ResourceContentDao {
     Object deleteResourceContents(@NotNull List<V25BeanResourceContentsDBM> resourceContents, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation);
 
     /**
-     * showAndroidVersion, activeDate and curDay are compared as text, character by character, so
-     * versionName and curDay must use the same format as the stored values. An empty codes list
+     * activeDate and curDay are compared as text, character by character, so curDay must use the
+     * same format as the stored values; showAndroidVersion and versionName compare as numbers, part
+     * by part (CategoryDao.SHOWN_TO_VERSION_NAME). An empty codes list
      * gives "in ()", which matches no rows.
      */
-    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and contentSnapshot_code in (:codes)")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and contentSnapshot_code in (:codes)")
     public abstract Object queryResourceContentsList(@NotNull List<String> codes,@NotNull String versionName, @NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
     /**
@@ -58,16 +59,16 @@ public interface V25ResourceContentDao {
      * the order fixed inside a day, so pages do not shift; with num = 20, the second page uses
      * offset = 20.
      */
-    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and categoryIds like '%'||:categoryId||'%' and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC limit :num OFFSET :offset")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and categoryIds like '%'||:categoryId||'%' and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC limit :num OFFSET :offset")
     public abstract Object queryContentDBMByCategoryId(@NotNull String categoryId, @NotNull String curDay, @NotNull String versionName, int num, int offset, @NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
-    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and categoryIds like '%'||:categoryId||'%' and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and categoryIds like '%'||:categoryId||'%' and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
     public abstract Object queryContentDBMByCategoryIdAll(@NotNull String categoryId, @NotNull String curDay, @NotNull String versionName, @NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
-    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and activeDate<= :curDay ORDER BY activeDate DESC, sequence DESC")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and activeDate<= :curDay ORDER BY activeDate DESC, sequence DESC")
     Object queryResourceContentsListByIsGuessAll(@NotNull String curDay,@NotNull String versionName,@NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
-    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and activeDate<= :curDay ORDER BY activeDate DESC, sequence DESC limit :num OFFSET :offset")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and activeDate<= :curDay ORDER BY activeDate DESC, sequence DESC limit :num OFFSET :offset")
     Object queryResourceContentsListByIsGuess(@NotNull String curDay,@NotNull String versionName,int num,int offset,@NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
     /**
@@ -81,10 +82,10 @@ public interface V25ResourceContentDao {
      * Width and height must both be non-zero and unequal, so only rows with a known, non-square
      * size are kept. Guess rows are left out.
      */
-    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
     Object queryResourceContentsListByScaleAll(@NotNull String curDay,@NotNull String versionName,@NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
-    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
     Object queryResourceContentsListByScale(@NotNull String curDay,@NotNull String versionName,int num,int offset,@NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
     /**
@@ -98,22 +99,22 @@ public interface V25ResourceContentDao {
      * returns null when nothing matches. It blocks, so it must run off the main thread unless the
      * database allows main-thread queries.
      */
-    @Query("SELECT * FROM V25BeanResourceContentsDBM where contentSnapshot_code = :code and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) limit 1")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where contentSnapshot_code = :code and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") limit 1")
     V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanByCode(@NotNull String code,@NotNull String versionName);
 
-    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and isNew = :isNew and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
     Object queryBusinessPackageByIsNewActTime(int isNew, @NotNull String curDay,@NotNull String versionName, @NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
     /**
      * Same as the overload above, but capped at limit rows.
      */
-    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC LIMIT :limit")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and isNew = :isNew and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC LIMIT :limit")
     Object queryBusinessPackageByIsNewActTime(int isNew, int limit, @NotNull String curDay,@NotNull String versionName, @NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
-    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and isNew = :isNew and activeDate <= :curDay and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
     Object queryBusinessPackageAllCategoryList(int isNew, @NotNull String curDay, @NotNull List<String> exIdList,@NotNull String versionName, int num,  int offset, @NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
-    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and isNew = :isNew and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
     Object queryBusinessPackageAllCategoryListAll(int isNew, @NotNull String curDay,@NotNull String versionName, @NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
     /**
@@ -121,32 +122,32 @@ public interface V25ResourceContentDao {
      * matching "after" queries take newUserData < activeDate <= curDay, so a row dated exactly
      * newUserData lands only here. An empty exIdList gives "not in ()", which excludes nothing.
      */
-    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :newUserData and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and isNew = :isNew and activeDate <= :newUserData and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC")
     Object queryBusinessPackageNewUserBeforeInfoListAll(int isNew, @NotNull String newUserData, @NotNull List<String> exIdList,@NotNull String versionName, @NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
-    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :newUserData and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and isNew = :isNew and activeDate <= :newUserData and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
     Object queryBusinessPackageNewUserBeforeInfoList(int isNew,@NotNull String newUserData,@NotNull List<String> exIdList,@NotNull String versionName, int num, int offset,@NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
     /**
      * This is the "after" half of the split: newUserData < activeDate <= curDay. It has no overlap
      * with the "before" queries.
      */
-    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay and activeDate > :newUserData and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and isNew = :isNew and activeDate <= :curDay and activeDate > :newUserData and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC")
     Object queryBusinessPackageNewUserAfterInfoListAll(int isNew, @NotNull String curDay, @NotNull String newUserData, @NotNull List<String> exIdList,@NotNull String versionName, @NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
-    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay and activeDate > :newUserData and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and isNew = :isNew and activeDate <= :curDay and activeDate > :newUserData and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
     Object queryBusinessPackageNewUserAfterInfoList(int isNew, @NotNull String curDay, @NotNull String newUserData, @NotNull List<String> exIdList,@NotNull String versionName, int num, int offset, @NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
-    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and contentSnapshot_code in (:codeList)")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and contentSnapshot_code in (:codeList)")
     Object queryBusinessContentNewUserInfoList(@NotNull List<String> codeList,@NotNull String versionName, @NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
-    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isCalendar = :isCalendar and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and isCalendar = :isCalendar and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
     List<V25BeanResourceContentsDBM> queryResourceContentAllCalendar(int isCalendar, @NotNull String curDay,@NotNull String versionName);
 
     /**
      * This returns the newest calendar row not after curDay, or null if there is none.
      */
-    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isCalendar = :isCalendar and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC LIMIT 1")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and isCalendar = :isCalendar and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC LIMIT 1")
     Object queryResourceContentByCalendar(int isCalendar, @NotNull String curDay,@NotNull String versionName, @NotNull kotlin.coroutines.Continuation<? super V25BeanResourceContentsDBM> continuation);
 
 
@@ -160,20 +161,20 @@ public interface V25ResourceContentDao {
     /**
      * Unlike queryResourceContentByResourceIdsOnline, this does not filter on deleted or status.
      */
-    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE id in (:ids) and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE id in (:ids) and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") ")
     Object queryResourceContentByResourceIds(@NotNull List<String> ids,@NotNull String versionName,@NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
-    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and id in (:ids)")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and id in (:ids)")
     Object queryResourceContentByResourceIdsOnline(@NotNull List<String> ids,@NotNull String versionName,@NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
     /**
      * This picks one random live row whose id is not in ids. It gives null when every row is
      * excluded.
      */
-    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and id not in (:ids) ORDER BY RANDOM() LIMIT 1")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and id not in (:ids) ORDER BY RANDOM() LIMIT 1")
     Object queryResourceContentByResourceIdsIsNot(@NotNull List<String> ids,@NotNull String versionName, @NotNull kotlin.coroutines.Continuation<? super V25BeanResourceContentsDBM> continuation);
 
-    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and activeDate <= :curDay and subType in (:categoryId) ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and activeDate <= :curDay and subType in (:categoryId) ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
     Object queryResourceContentByCategoryIds(@NotNull List<String> categoryId,@NotNull String curDay,@NotNull String versionName,int num, int offset, @NotNull kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation);
 
     /**
@@ -181,14 +182,14 @@ public interface V25ResourceContentDao {
      * the category queries. The sort has no sequence tie-break, so rows with the same activeDate
      * come back in no fixed order.
      */
-    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and activeDate <= :curDay and categoryIds in (:categoryId) ORDER BY activeDate DESC limit 1")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and activeDate <= :curDay and categoryIds in (:categoryId) ORDER BY activeDate DESC limit 1")
     Object queryResourceContentsByCollectCategoryIds(@NotNull List<String> categoryId,@NotNull String curDay,@NotNull String versionName, @NotNull kotlin.coroutines.Continuation<? super V25BeanResourceContentsDBM> continuation);
 
     /**
      * This reads fixed pages of 500 rows, so offset should step by 500 (0, 500, 1000, ...). It
      * sorts on activeDate only, so rows sharing a date can move between pages.
      */
-    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and activeDate <= :curDay ORDER BY activeDate DESC LIMIT 500 OFFSET :offset")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") and activeDate <= :curDay ORDER BY activeDate DESC LIMIT 500 OFFSET :offset")
     List<V25BeanResourceContentsDBM> queryResourceContentAllData(@NotNull String curDay,@NotNull String versionName,int offset);
 
     /**
@@ -196,7 +197,7 @@ public interface V25ResourceContentDao {
      * hidden by version.
      */
     @Nullable
-    @Query("SELECT * FROM V25BeanResourceContentsDBM where id = :id and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) limit 1")
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where id = :id and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_NAME + ") limit 1")
     V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanById(@NotNull String id, @NotNull String versionName);
 
 

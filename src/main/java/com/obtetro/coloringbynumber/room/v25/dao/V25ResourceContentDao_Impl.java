@@ -212,8 +212,8 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
   @Override
   public Object queryResourceContentsList(final List<String> codes, final String versionName, final kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
-    _stringBuilder.append("?");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or ");
+    _stringBuilder.append(CategoryDao.SHOWN_TO_VERSION_ARG);
     _stringBuilder.append(") and contentSnapshot_code in (");
     StringUtil.appendPlaceholders(_stringBuilder, codes.size());
     _stringBuilder.append(")");
@@ -249,7 +249,7 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
 
   @Override
   public Object queryContentDBMByCategoryId(final String categoryId, final String curDay, final String versionName, final int num, final int offset, final kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and categoryIds like '%'||?||'%' and activeDate <= ? ORDER BY activeDate DESC, sequence DESC limit ? OFFSET ?";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and categoryIds like '%'||?||'%' and activeDate <= ? ORDER BY activeDate DESC, sequence DESC limit ? OFFSET ?";
     final int _argCount = 5;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -285,7 +285,7 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
 
   @Override
   public Object queryContentDBMByCategoryIdAll(final String categoryId, final String curDay, final String versionName, final kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and categoryIds like '%'||?||'%' and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and categoryIds like '%'||?||'%' and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
     final int _argCount = 3;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -317,7 +317,7 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
 
   @Override
   public Object queryResourceContentsListByIsGuessAll(final String curDay, final String versionName, final kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and activeDate<= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and activeDate<= ? ORDER BY activeDate DESC, sequence DESC";
     final int _argCount = 2;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -347,7 +347,7 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
 
   @Override
   public Object queryResourceContentsListByIsGuess(final String curDay, final String versionName, final int num, final int offset, final kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and activeDate<= ? ORDER BY activeDate DESC, sequence DESC limit ? OFFSET ?";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and activeDate<= ? ORDER BY activeDate DESC, sequence DESC limit ? OFFSET ?";
     final int _argCount = 4;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -415,7 +415,7 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
 
   @Override
   public Object queryResourceContentsListByScaleAll(final String curDay, final String versionName, final kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
     final int _argCount = 2;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -445,7 +445,7 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
 
   @Override
   public Object queryResourceContentsListByScale(final String curDay, final String versionName, final int num, final int offset, final kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT ? OFFSET ?";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT ? OFFSET ?";
     final int _argCount = 4;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -499,7 +499,7 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
 
   @Override
   public V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanByCode(final String code, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where contentSnapshot_code = ? and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) limit 1";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where contentSnapshot_code = ? and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") limit 1";
     final int _argCount = 2;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -525,7 +525,7 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
 
   @Override
   public Object queryBusinessPackageByIsNewActTime(final int isNew, final String curDay, final String versionName, final kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and isNew = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and isNew = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
     final int _argCount = 3;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -557,7 +557,7 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
 
   @Override
   public Object queryBusinessPackageByIsNewActTime(final int isNew, final int limit, final String curDay, final String versionName, final kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and isNew = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT ?";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and isNew = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT ?";
     final int _argCount = 4;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -592,8 +592,8 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
   @Override
   public Object queryBusinessPackageAllCategoryList(final int isNew, final String curDay, final List<String> exIdList, final String versionName, final int num, final int offset, final kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
-    _stringBuilder.append("?");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or ");
+    _stringBuilder.append(CategoryDao.SHOWN_TO_VERSION_ARG);
     _stringBuilder.append(") and isNew = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" and activeDate <= ");
@@ -644,7 +644,7 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
 
   @Override
   public Object queryBusinessPackageAllCategoryListAll(final int isNew, final String curDay, final String versionName, final kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and isNew = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and isNew = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
     final int _argCount = 3;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -677,8 +677,8 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
   @Override
   public Object queryBusinessPackageNewUserBeforeInfoListAll(final int isNew, final String newUserData, final List<String> exIdList, final String versionName, final kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
-    _stringBuilder.append("?");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or ");
+    _stringBuilder.append(CategoryDao.SHOWN_TO_VERSION_ARG);
     _stringBuilder.append(") and isNew = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" and activeDate <= ");
@@ -723,8 +723,8 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
   @Override
   public Object queryBusinessPackageNewUserBeforeInfoList(final int isNew, final String newUserData, final List<String> exIdList, final String versionName, final int num, final int offset, final kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
-    _stringBuilder.append("?");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or ");
+    _stringBuilder.append(CategoryDao.SHOWN_TO_VERSION_ARG);
     _stringBuilder.append(") and isNew = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" and activeDate <= ");
@@ -776,8 +776,8 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
   @Override
   public Object queryBusinessPackageNewUserAfterInfoListAll(final int isNew, final String curDay, final String newUserData, final List<String> exIdList, final String versionName, final kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
-    _stringBuilder.append("?");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or ");
+    _stringBuilder.append(CategoryDao.SHOWN_TO_VERSION_ARG);
     _stringBuilder.append(") and isNew = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" and activeDate <= ");
@@ -826,8 +826,8 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
   @Override
   public Object queryBusinessPackageNewUserAfterInfoList(final int isNew, final String curDay, final String newUserData, final List<String> exIdList, final String versionName, final int num, final int offset, final kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
-    _stringBuilder.append("?");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or ");
+    _stringBuilder.append(CategoryDao.SHOWN_TO_VERSION_ARG);
     _stringBuilder.append(") and isNew = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" and activeDate <= ");
@@ -883,8 +883,8 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
   @Override
   public Object queryBusinessContentNewUserInfoList(final List<String> codeList, final String versionName, final kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
-    _stringBuilder.append("?");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or ");
+    _stringBuilder.append(CategoryDao.SHOWN_TO_VERSION_ARG);
     _stringBuilder.append(") and contentSnapshot_code in (");
     StringUtil.appendPlaceholders(_stringBuilder, codeList.size());
     _stringBuilder.append(")");
@@ -920,7 +920,7 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
 
   @Override
   public List<V25BeanResourceContentsDBM> queryResourceContentAllCalendar(final int isCalendar, final String curDay, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and isCalendar = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and isCalendar = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC";
     final int _argCount = 3;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -946,7 +946,7 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
 
   @Override
   public Object queryResourceContentByCalendar(final int isCalendar, final String curDay, final String versionName, final kotlin.coroutines.Continuation<? super V25BeanResourceContentsDBM> continuation) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and isCalendar = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT 1";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and isCalendar = ? and activeDate <= ? ORDER BY activeDate DESC, sequence DESC LIMIT 1";
     final int _argCount = 3;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -1011,8 +1011,8 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE id in (");
     StringUtil.appendPlaceholders(_stringBuilder, ids.size());
-    _stringBuilder.append(") and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
-    _stringBuilder.append("?");
+    _stringBuilder.append(") and ((showAndroidVersion is null or showAndroidVersion = '') or ");
+    _stringBuilder.append(CategoryDao.SHOWN_TO_VERSION_ARG);
     _stringBuilder.append(") ");
     final String _sql = _stringBuilder.toString();
     final int _argCount = ids.size() + 1;
@@ -1047,8 +1047,8 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
   @Override
   public Object queryResourceContentByResourceIdsOnline(final List<String> ids, final String versionName, final kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
-    _stringBuilder.append("?");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or ");
+    _stringBuilder.append(CategoryDao.SHOWN_TO_VERSION_ARG);
     _stringBuilder.append(") and id in (");
     StringUtil.appendPlaceholders(_stringBuilder, ids.size());
     _stringBuilder.append(")");
@@ -1085,8 +1085,8 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
   @Override
   public Object queryResourceContentByResourceIdsIsNot(final List<String> ids, final String versionName, final kotlin.coroutines.Continuation<? super V25BeanResourceContentsDBM> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
-    _stringBuilder.append("?");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or ");
+    _stringBuilder.append(CategoryDao.SHOWN_TO_VERSION_ARG);
     _stringBuilder.append(") and id not in (");
     StringUtil.appendPlaceholders(_stringBuilder, ids.size());
     _stringBuilder.append(") ORDER BY RANDOM() LIMIT 1");
@@ -1125,8 +1125,8 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
   @Override
   public Object queryResourceContentByCategoryIds(final List<String> categoryId, final String curDay, final String versionName, final int num, final int offset, final kotlin.coroutines.Continuation<? super List<V25BeanResourceContentsDBM>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
-    _stringBuilder.append("?");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or ");
+    _stringBuilder.append(CategoryDao.SHOWN_TO_VERSION_ARG);
     _stringBuilder.append(") and activeDate <= ");
     _stringBuilder.append("?");
     _stringBuilder.append(" and subType in (");
@@ -1174,8 +1174,8 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
   @Override
   public Object queryResourceContentsByCollectCategoryIds(final List<String> categoryId, final String curDay, final String versionName, final kotlin.coroutines.Continuation<? super V25BeanResourceContentsDBM> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ");
-    _stringBuilder.append("?");
+    _stringBuilder.append("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or ");
+    _stringBuilder.append(CategoryDao.SHOWN_TO_VERSION_ARG);
     _stringBuilder.append(") and activeDate <= ");
     _stringBuilder.append("?");
     _stringBuilder.append(" and categoryIds in (");
@@ -1217,7 +1217,7 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
 
   @Override
   public List<V25BeanResourceContentsDBM> queryResourceContentAllData(final String curDay, final String versionName, final int offset) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) and activeDate <= ? ORDER BY activeDate DESC LIMIT 500 OFFSET ?";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") and activeDate <= ? ORDER BY activeDate DESC LIMIT 500 OFFSET ?";
     final int _argCount = 3;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -1243,7 +1243,7 @@ public final class V25ResourceContentDao_Impl implements V25ResourceContentDao {
 
   @Override
   public V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanById(final String id, final String versionName) {
-    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where id = ? and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= ?) limit 1";
+    final String _sql = "SELECT * FROM V25BeanResourceContentsDBM where id = ? and ((showAndroidVersion is null or showAndroidVersion = '') or " + CategoryDao.SHOWN_TO_VERSION_ARG + ") limit 1";
     final int _argCount = 2;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
