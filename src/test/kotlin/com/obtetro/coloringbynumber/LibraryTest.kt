@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.template2.TemplateConfig
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -28,8 +29,11 @@ import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.dialog.TemplateDialog
 import com.obtetro.coloringbynumber.fragment.library.HobbyFragment
+import com.obtetro.coloringbynumber.fragment.library.PaintLibraryFragment
 import com.obtetro.coloringbynumber.fragment.library.PaintLibraryItemFragment
 import com.obtetro.coloringbynumber.fragment.library.model.ViewModelItemLibraryV25
+import com.obtetro.coloringbynumber.fragment.library.model.ViewModelPaintLibraryV25
+import com.obtetro.coloringbynumber.room.v25.dao.queryCategoryListByType
 import com.obtetro.coloringbynumber.net.ApiConfig
 import com.obtetro.coloringbynumber.net.startLoadV25Api
 import com.obtetro.coloringbynumber.room.DBUserManager
@@ -200,6 +204,30 @@ class LibraryTest {
         home.findViewById<View>(R.id.ivXmasShow).performClick()
         home.findViewById<View>(R.id.clXmas).performClick()
         assertEquals(FortuneActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    /** A sync drops a category, then the library reloads its categories: the pager loses that page, the others keep theirs. */
+    @Test
+    fun aCategoryDroppedByASyncLosesItsPage() {
+        runBlocking(Dispatchers.IO) { startLoadV25Api() }
+        val home = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
+        val tabs = home.findViewById<TabLayout>(R.id.libraryTabLayout)
+        fun titles() = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+        wait { titles().takeIf { "Patterns" in it } }
+        select(home, "Patterns")
+        wait { page(home)?.takeIf { codes(it).size == 2 } }
+
+        runBlocking(Dispatchers.IO) {
+            val dao = V25DBDataManager.getInstance().v25DaoCategory()
+            dao.insertCategory(dao.queryCategoryListByType("NORMAL").first { it.defaultText == "Animals" }.apply { deleted = 1 })
+        }
+        val library = fragments(home.supportFragmentManager).first { it is PaintLibraryFragment }
+        ViewModelProvider(library)[ViewModelPaintLibraryV25::class.java].paintLibraryCategoryList()
+        assertEquals(listOf("All", "Select", "Flowers", "Patterns"), wait { titles().takeIf { "Animals" !in it } })
+        select(home, "Flowers")
+        assertEquals(listOf("s2001"), wait { codes(page(home)).takeIf { it.isNotEmpty() } })
+        select(home, "Patterns")
+        assertEquals(setOf("b1002", "b1003"), wait { codes(page(home)).toSet().takeIf { it.size == 2 } })
     }
 
     /**

@@ -78,7 +78,7 @@ class LibraryPagerStateAdapter(
             // that list see the change too.
             mCategoryList.clear()
             mCategoryList.addAll(categoryList)
-            notifyItemRangeChanged(0, categoryList.size)
+            notifyDataSetChanged()
         }
     }
 }
