@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import com.obtetro.coloringbynumber.activity.BlockColorActivity
 import com.obtetro.coloringbynumber.activity.TemplateActivity
+import com.obtetro.coloringbynumber.adapter.ViewPagerStateAdapter
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanContentSnapshotDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
@@ -134,6 +135,21 @@ class WorksTest {
         assertEquals(emptyList<String>(), codes(page(home, 1)))
         assertEquals(listOf("b2"), codes(page(home, 0)))
         assertEquals(null, runBlocking(Dispatchers.IO) { DBUserManager.getInstance().daoTemplate().queryLatestTemplateForResource("0", "r1") })
+    }
+
+    /** The works pager swaps in a list of fewer pages: the pages left show, the others go. */
+    @Test
+    fun theWorksPagerTakesFewerPages() {
+        val home = myWorks()
+        page(home, 2)
+        val pager = home.findViewById<ViewPager2>(R.id.uwViewPager)
+        val adapter = pager.adapter as ViewPagerStateAdapter
+        val all = (0 until adapter.itemCount).map { adapter.createFragment(it) }
+        adapter.swapFragments(all.take(2))
+        settle(10)
+        assertEquals(2, home.findViewById<TabLayout>(R.id.uwTabs).tabCount)
+        assertEquals(listOf("b1"), codes(page(home, 1)))
+        assertFalse(all[2].isAdded)
     }
 
     @Test

@@ -40,8 +40,8 @@ class ViewPagerStateAdapter(
     fun swapFragments(newList: List<Fragment>) {
         fragments.clear()
         fragments.addAll(newList)
-        // Only positions 0 until the new size are marked changed.
-        notifyItemRangeChanged(0, fragments.size)
+        // The whole set is marked changed, so pages past a shorter list go and a longer list's show.
+        notifyDataSetChanged()
     }
 
     fun updateData(newList: List<Fragment>) {
