@@ -137,7 +137,7 @@ class WorksTest {
         assertEquals(null, runBlocking(Dispatchers.IO) { DBUserManager.getInstance().daoTemplate().queryLatestTemplateForResource("0", "r1") })
     }
 
-    /** The works pager swaps in a list of fewer pages: the pages left show, the others go. */
+    /** The works pager takes a list of fewer pages (swapped, then updated): the pages left show, the others go. */
     @Test
     fun theWorksPagerTakesFewerPages() {
         val home = myWorks()
@@ -150,6 +150,10 @@ class WorksTest {
         assertEquals(2, home.findViewById<TabLayout>(R.id.uwTabs).tabCount)
         assertEquals(listOf("b1"), codes(page(home, 1)))
         assertFalse(all[2].isAdded)
+        adapter.updateData(all.take(1))
+        settle(10)
+        assertEquals(listOf("b2"), codes(page(home, 0)))
+        assertFalse(all[1].isAdded)
     }
 
     @Test

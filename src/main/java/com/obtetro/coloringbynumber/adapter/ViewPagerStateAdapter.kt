@@ -47,6 +47,6 @@ class ViewPagerStateAdapter(
     fun updateData(newList: List<Fragment>) {
         fragments.clear()
         fragments.addAll(newList)
-        notifyItemRangeChanged(0, fragments.size)
+        notifyDataSetChanged()
     }
 }
