@@ -366,6 +366,20 @@ class CalendarLoopTest {
         assertEquals(listOf(1, 2, 0, 1), pages)
     }
 
+    /** The screen turns while the guess-like guide shows: the guide comes back, and Go closes it. */
+    @Test
+    fun guessLikeGuideComesBackWhenTheScreenTurns() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        GuessLikeGuideDialog {}.show(controller.get().supportFragmentManager, "GuessLikeGuideDialog")
+        idleMain()
+        controller.recreate()
+        idleMain()
+        val manager = controller.get().supportFragmentManager
+        manager.fragments.filterIsInstance<GuessLikeGuideDialog>().single().requireView().findViewById<View>(R.id.tvGo).performClick()
+        idleMain()
+        assertEquals(emptyList<GuessLikeGuideDialog>(), manager.fragments.filterIsInstance<GuessLikeGuideDialog>())
+    }
+
     private fun idleMain() {
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()

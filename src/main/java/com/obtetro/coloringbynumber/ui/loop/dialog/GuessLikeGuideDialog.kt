@@ -21,7 +21,7 @@ import com.obtetro.coloringbynumber.ui.loop.vm.LoopGuideViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class GuessLikeGuideDialog(private val goCallback: () -> Unit) : BaseSheetDialogFragment(), View.OnClickListener {
+class GuessLikeGuideDialog(private val goCallback: (() -> Unit)? = null) : BaseSheetDialogFragment(), View.OnClickListener {
 
     private var mBinding: DialogGuessLikeGuideBinding? = null
     private val mViewModel: LoopGuideViewModel by viewModels()
@@ -145,8 +145,9 @@ class GuessLikeGuideDialog(private val goCallback: () -> Unit) : BaseSheetDialog
                     "page",
                     "pop_up"
                 )
-                // The callback runs before the dialog is dismissed.
-                goCallback()
+                // The callback runs before the dialog is dismissed. A guide the framework recreated
+                // (no-arg constructor) has none, so Go only closes it.
+                goCallback?.invoke()
                 dismiss()
             }
 
