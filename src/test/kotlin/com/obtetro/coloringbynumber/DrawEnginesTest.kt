@@ -4,11 +4,13 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.graphics.Paint
 import android.graphics.RectF
 import androidx.test.core.app.ApplicationProvider
 import color.layout.listener.ColorLayoutListener
 import com.base.module.tools.model_base.tools.ColorUtils
+import com.obtetro.coloringbynumber.view.RotateAngleView
 import com.syvilor.module.module_svg.bean.BeanSvgInfo
 import com.syvilor.module.module_svg.svg.SvgEntity
 import com.syvilor.module.module_svg.svg.SvgPathWrapper
@@ -174,6 +176,17 @@ class DrawEnginesTest {
         val shown = colorList.flatMap { it.colorBlockList }.filter { it.showMaxNumber }
         assertEquals(5, shown.size)
         assertTrue(shown.all { it.rectCircumscribed.width() == 40f })
+    }
+
+    // A band 50 high on a 100 high picture view: only the middle rows y 25..75 show the picture.
+    @Test
+    fun rotateAngleViewShowsItsPictureOnlyInsideTheBand() {
+        val view = RotateAngleView(context).apply { setImageDrawable(ColorDrawable(Color.RED)); layout(0, 0, 100, 100) }
+        view.mSettingWidth = 50
+        val shot = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(shot))
+        assertEquals(Color.RED, shot.getPixel(50, 50))
+        assertEquals(Color.TRANSPARENT, shot.getPixel(50, 10))
     }
 
     private fun colour(id: Int, color: Int, left: Float, right: Float) = """

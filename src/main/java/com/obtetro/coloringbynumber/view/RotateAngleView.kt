@@ -35,8 +35,8 @@ class RotateAngleView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         canvas.save()
         canvas.clipRect(clipRectF)
-        canvas.restore()
         super.onDraw(canvas)
+        canvas.restore()
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
