@@ -13,6 +13,7 @@ import com.tools.color.layout.info.data.ColorInformation
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -380,6 +381,8 @@ class LayoutContentInfo {
             finishBitmap?.recycle()
             finishBitmap = null
             callback?.onRecycled()
+            // The object is released: ending its scope also ends the repaint collector above.
+            scope.cancel()
         }
         recycleRunnable = call
         // Clearing the flag makes the replay loop exit, and its exit emits to the flow. With no
