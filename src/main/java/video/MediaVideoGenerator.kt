@@ -26,6 +26,7 @@ class MediaVideoGenerator(
     @Volatile private var exit = false //是否被主动取消
     companion object {
         const val TAG = "MediaVideoGenerator"
+        const val TIMEOUT_US = 20000L
     }
 
     //主动取消转码
@@ -92,11 +93,12 @@ class MediaVideoGenerator(
                 iListener.onProgress(progress.toInt())
 
                 //开始编码（需要拿到EncoderOutputBuffer）
-                var outputBufferIndex = encoder.dequeueOutputBuffer(bufferInfo, -1)
-                // Status codes and codec-config buffers are not frames, so wait for the next buffer.
-                while (outputBufferIndex < 0 || (bufferInfo.flags and MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0) {
+                var outputBufferIndex = encoder.dequeueOutputBuffer(bufferInfo, TIMEOUT_US)
+                // Status codes and codec-config buffers are not frames, so take the next buffer. An
+                // encoder that holds frames back has none yet: the next pass draws it another frame.
+                while (outputBufferIndex != MediaCodec.INFO_TRY_AGAIN_LATER && (outputBufferIndex < 0 || (bufferInfo.flags and MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0)) {
                     if (outputBufferIndex >= 0) encoder.releaseOutputBuffer(outputBufferIndex, false)
-                    outputBufferIndex = encoder.dequeueOutputBuffer(bufferInfo, -1)
+                    outputBufferIndex = encoder.dequeueOutputBuffer(bufferInfo, TIMEOUT_US)
                 }
                 if (outputBufferIndex >= 0) {
                     // addTrack needs the encoder's output format, which is only known once output

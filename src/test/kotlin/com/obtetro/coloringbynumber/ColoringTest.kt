@@ -4,9 +4,13 @@ import android.Manifest
 import android.app.Application
 import android.app.WallpaperManager
 import android.content.pm.PackageManager
+import android.graphics.Canvas
+import android.graphics.Color
+import android.media.MediaCodec
 import android.view.LayoutInflater
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import app.crop.FrameCallback
 import com.airbnb.lottie.LottieCompositionFactory
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.IncludeNetworkErrorViewBinding
@@ -66,11 +70,14 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 import server.ContentServer
+import video.MediaVideoGenerator
 import java.io.File
 import java.net.URI
 import java.nio.file.Files
@@ -149,6 +156,36 @@ class ColoringTest {
 
         assertEquals(1, adapter.selectPosition)
         assertEquals(listOf(2), picked)
+    }
+
+    // Some devices' encoders give no output for the first frames until more are drawn.
+    @Test
+    @Config(shadows = [HoldingEncoder::class])
+    fun aVideoIsWrittenByAnEncoderThatHoldsBackItsFirstFrames() {
+        val file = File(context.cacheDir, "held.mp4")
+        var result = ""
+        MediaVideoGenerator(10, object : FrameCallback {
+            override fun drawFrame(canvas: Canvas, index: Int) = canvas.drawColor(Color.RED)
+            override fun onProgress(percent: Int) {}
+            override fun onError(errorMessage: String) { result = errorMessage }
+            override fun onSuccess() { result = "done" }
+        }).generateVideo(1f, 16, 16, file.path)
+        assertEquals("done", result)
+        assertTrue(file.length() > 0)
+    }
+
+    /** The host's encoder, answering its first two asks for output with none yet. */
+    @Implements(MediaCodec::class)
+    class HoldingEncoder : ShadowVideoEncoder() {
+        private var held = 2
+
+        @Implementation
+        override fun native_dequeueOutputBuffer(info: MediaCodec.BufferInfo, timeoutUs: Long): Int {
+            if (held-- <= 0) return super.native_dequeueOutputBuffer(info, timeoutUs)
+            // a device would wait here for good: no output comes until more frames are drawn
+            check(timeoutUs >= 0) { "waits forever for output" }
+            return MediaCodec.INFO_TRY_AGAIN_LATER
+        }
     }
 }
 

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
  * keep Robolectric's own MediaCodec stand-in.
  */
 @Implements(MediaCodec::class)
-class ShadowVideoEncoder : ShadowMediaCodec() {
+open class ShadowVideoEncoder : ShadowMediaCodec() {
     private var frames: LinkedBlockingQueue<ByteBuffer>? = null
     private var output: ByteBuffer? = null
 
