@@ -132,8 +132,8 @@ public class InterMaxImpl extends AdsInstance implements IInterAd {
     @Override
     public void setAdsGroup(@NonNull int group) {
         log("插屏设置广告分组 initCustomMap S ==" + group);
-        // A new group starts with mECpm at zero, so admission checks never use a value left from
-        // the previous group.
+        // A new group starts with mECpm at zero, so ecpm() never reports a value left from the
+        // previous group.
         mECpm = 0.0;
         mGroup = group;
     }
@@ -496,20 +496,21 @@ public class InterMaxImpl extends AdsInstance implements IInterAd {
                         InterAdInfoBean interAdInfoBean;
 
                         // An ad is admitted freely while the pool holds fewer than 5 entries, or
-                        // when mECpm is at least 1800. Otherwise it replaces the cheapest entry
-                        // only if mECpm beats that entry's dkECpm. The test uses the mECpm field,
-                        // not this ad's own dkECpm.
-                        if (mInterAdInfoList.size() < 5 || mECpm >= 1800) {
+                        // when its own dkECpm is at least 1800, then in place of the cheapest entry
+                        // if the pool is full. Otherwise it replaces the cheapest entry only if its
+                        // dkECpm beats that entry's.
+                        if (mInterAdInfoList.size() < 5 || adInfo.getDkECpm() >= 1800) {
                             log(mTag + "插屏缓存池小于3个广告对象或者请求到的是S1分组广告直接进行存储");
+                            if (mInterAdInfoList.size() >= 5) removeCacheMinAd();
                             interAdInfoBean = new InterAdInfoBean(adInfo, ad);
                             mInterAdInfoList.add(interAdInfoBean);
                         } else {
                             //判断广告对象的ecpm 大于 之前的。
                             double adInterMaxECpm = getAdRvMinECpm();
-                            // Example: five cached ads, the cheapest at 20, and mECpm of 30. The
+                            // Example: five cached ads, the cheapest at 20, and this ad at 30. The
                             // entry at 20 is dropped and this ad is added, so the pool stays at
                             // five.
-                            if (mECpm > adInterMaxECpm) {
+                            if (adInfo.getDkECpm() > adInterMaxECpm) {
                                 //删除最小ecpm 广告
                                 removeCacheMinAd();
                                 interAdInfoBean = new InterAdInfoBean(adInfo, ad);
