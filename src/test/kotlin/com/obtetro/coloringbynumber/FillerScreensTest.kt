@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.obtetro.coloringbynumber.code.R
+import com.obtetro.coloringbynumber.code.activities.CheckBoxActivity2
 import com.obtetro.coloringbynumber.code.idkzqvqrdy.ButtonFormActivity
 import com.obtetro.coloringbynumber.code.idkzqvqrdy.InputFormActivity
 import org.junit.Assert.assertEquals
@@ -42,5 +43,11 @@ class FillerScreensTest {
     fun screenWithoutViewsShowsTheToast() {
         val activity = start(InputFormActivity::class.java)
         assertEquals(activity.getString(R.string.azqfhzahcz), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun renamedSecondScreenStartsAndShowsItsToast() {
+        val activity = start(CheckBoxActivity2::class.java)
+        assertEquals(activity.getString(R.string.fjyiukomio), ShadowToast.getTextOfLatestToast())
     }
 }

@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Activity with four self-hiding views. Its onCreate runs in the same order as the others: layout,
  * listeners, relay chain, holder, toast.
  */
-public class ListViewActivity extends Activity {
+public class ListViewActivity2 extends Activity {
     /**
      * The chain runs from 7 down to 1 in plain order, then reaches showListView, so onCreate goes
      * seven relay calls deep. A step that called a higher-numbered one would loop without end.
@@ -79,6 +79,6 @@ public class ListViewActivity extends Activity {
         holder.fourth = "OPR4cxwfiNfg62hKv0b343LFUKmwIQiaN2QkojPrg2sLW3gaCz0PqQyJ8FkGxI7a6m16L1aoL6mgh7MjgJ4ZSgf";
         holder.fifth = "xB3uGszLSnZw05PZ3Izp7280GEEK1pzZAO5Gm9LQqgLJe";
         holder.sixth = "JIMcJtHPEQQitfmEibvIn4OWpvG584Y";
-        Toast.makeText(ListViewActivity.this, getString(R.string.zbfguxdpdv), Toast.LENGTH_SHORT).show();
+        Toast.makeText(ListViewActivity2.this, getString(R.string.zbfguxdpdv), Toast.LENGTH_SHORT).show();
     }
 }

@@ -11,7 +11,7 @@ import com.obtetro.coloringbynumber.code.R;
 /**
  * Nine tap-to-hide views, a sixteen-step forwarding chain, then a toast.
  */
-public class DatePickerActivity extends Activity {
+public class DatePickerActivity2 extends Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Screen whose two views each hide themselves when tapped. onCreate also runs a relay chain that
  * ends in showSeekBar.
  */
-public class SeekBarActivity extends Activity {
+public class SeekBarActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Screen whose eight views each hide themselves when tapped. onCreate also runs a relay chain that
  * ends in showTimePicker.
  */
-public class TimePickerActivity extends Activity {
+public class TimePickerActivity3 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Hides each of eight views when it is tapped, then runs a 20-step forwarding chain that ends by
  * building a CheckBox.
  */
-public class CheckBoxActivity extends Activity {
+public class CheckBoxActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

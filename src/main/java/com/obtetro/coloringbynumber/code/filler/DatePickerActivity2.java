@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Five click-to-hide views, an 18-method forwarding chain, a ColorConfig fill and a toast, all run
  * from onCreate.
  */
-public class DatePickerActivity extends Activity {
+public class DatePickerActivity2 extends Activity {
     // Each method forwards to the next one; the chain ends in showDatePicker().
     void openDate() { resetDate(); }
     void closeDate() { prepDate(); }

@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Screen whose views each hide themselves when tapped. onCreate also runs a relay chain that ends
  * in showTableLayout.
  */
-public class TableLayoutActivity extends Activity {
+public class TableLayoutActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Nineteen click-to-hide views, one pass through a 22-method forwarding chain, a TextBlock fill
  * and a toast, all inside onCreate.
  */
-public class TimePickerActivity extends Activity {
+public class TimePickerActivity2 extends Activity {
     // Each method forwards to the next one; the chain ends in showPicker().
     void openPicker() { showPicker(); }
     void closePicker() { resetPicker(); }

@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Screen of sixteen tappable views that each hide themselves when tapped. onCreate also runs a
  * chained widget call, fills a local bundle and shows a short toast.
  */
-public class ButtonActivity extends Activity {
+public class ButtonActivity2 extends Activity {
 
     /**
      * Builds a Button with this activity as its context and sets it visible. It is not attached to

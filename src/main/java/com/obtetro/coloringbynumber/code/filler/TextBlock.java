@@ -1,0 +1,21 @@
+package com.obtetro.coloringbynumber.code.filler;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class TextBlock {
+
+    public String first;
+
+    public String second;
+
+    public String third;
+
+    public String fourth;
+
+    public String fifth;
+
+    public String sixth;
+
+    public String seventh;
+}

@@ -1,0 +1,27 @@
+package com.obtetro.coloringbynumber.code.nxofmqvubr;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class TokenBundleL {
+
+    public String first;
+
+    public String second;
+
+    public String third;
+
+    public String fourth;
+
+    public String fifth;
+
+    public String sixth;
+
+    public String seventh;
+
+    public String eighth;
+
+    public String ninth;
+
+    public String tenth;
+}
