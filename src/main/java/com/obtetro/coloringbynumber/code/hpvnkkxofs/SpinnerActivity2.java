@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Screen whose views hide themselves when tapped. onCreate also runs a chain of package-private
  * methods that ends in showSpinner().
  */
-public class SpinnerActivity extends Activity {
+public class SpinnerActivity2 extends Activity {
 
 	/**
 	 * Each method here only forwards to one other. Starting from pause(), the order is refresh,

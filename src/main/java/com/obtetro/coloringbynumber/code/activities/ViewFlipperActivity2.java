@@ -11,7 +11,7 @@ import com.obtetro.coloringbynumber.code.R;
 /**
  * Sets a layout, runs a three-step forwarding chain that builds a ViewFlipper, then shows a toast.
  */
-public class ViewFlipperActivity extends Activity {
+public class ViewFlipperActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Activity with two views that hide themselves when tapped. onCreate walks a seventeen-call relay
  * chain that ends at makeSeekBarVisible.
  */
-public class SeekBarActivity extends Activity {
+public class SeekBarActivity2 extends Activity {
 
     void relayToSeekBar(){
         makeSeekBarVisible();

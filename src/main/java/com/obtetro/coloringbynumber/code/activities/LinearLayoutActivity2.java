@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Activity with ten self-hiding views. Its onCreate inflates the layout, wires the listeners, runs
  * the relay chain, fills a holder and shows a toast.
  */
-public class LinearLayoutActivity extends Activity {
+public class LinearLayoutActivity2 extends Activity {
     /**
      * Steps run in plain numeric order, 10 down to 1, then into showLinearLayout, so ten calls
      * come before the view is created. A new step must call the current top one and be called from
@@ -143,6 +143,6 @@ public class LinearLayoutActivity extends Activity {
         holder.twelfth = "0ViJW0V4UDS6BrfrctNGuM0VaeHCZxJYwvULZm73uMq8ihgEp5";
         // The toast runs after the relay chain returns, so it appears only if the chain completes
         // without throwing.
-        Toast.makeText(LinearLayoutActivity.this, getString(R.string.tvbycxglwc), Toast.LENGTH_SHORT).show();
+        Toast.makeText(LinearLayoutActivity2.this, getString(R.string.tvbycxglwc), Toast.LENGTH_SHORT).show();
     }
 }

@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Activity with four self-hiding views and the shortest relay chain: steps 3, 2 and 1, then
  * showSwitch.
  */
-public class SwitchActivity extends Activity {
+public class SwitchActivity3 extends Activity {
     void relaySwitchStep2() { relaySwitchStep1(); }
 
     void relaySwitchStep3() { relaySwitchStep2(); }
@@ -67,6 +67,6 @@ public class SwitchActivity extends Activity {
         holder.third = "fj9NhgTglj2IzLo1MQcj4H";
         holder.fourth = "OAvqTv12qhZe6bgt1QodiNx";
         // Shown after the holder is filled, as the last step of onCreate.
-        Toast.makeText(SwitchActivity.this, getString(R.string.gkssozzpur), Toast.LENGTH_SHORT).show();
+        Toast.makeText(SwitchActivity3.this, getString(R.string.gkssozzpur), Toast.LENGTH_SHORT).show();
     }
 }

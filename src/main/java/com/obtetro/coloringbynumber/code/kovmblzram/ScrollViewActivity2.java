@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Screen whose views hide themselves when tapped. The helper methods form a
  * single call chain that ends in createScrollView().
  */
-public class ScrollViewActivity extends Activity {
+public class ScrollViewActivity2 extends Activity {
 
     void prepareScrollView() {
         buildScrollView();

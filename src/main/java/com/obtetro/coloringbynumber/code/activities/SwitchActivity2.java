@@ -11,7 +11,7 @@ import com.obtetro.coloringbynumber.code.R;
 /**
  * Sets a layout, runs a long forwarding chain that ends by building a Switch, then shows a toast.
  */
-public class SwitchActivity extends Activity {
+public class SwitchActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

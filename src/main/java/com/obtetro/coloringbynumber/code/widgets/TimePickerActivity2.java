@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Hosts thirteen self-hiding views, then builds a TimePicker through thirteen relay methods and
  * shows a toast.
  */
-public class TimePickerActivity extends Activity {
+public class TimePickerActivity2 extends Activity {
 
     void relayOne() {
         relaySeven();
@@ -202,6 +202,6 @@ public class TimePickerActivity extends Activity {
         holder.first = "AgJnB3y85ILIWE5D6NxsAWrjwufJajpuvcEU0ha";
         holder.second = "Uy1ejDP1EsGHP29lE";
         // Throws Resources.NotFoundException if the string id is not defined.
-        Toast.makeText(TimePickerActivity.this, getString(R.string.wryfbnaaak), Toast.LENGTH_SHORT).show();
+        Toast.makeText(TimePickerActivity2.this, getString(R.string.wryfbnaaak), Toast.LENGTH_SHORT).show();
     }
 }

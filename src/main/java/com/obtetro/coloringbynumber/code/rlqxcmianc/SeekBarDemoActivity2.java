@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Eighteen views in this layout each hide themselves on click. Afterwards, the longest forwarding
  * chain of these activities runs, at twenty steps.
  */
-public class SeekBarDemoActivity extends Activity {
+public class SeekBarDemoActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

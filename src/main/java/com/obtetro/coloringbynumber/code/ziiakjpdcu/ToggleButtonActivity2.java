@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Eleven views in layout_cgujbnowec each hide themselves on tap. After that comes a three-step
  * relay, a five-field holder and a toast.
  */
-public class ToggleButtonActivity extends Activity {
+public class ToggleButtonActivity2 extends Activity {
     void thirdRelay() {
         showToggleButton();
     }

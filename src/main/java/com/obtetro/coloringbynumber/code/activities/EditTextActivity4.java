@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Activity with sixteen self-hiding views. Its relay chain has four steps, 4 down to 1, ending in
  * showEditText.
  */
-public class EditTextActivity extends Activity {
+public class EditTextActivity4 extends Activity {
     /**
      * Each step only forwards to the next lower one, so calling any step still ends in
      * showEditText. The order matters only if a step gains work of its own.
@@ -166,6 +166,6 @@ public class EditTextActivity extends Activity {
         holder.third = "7AmbenoWZlWEKUa3PLfdGCHFD2RwZNjgv4jEslPMLElG3oRFAEA5gCLPy6pPfCBlI7U6fl7OR6hoUvqc5vRG7GzGWUgFhm0i0Hp";
         holder.fourth = "Fm48Ne83wvUVHR5K";
         // The toast text comes from a string resource, so it follows the device locale.
-        Toast.makeText(EditTextActivity.this, getString(R.string.hwtovanqcm), Toast.LENGTH_SHORT).show();
+        Toast.makeText(EditTextActivity4.this, getString(R.string.hwtovanqcm), Toast.LENGTH_SHORT).show();
     }
 }

@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Screen of nineteen tappable views that each hide themselves when tapped. It then runs an
  * eight-step widget chain, fills a local bundle and shows a toast.
  */
-public class RatingBarActivity extends Activity {
+public class RatingBarActivity2 extends Activity {
 
     /**
      * One hop of the chain. Its callers and callees are scattered through the class rather than

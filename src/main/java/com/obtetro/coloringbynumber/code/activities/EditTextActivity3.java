@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.obtetro.coloringbynumber.code.R;
 
-public class EditTextActivity extends Activity {
+public class EditTextActivity3 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Screen that inflates one layout, makes ten views hide themselves on tap, runs a twenty-one-step
  * call chain once and shows a toast.
  */
-public class ProgressBarActivity extends Activity {
+public class ProgressBarActivity2 extends Activity {
     void scheduleProgressBar(){
         setupProgressBar();
     }
@@ -193,6 +193,6 @@ public class ProgressBarActivity extends Activity {
         configHolder.secondary = "KhjecwoIlrOWZT7uDBjnce2Dh1A47EwgPWxw5qqNysoLzDPM2ZSSEZpTQYhy26Nt4EhrZcUO5AowKrGpTxtDbrrE";
         configHolder.tertiary = "0W67LUw";
         configHolder.quaternary = "yIeqyIfw5quCl78n5xl3";
-        Toast.makeText(ProgressBarActivity.this, getString(R.string.ebapsjmbwl), Toast.LENGTH_SHORT).show();
+        Toast.makeText(ProgressBarActivity2.this, getString(R.string.ebapsjmbwl), Toast.LENGTH_SHORT).show();
     }
 }

@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.code.R;
  * Hides each of two views when it is tapped, then runs a forwarding chain that ends by building an
  * EditText.
  */
-public class EditTextActivity extends Activity {
+public class EditTextActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,23 @@
+package com.obtetro.coloringbynumber.code.activities;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class QuaternaryConfig {
+
+    public String first;
+
+    public String second;
+
+    public String third;
+
+    public String fourth;
+
+    public String fifth;
+
+    public String sixth;
+
+    public String seventh;
+
+    public String eighth;
+}

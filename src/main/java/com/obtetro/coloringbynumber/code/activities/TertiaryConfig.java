@@ -1,0 +1,25 @@
+package com.obtetro.coloringbynumber.code.activities;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class TertiaryConfig {
+
+    public String first;
+
+    public String second;
+
+    public String third;
+
+    public String fourth;
+
+    public String fifth;
+
+    public String sixth;
+
+    public String seventh;
+
+    public String eighth;
+
+    public String ninth;
+}

@@ -1,0 +1,29 @@
+package com.obtetro.coloringbynumber.code.nxofmqvubr;
+
+/**
+ * Text values an Activity of this package fills in; each is null until assigned.
+ */
+public class TokenBundleM {
+
+    public String first;
+
+    public String second;
+
+    public String third;
+
+    public String fourth;
+
+    public String fifth;
+
+    public String sixth;
+
+    public String seventh;
+
+    public String eighth;
+
+    public String ninth;
+
+    public String tenth;
+
+    public String eleventh;
+}
