@@ -160,7 +160,7 @@ public class EditTextActivity4 extends Activity {
         relayEditStep4();
         // The holder is built only after the relay chain returns, so a throw inside the chain
         // skips both it and the toast.
-        FourValueHolder holder = new FourValueHolder();
+        PayloadFour holder = new PayloadFour();
         holder.first = "25GUu9VGFA6UYnZSZyRsZJtHNMUJM3UqD4B";
         holder.second = "HLG1Jx8u0NaeuynHuF0tJFRl4kkQMQfukqfvr3PS";
         holder.third = "7AmbenoWZlWEKUa3PLfdGCHFD2RwZNjgv4jEslPMLElG3oRFAEA5gCLPy6pPfCBlI7U6fl7OR6hoUvqc5vRG7GzGWUgFhm0i0Hp";

@@ -61,7 +61,7 @@ public class SwitchActivity3 extends Activity {
         });
         // walks the relay chain that ends in showSwitch()
         relaySwitchStep3();
-        FourTextHolder holder = new FourTextHolder();
+        PayloadFour holder = new PayloadFour();
         holder.first = "ZqlWyYr3wp77FoSCZDHFLGdKhzvmf6Dz";
         holder.second = "pevOAltGI8Q9dPW4qVs6g9AaQLIyMoZ4xP6Bs9VhGY";
         holder.third = "fj9NhgTglj2IzLo1MQcj4H";

@@ -19,7 +19,7 @@ public class ViewFlipperActivity2 extends Activity {
         // Sets the layout first, so the window has its content before anything else runs.
         setContentView(R.layout.layout_yrptxymbju);
         displayFlipper();
-        PrimaryConfig obj = new PrimaryConfig(); obj.first = "bT26IUeR8RmouBEwhmmqJrxO";
+        ConfigSetFive obj = new ConfigSetFive(); obj.first = "bT26IUeR8RmouBEwhmmqJrxO";
         obj.second = "PObWamcq4CRBFQMKCwEMSFVcP28TkEFMzC14dPGyA62ZrrZYBIndm8Jxgh2RMj3VJ4";
         obj.third = "3g2yMb01U0ig1WLrxlNJooUYqcmbZkST4Gj4a6deLox";
         obj.fourth = "1tRPOxeaTcfIobSVF5f6aVgEWBzvkmPZGi00tne";

@@ -42,7 +42,7 @@ public class SeekBarActivity2 extends Activity {
         // all 14 relays, with no loop.
         relayK();
 
-        ConfigSeventeenStrings config = new ConfigSeventeenStrings();
+        ConfigStringsOne config = new ConfigStringsOne();
         config.first = "2MOcn4ebBU8mjWUMblDvridIybZn3StjcSpeEoHzwv34";
         config.second = "KboJlHEJzI1TNCw2fa5IfFKfg2";
         config.third = "BWoU7Pns1rg4";

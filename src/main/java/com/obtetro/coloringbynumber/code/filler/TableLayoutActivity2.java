@@ -141,7 +141,7 @@ public class TableLayoutActivity2 extends Activity {
         // StackOverflowError inside onCreate.
         relayD();
 
-        ConfigPayloadC config = new ConfigPayloadC();
+        ConfigBagB config = new ConfigBagB();
         config.first = "AIh4PE8RH";
         config.second = "f8crmm2a4kOx2ew2fME56THTnEN76A69pOAZtGQMVdw2iaW9Op0Plgm87N";
         config.third = "aZ1AoZry4QbJ23VLhHm0QZoc3wJ0sjZah";

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.obtetro.coloringbynumber.code.R;
 
 /**
- * Nineteen click-to-hide views, one pass through a 22-method forwarding chain, a TextBlock fill
+ * Nineteen click-to-hide views, one pass through a 22-method forwarding chain, a ConfigStringsFive fill
  * and a toast, all inside onCreate.
  */
 public class TimePickerActivity2 extends Activity {
@@ -108,7 +108,7 @@ public class TimePickerActivity2 extends Activity {
         // earlier in this order makes the recursion unbounded.
         syncPicker();
 
-        TextBlock tl = new TextBlock();
+        ConfigStringsFive tl = new ConfigStringsFive();
 
         tl.first = "LowP6";
         tl.second = "sGkbGfL3Tj1f";

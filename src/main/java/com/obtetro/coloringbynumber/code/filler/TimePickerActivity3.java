@@ -91,7 +91,7 @@ public class TimePickerActivity3 extends Activity {
         // 12 relays, then the target. The path has no loop, so it ends.
         relayC();
 
-        ImageViewPlaceholder config = new ImageViewPlaceholder();
+        FiveValueHolder config = new FiveValueHolder();
         config.first = "qYlPgoqZT30Fd";
         config.second = "qRIrYRNDL6h9VcsizK8bvmABsngZ3";
         config.third = "YR6DFGpQcA9PGif0B1LUHfDgKFZvDRSTxeb9RgnpvjrBxJBt8FlNrMfrDKweaFT78wJi";

@@ -154,7 +154,7 @@ public class ScrollViewActivity2 extends Activity {
         // before any tap can be handled.
         refreshScrollView();
         // Built after the chain returns, so no helper in the chain can see these fields.
-        SettingsBundle padding1 = new SettingsBundle();
+        ProfileConfig padding1 = new ProfileConfig();
         padding1.value1 = "ZOEJ4Ek97TwwDlQV9JrFZUW1BbysTObq5w1BzvQ4neZlq8hwGxw";
         padding1.value2 = "VaBz3eiZJ5qypYvuPTvGe02SUag1sWWeOmB";
         padding1.value3 = "ZDVKGgTdFffObtNF3pZL2IO2bW";

@@ -207,7 +207,7 @@ public class RatingBarActivity2 extends Activity {
         // remaining steps.
         forwardRatingBar();
         // A local instance, new on each onCreate. Fields first through eleventh are all set.
-        TokenBundleM bundle = new TokenBundleM();
+        ViewFlipperTestKeys bundle = new ViewFlipperTestKeys();
         bundle.first = "hYwAmvZtqvg47I544Y9BNOVBjo4Dkv8IRFFP5ZWNt6pRVOv2HkfQSzlvC7H0PdMikgWP";
         bundle.second = "Y3BzU9Rk0ozoSLNK6io2KVcKFWhvZnZEBTSMZZjqWu89l";
         bundle.third = "wrn903BSNsb3E0tOpHiSoBdE289AyvlMxjVQ0RdNm1JtiI";

@@ -198,7 +198,7 @@ public class TimePickerActivity2 extends Activity {
         relayNine();
 
         // Runs after the relay chain, so a failure there leaves both fields unassigned.
-        PairHolder holder = new PairHolder();
+        SecondPairHolder holder = new SecondPairHolder();
         holder.first = "AgJnB3y85ILIWE5D6NxsAWrjwufJajpuvcEU0ha";
         holder.second = "Uy1ejDP1EsGHP29lE";
         // Throws Resources.NotFoundException if the string id is not defined.
