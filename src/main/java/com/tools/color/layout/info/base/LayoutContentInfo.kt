@@ -33,7 +33,7 @@ class LayoutContentInfo {
     var painted = false
 
     var recycled: Boolean = false
-    private var recycleRunnable: Runnable? = null
+    internal var recycleRunnable: Runnable? = null
 
     //当前所选颜色
     var currentColorId: Int? = null
@@ -69,12 +69,12 @@ class LayoutContentInfo {
 
     var touchEnabled = true
     var scrollEnabled = true
-    private var autoColoring = false
+    internal var autoColoring = false
 
     private val repaintFlow = MutableSharedFlow<Boolean>()
     val scope = CoroutineScope(Dispatchers.IO)
 
-    private val colorBlockByCutColor = mutableMapOf<Int, ColorBlock>()
+    internal val colorBlockByCutColor = mutableMapOf<Int, ColorBlock>()
     private val coloringBlocks = mutableSetOf<ColorBlock>()
     private val colorInfoMap = mutableMapOf<Int, ColorInformation>()
     private val colorIndexMap = mutableMapOf<Int, Int>()
@@ -359,7 +359,7 @@ class LayoutContentInfo {
     /**
      * Passed as the origin point for paints that do not start from a touch.
      */
-    private val invalidPoint = PointF(-1f, -1f)
+    internal val invalidPoint = PointF(-1f, -1f)
     val coloringBlockSet get() = coloringBlocks
 
     /**
